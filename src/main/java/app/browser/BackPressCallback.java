@@ -1,0 +1,146 @@
+package app.browser;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+import strings.StringLookup;
+
+// Back handling for several owners, chosen by type.
+public final class BackPressCallback extends e.o_2 {
+    public final int type;
+    public final Object target;
+
+    public BackPressCallback(int type, Object target) {
+        super(true);
+        this.type = type;
+        this.target = target;
+    }
+
+    public BackPressCallback(l1.D_2 fragmentManager) {
+        super(false);
+        this.type = 1;
+        this.target = fragmentManager;
+    }
+
+    @Override
+    public void a() {
+        switch (type) {
+            case 2:
+                {
+                    B4.d_2 registry = ((w4.e_2) target).f();
+                    B4.e_2 handler = registry.a();
+                    registry.b = null;
+                    if (handler != null) {
+                        handler.b();
+                    }
+                    return;
+                }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void b() {
+        switch (type) {
+            case 0:
+                {
+                    ManagedWebView webView = (ManagedWebView) target;
+                    BrowserChromeClient chromeClient = webView.chromeClient;
+                    if (chromeClient.customView.getVisibility() == 0) {
+                        chromeClient.onHideCustomView();
+                    } else {
+                        // Popup windows are handled first, the topmost one before the main page.
+                        ViewGroup popupContainer = chromeClient.popupContainer;
+                        if (popupContainer.getChildCount() > 0) {
+                            View childAt = popupContainer.getChildAt(popupContainer.getChildCount() - 1);
+                            c4.h_2.c(childAt, StringLookup.get(-31668090555972L));
+                            WebView popup = (WebView) childAt;
+                            if (popup.canGoBack()) {
+                                popup.goBack();
+                            } else {
+                                chromeClient.onCloseWindow(popup);
+                            }
+                        } else if (webView.canGoBack()) {
+                            webView.goBack();
+                        }
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    l1.D_2 fragmentManager = (l1.D_2) target;
+                    fragmentManager.s(true);
+                    if (fragmentManager.h.a) {
+                        fragmentManager.F();
+                    } else {
+                        fragmentManager.g.c();
+                    }
+                    return;
+                }
+            default:
+                {
+                    B4.d_2 registry = ((w4.e_2) target).f();
+                    B4.e_2 handler = registry.a();
+                    registry.b = null;
+                    if (handler != null) {
+                        handler.d();
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void c(e.b backEvent) {
+        switch (type) {
+            case 2:
+                {
+                    c4.h_2.e(backEvent, "backEvent");
+                    B4.e_2 handler = ((w4.e_2) target).f().a();
+                    if (handler != null) {
+                        handler.c(backEvent.c);
+                    }
+                    return;
+                }
+            default:
+                super.c(backEvent);
+                return;
+        }
+    }
+
+    @Override
+    public void d(e.b backEvent) {
+        switch (type) {
+            case 2:
+                {
+                    c4.h_2.e(backEvent, "backEvent");
+                    B4.d_2 registry = ((w4.e_2) target).f();
+                    ArrayList handlers = registry.a;
+                    // Picks the last enabled handler.
+                    ListIterator iterator = handlers.listIterator(handlers.size());
+                    Object candidate;
+                    do {
+                        if (!iterator.hasPrevious()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.previous();
+                    } while (!((B4.e_2) candidate).isEnabled());
+                    B4.e_2 handler = (B4.e_2) candidate;
+                    registry.b = handler;
+                    if (handler != null) {
+                        handler.a();
+                    }
+                    return;
+                }
+            default:
+                super.d(backEvent);
+                return;
+        }
+    }
+}

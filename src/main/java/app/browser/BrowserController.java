@@ -1,0 +1,170 @@
+package app.browser;
+
+import kotlin.coroutines.Continuation;
+
+import download.DownloadSupport$AdvancedDownloadManager;
+import strings.StringLookup;
+
+public final class BrowserController implements o4.f_2 {
+	public final UrlRedirectRule rules;
+	public final P3.i_2 options;
+	public final P3.i_2 fallbackOptions;
+	public final P3.m_2 webViewHolder;
+	public int state;
+	public QueryPart url;
+	public static volatile boolean linkHandled;
+	
+	public BrowserController(UrlRedirectRule rules, P3.i_2 options,
+	                         P3.i_2 fallbackOptions){
+		StringLookup.get(-50703385611844L);
+		this.rules = rules;
+		this.options = options;
+		this.fallbackOptions = fallbackOptions;
+		this.webViewHolder = i2.b.o(() -> new ManagedWebView(this.rules.context));
+	}
+	
+	// Coroutine state machine; the continuation label selects where execution resumes
+	@Override
+	public final Object a(o4.g_2 collector, Continuation completion){
+		LoadStateContinuation continuation;
+		resolve:
+		{
+			if(completion instanceof LoadStateContinuation) {
+				continuation = (LoadStateContinuation)completion;
+				int flags = continuation.label;
+				if((flags & Integer.MIN_VALUE) != 0) {
+					continuation.label = flags - Integer.MIN_VALUE;
+					break resolve;
+				}
+			}
+			
+			continuation = new LoadStateContinuation(this, completion);
+		}
+		
+		Object result = continuation.resultValue;
+		U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+		int label = continuation.label;
+		P3.p_2 unit = P3.p_2.a;
+		pageLoaded:
+		{
+			QueryPart pendingUrl;
+			o4.g_2 savedCollector;
+			BrowserController controller;
+			if(label != 0) {
+				if(label != 1) {
+					if(label != 2) {
+						if(label != 3) {
+							if(label != 4) {
+								if(label != 5) {
+									throw new IllegalStateException(StringLookup.get(-50926723911236L));
+								}
+								L1.h_2.E(result);
+								return unit;
+							}
+							collector = continuation.collector;
+							L1.h_2.E(result);
+							break pageLoaded;
+						}
+						L1.h_2.E(result);
+						return unit;
+					}
+					L1.h_2.E(result);
+					return unit;
+				}
+				pendingUrl = continuation.url;
+				savedCollector = continuation.collector;
+				controller = continuation.controller;
+				L1.h_2.E(result);
+				pendingUrl.extra = result;
+				collector = savedCollector;
+			} else {
+				L1.h_2.E(result);
+				P3.i_2 currentOptions = this.options;
+				if((Boolean)currentOptions.e) {
+					this.webView().enableDesktopMode();
+				}
+				
+				if((Boolean)currentOptions.f) {
+					ManagedWebView webView = this.webView();
+					webView.downloadEnabled = true;
+					DownloadSupport$AdvancedDownloadManager listener = new DownloadSupport$AdvancedDownloadManager(webView, webView);
+					webView.setDownloadListener(listener);
+					webView.addJavascriptInterface(listener, StringLookup.get(-47920246804036L));
+				}
+				
+				this.webView().setOnRedirectListener(new DeepLinkHandler(this));
+				int currentState = this.state;
+				if(currentState != 0) {
+					if(currentState == 1) {
+						this.webView().loadUrl(String.valueOf(this.url));
+						Boolean shown = Boolean.TRUE;
+						continuation.label = 3;
+						if(collector.f(shown, continuation) == suspended) {
+							return suspended;
+						}
+						return unit;
+					}
+					if(currentState == 2) {
+						continuation.controller = this;
+						continuation.collector = collector;
+						continuation.label = 4;
+						l4.g_2 waiter = new l4.g_2(1, i2.b.m(continuation));
+						waiter.s();
+						c4.n_2 loadedRef = new c4.n_2();
+						this.webView().setOnLoadListener(new LoadCompleteListener(loadedRef, this, waiter));
+						if(waiter.q() == suspended) {
+							return suspended;
+						}
+						break pageLoaded;
+					}
+					return unit;
+				}
+				pendingUrl = this.url;
+				if(pendingUrl == null) {
+					controller = this;
+				} else {
+					ManagedWebView webView = this.webView();
+					String urlString = String.valueOf(this.url);
+					continuation.controller = this;
+					continuation.collector = collector;
+					continuation.url = pendingUrl;
+					continuation.label = 1;
+					s4.e_2 defaultDispatcher = l4.D_2.a;
+					result = l4.w_2.x(q4.o_2.a, new WebPageLoader(webView, urlString, null), continuation);
+					if(result == suspended) {
+						return suspended;
+					}
+					controller = this;
+					savedCollector = collector;
+					pendingUrl.extra = result;
+					collector = savedCollector;
+				}
+			}
+			
+			s4.d_2 dispatcher = l4.D_2.b;
+			RedirectCheckTask task = new RedirectCheckTask(controller, collector, null);
+			continuation.controller = null;
+			continuation.collector = null;
+			continuation.url = null;
+			continuation.label = 2;
+			if(l4.w_2.x(dispatcher, task, continuation) == suspended) {
+				return suspended;
+			}
+			return unit;
+		}
+		
+		Boolean shown = Boolean.TRUE;
+		continuation.controller = null;
+		continuation.collector = null;
+		continuation.label = 5;
+		if(collector.f(shown, continuation) == suspended) {
+			return suspended;
+		}
+		
+		return unit;
+	}
+	
+	public final ManagedWebView webView(){
+		return (ManagedWebView)webViewHolder.getValue();
+	}
+}

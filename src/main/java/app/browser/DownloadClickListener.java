@@ -1,0 +1,37 @@
+package app.browser;
+
+import android.content.DialogInterface;
+
+import coroutines.CoroutineDelay;
+import coroutines.DispatcherPool;
+import download.DownloadSupport$AdvancedDownloadManager;
+import runtime.RuntimeSupport;
+import scopes.DispatcherScope;
+import strings.StringLookup;
+
+public final class DownloadClickListener implements DialogInterface.OnClickListener {
+    public final DownloadSupport$AdvancedDownloadManager downloadManager;
+    public final String url;
+    public final String userAgent;
+    public final String contentDisposition;
+    public final String fileName;
+
+    public DownloadClickListener(DownloadSupport$AdvancedDownloadManager downloadManager, String url, String userAgent, String contentDisposition, String fileName) {
+        this.downloadManager = downloadManager;
+        this.url = url;
+        this.userAgent = userAgent;
+        this.contentDisposition = contentDisposition;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        String paramName = StringLookup.get(-45639619169860L);
+        RuntimeSupport.checkParameter(downloadManager, paramName);
+        String file = fileName;
+        RuntimeSupport.checkNotNull(file);
+        DispatcherScope scope = CoroutineDelay.scopeOf(DispatcherPool.background);
+        DownloadCoroutine downloadCoroutine = new DownloadCoroutine(downloadManager.host, url, downloadManager, file, userAgent, contentDisposition, null);
+        CoroutineDelay.launch(scope, null, null, downloadCoroutine, 3);
+    }
+}

@@ -1,0 +1,42 @@
+package app.browser;
+
+import android.webkit.CookieManager;
+
+import kotlin.coroutines.Continuation;
+
+import continuations.SuspendLambda;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import runtime.KotlinUnit;
+import nav.NavHostHandler;
+
+public final class FlushCookiesJob extends SuspendLambda implements Function2 {
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        FlushCookiesJob job = (FlushCookiesJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new FlushCookiesJob(2, completion);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        NavHostHandler.throwOnFailure(obj);
+        CookieManager.getInstance().flush();
+        return KotlinUnit.INSTANCE;
+
+    }
+
+    public FlushCookiesJob(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.browser;
+
+import kotlin.coroutines.Continuation;
+
+public final class LoadStateContinuation extends V3.c_2 {
+	public final BrowserController browserController;
+	public BrowserController controller;
+	public o4.g_2 collector;
+	public QueryPart url;
+	public Object resultValue;
+	public int label;
+	
+	public LoadStateContinuation(BrowserController browserController, Continuation continuation){
+		super(continuation);
+		this.browserController = browserController;
+	}
+	
+	@Override
+	public final Object k(Object result){
+		this.resultValue = result;
+		this.label |= Integer.MIN_VALUE;
+		return browserController.a(null, this);
+	}
+}

@@ -1,0 +1,57 @@
+package app.browser;
+
+import kotlin.coroutines.Continuation;
+import strings.StringLookup;
+
+public final class RedirectCheckTask extends V3.j_2 implements b4.e_2 {
+	public final BrowserController controller;
+	public final o4.g_2 collector;
+	public int state;
+	
+	public RedirectCheckTask(BrowserController controller, o4.g_2 collector, Continuation continuation){
+		super(2, continuation);
+		this.controller = controller;
+		this.collector = collector;
+	}
+	
+	// Emits whether the current URL matched the redirect rule
+	@Override
+	public final Object k(final Object result){
+		U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+		switch(this.state) {
+			case 0:
+				L1.h_2.E(result);
+				int r = controller.rules.match(controller.url);
+				
+				if(r < 0) {
+					Boolean value = Boolean.FALSE;
+					state = 1;
+					
+					if(collector.f(value, this) == suspended) return suspended;
+				} else {
+					Boolean value = Boolean.TRUE;
+					state = 2;
+					if(collector.f(value, this) == suspended) return suspended;
+				}
+				break;
+			case 1:
+			case 2:
+				L1.h_2.E(result);
+				break;
+			default:
+				throw new IllegalStateException(StringLookup.get(-50497227181636L));
+		}
+		
+		return P3.p_2.a;
+	}
+	
+	@Override
+	public final Continuation h(final Object value, final Continuation completion){
+		return new RedirectCheckTask(this.controller, this.collector, completion);
+	}
+	
+	@Override
+	public final Object e(final Object scope, final Object completion){
+		return ((RedirectCheckTask)h((l4.u_2)scope, (Continuation)completion)).k(P3.p_2.a);
+	}
+}

@@ -1,0 +1,46 @@
+package app.browser;
+
+import com.newrelic.agent.android.instrumentation.URLConnectionInstrumentation;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
+import strings.StringLookup;
+
+public final class ResponseCodeFetcher implements o4.f_2 {
+	public static final String[] values = new String[]{StringLookup.get(-49857277054532L),
+			StringLookup.get(-49874456923716L)};
+	public final QueryPart url;
+	
+	public ResponseCodeFetcher(QueryPart url){
+		StringLookup.get(-49505089736260L);
+		this.url = url;
+	}
+	
+	// Opens the URL, stores the response code in the part and then emits the part
+	@Override
+	public final Object a(final o4.g_2 collector, final Continuation continuation){
+		QueryPart target = this.url;
+		
+		try {
+			URLConnection connection = URLConnectionInstrumentation.openConnection(new URL(target.toString())
+					.openConnection());
+			HttpURLConnection httpConnection = (HttpURLConnection)connection;
+			httpConnection.setRequestMethod(String.valueOf(target.extra));
+			httpConnection.setConnectTimeout(15000);
+			httpConnection.setReadTimeout(15000);
+			httpConnection.setRequestProperty(StringLookup.get(-49788557577796L),
+					Locale.getDefault().toLanguageTag());
+			httpConnection.connect();
+			String responseCode = String.valueOf(httpConnection.getResponseCode());
+			target.extra = responseCode;
+		} catch (Throwable ex) {
+		}
+		
+		Object result = collector.f(target, continuation);
+		return result == U3.a_2.COROUTINE_SUSPENDED ? result : P3.p_2.a;
+	}
+}

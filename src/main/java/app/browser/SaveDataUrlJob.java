@@ -1,0 +1,183 @@
+package app.browser;
+
+import android.os.Environment;
+import android.util.Base64;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import kotlin.coroutines.Continuation;
+
+import continuations.SuspendLambda;
+import functions.Function2;
+import strings.StringLookup;
+import runtime.KotlinUnit;
+import runtime.Failure;
+import runtime.ResultUtils;
+import intrinsics.CoroutineState;
+import checks.Intrinsics;
+import util.CurrentAccessToken;
+import text.TextUtils;
+import coroutines.CoroutineDelay;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import nav.NavHostHandler;
+import loader.IODispatcher;
+import scheduling.CoroutineDispatcher;
+import handler.DispatcherBase;
+import downloads.AdvancedDownloadManager;
+
+public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
+    public int label;
+    public Object outcome;
+
+    public final ManagedWebView host;
+    public final String url;
+    public final AdvancedDownloadManager manager;
+    public final String fileName;
+
+    public SaveDataUrlJob(String dataUrl, AdvancedDownloadManager handler, String fileName, ManagedWebView host, Continuation continuation) {
+        super(2, continuation);
+        this.url = dataUrl;
+        this.manager = handler;
+        this.fileName = fileName;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SaveDataUrlJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        String fileName = this.fileName;
+        final ManagedWebView host = this.host;
+
+        SaveDataUrlJob dataUrlJob = new SaveDataUrlJob(this.url, this.manager, fileName, host, completion);
+        dataUrlJob.outcome = obj;
+        return dataUrlJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            AdvancedDownloadManager downloadHandler = this.manager;
+            CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+            int state = this.label;
+            KotlinUnit it = KotlinUnit.INSTANCE;
+            ManagedWebView webView = this.host;
+
+            // Leaving this block shows the error toast
+            failed:
+            {
+                Object result2;
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state != 2) {
+                            throw new IllegalStateException(StringLookup.lookup(-44368308850244L));
+                        }
+                        NavHostHandler.throwOnFailure(result);
+                        return it;
+                    }
+                    result2 = this.outcome;
+                    try {
+                        NavHostHandler.throwOnFailure(result);
+                    } catch (Exception ex) {
+                        break failed;
+                    }
+                } else {
+                    NavHostHandler.throwOnFailure(result);
+                    try {
+                        if (this.url == null) {
+                            throw new IllegalStateException(StringLookup.lookup(-43955991989828L).toString());
+                        }
+                        int j = TextUtils.indexOf(this.url, ',', 0, false, 6);
+                        if (j == -1) {
+                            throw new IllegalStateException(StringLookup.lookup(-44071956106820L).toString());
+                        }
+                        String base64Url = this.url.substring(j + 1);
+                        Intrinsics.checkNotNullExpressionValue(base64Url, StringLookup.lookup(-44187920223812L));
+                        if (base64Url.length() == 0) {
+                            throw new IllegalStateException(StringLookup.lookup(-44252344733252L).toString());
+                        }
+
+                        String fileName = this.fileName;
+                        downloadHandler.getClass();
+                        File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+                        File file = new File(downloadsDir, fileName);
+                        if (!downloadsDir.exists()) {
+                            downloadsDir.mkdirs();
+                        }
+                        String downloadsPath = downloadsDir.getCanonicalPath() + File.separator;
+                        if (!file.getCanonicalPath().startsWith(downloadsPath)) {
+                            throw new IllegalStateException();
+                        }
+                        if (!file.exists()) {
+                            file.createNewFile();
+                        }
+
+                        // Decoding and writing end up as a success or a failure value
+                        try {
+                            byte[] decode = Base64.decode(base64Url, 0);
+                            Intrinsics.checkNotNull(decode);
+                            FileOutputStream fileOutputStream = new FileOutputStream(file);
+                            try {
+                                fileOutputStream.write(decode);
+                            } catch (Throwable writeError) {
+                                CurrentAccessToken.closeFinally(fileOutputStream, writeError);
+                                throw writeError;
+                            }
+                            fileOutputStream.close();
+                            result2 = it;
+                        } catch (Throwable th) {
+                            result2 = NavHostHandler.createFailure(th);
+                        }
+
+                        if (!(result2 instanceof Failure)) {
+                            // Show Banner
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                            DispatcherBase uiDispatcher = IODispatcher.dispatcher;
+                            ShowBannerJob job = new ShowBannerJob(webView, (Continuation) null);
+                            this.outcome = result2;
+                            this.label = 1;
+                            if (CoroutineDelay.withContext(uiDispatcher, job, this) == coroutineSuspended) {
+                                return coroutineSuspended;
+                            }
+                        }
+                    } catch (Exception ex) {
+                        break failed;
+                    }
+                }
+                try {
+                    Throwable failure = ResultUtils.exceptionOrNull(result2);
+                    if (failure != null) {
+                        throw failure;
+                    }
+                    return it;
+                } catch (Exception ex) {
+                    break failed;
+                }
+            }
+
+            // Show Toast
+            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+            DispatcherBase uiDispatcher = IODispatcher.dispatcher;
+            ShowToastJob job = new ShowToastJob(webView, (Continuation) null);
+            this.outcome = null;
+            this.label = 2;
+            if (CoroutineDelay.withContext(uiDispatcher, job, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+            return it;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,55 @@
+package app.browser;
+
+import android.app.Application;
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+
+public final class SdkInitTask extends V3.j_2 implements b4.e_2 {
+	public final String appId;
+	public final String channel;
+	public final BrowserController controller;
+	
+	public SdkInitTask(String appId, String channel, BrowserController controller, Continuation continuation){
+		super(2, continuation);
+		this.appId = appId;
+		this.channel = channel;
+		this.controller = controller;
+	}
+	
+	@Override
+	public final Object k(final Object result){
+		L1.h_2.E(result);
+		
+		try {
+			String appId = this.appId;
+			K1.x_2 sdk = K1.x_2.a;
+			b2.g_2.h(appId, "applicationId");
+			K1.x_2.d = appId;
+			K1.x_2.f = this.channel;
+			K1.x_2.k();
+			Context applicationContext = this.controller.rules.context.getApplicationContext();
+			K1.x_2.i(applicationContext);
+			K1.x_2.s = true;
+			Application application = this.controller.rules.context.getApplication();
+			String ignoredTag = L1.l_2.c;
+			H2.f_2.k(application, null);
+		} catch (Throwable ignored) {
+		}
+		
+		return P3.p_2.a;
+	}
+	
+	@Override
+	public final Continuation h(final Object value, final Continuation completion){
+		return new SdkInitTask(this.appId, this.channel, this.controller, completion);
+	}
+	
+	@Override
+	public final Object e(final Object scope, final Object completion){
+		SdkInitTask task = (SdkInitTask)h((l4.u_2) scope, (Continuation) completion);
+		P3.p_2 unit = P3.p_2.a;
+		task.k(unit);
+		return unit;
+	}
+}

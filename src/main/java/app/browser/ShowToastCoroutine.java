@@ -1,0 +1,43 @@
+package app.browser;
+
+import android.widget.Toast;
+
+import kotlin.coroutines.Continuation;
+
+import base.KotlinUnit;
+import coroutines.LaunchScope;
+import functions.TwoArgFunction;
+import lambdas.SuspendBlock;
+import navigation.NavHostHandler;
+import strings.StringLookup;
+
+public final class ShowToastCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final ManagedWebView host;
+
+    public ShowToastCoroutine(ManagedWebView host, Continuation continuation) {
+        super(2, continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        LaunchScope scope = (LaunchScope) p1;
+        Continuation cont = (Continuation) p2;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        ((ShowToastCoroutine) create(scope, cont)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        return new ShowToastCoroutine(this.host, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        NavHostHandler.checkResult(p1);
+        String message = StringLookup.get(-34992395243076L);
+        Toast.makeText(this.host.getContext(), message, Toast.LENGTH_SHORT).show();
+        return KotlinUnit.INSTANCE;
+    }
+}

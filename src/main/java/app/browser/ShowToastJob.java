@@ -1,0 +1,47 @@
+package app.browser;
+
+import android.widget.Toast;
+
+import kotlin.coroutines.Continuation;
+
+import continuations.SuspendLambda;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import strings.StringLookup;
+import runtime.KotlinUnit;
+import nav.NavHostHandler;
+
+public final class ShowToastJob extends SuspendLambda implements Function2 {
+    public ShowToastJob(ManagedWebView host, Continuation continuation) {
+        super(2, continuation);
+        this.host = host;
+
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ShowToastJob job = (ShowToastJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final ManagedWebView host;
+
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new ShowToastJob(this.host, completion);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        NavHostHandler.throwOnFailure(obj);
+
+        Toast.makeText(this.host.getContext(), StringLookup.lookup(-43633869442628L), Toast.LENGTH_SHORT).show();
+        return KotlinUnit.INSTANCE;
+    }
+
+
+}

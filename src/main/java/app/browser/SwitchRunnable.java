@@ -1,0 +1,426 @@
+package app.browser;
+
+import android.app.job.JobParameters;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.StrictMode;
+import android.util.LongSparseArray;
+import android.util.Pair;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.profileinstaller.ProfileInstallerInitializer;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.newrelic.agent.android.instrumentation.LogInstrumentation;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
+import java.util.Set;
+import java.util.Timer;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import strings.StringLookup;
+
+// Runs one of several small tasks, chosen by type, on the two captured objects.
+public final class SwitchRunnable implements Runnable {
+    public final int type;
+    public final Object first;
+    public final Object second;
+
+    public SwitchRunnable(Object first, int type, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.type) {
+            case 0:
+                OverlayContainer overlayContainer = (OverlayContainer) this.first;
+                c4.h_2.e(overlayContainer, StringLookup.get(-47653958831684L));
+                OverlayHolder overlayHolder = (OverlayHolder) this.second;
+                c4.h_2.e(overlayHolder, StringLookup.get(-47684023602756L));
+                LinearLayout holderView = overlayHolder.view;
+                if (holderView == null) {
+                    c4.h_2.j(StringLookup.get(-47714088373828L));
+                    throw null;
+                }
+                overlayContainer.layout.removeView(holderView);
+                overlayHolder.shown = false;
+                return;
+            case 1:
+                ArrayList arrayList = (ArrayList) this.first;
+                K1.I_2 requestQueue = (K1.I_2) this.second;
+                c4.h_2.e(requestQueue, "$requests");
+                Iterator pairIterator = arrayList.iterator();
+                while (pairIterator.hasNext()) {
+                    Pair pair = (Pair) pairIterator.next();
+                    K1.B_2 callback = (K1.B_2) pair.first;
+                    Object result = pair.second;
+                    c4.h_2.d(result, "pair.second");
+                    callback.a((K1.J_2) result);
+                }
+                Iterator updateIterator = ((ArrayList) requestQueue.h).iterator();
+                while (updateIterator.hasNext()) {
+                    K1.e_2 pendingUpdate = (K1.e_2) updateIterator.next();
+                    K1.a_2 accessToken = pendingUpdate.b;
+                    K1.f_2 tokenUpdate = pendingUpdate.a;
+                    AtomicBoolean permissionsFetched = pendingUpdate.c;
+                    Set permissions = pendingUpdate.d;
+                    Set declinedPermissions = pendingUpdate.e;
+                    Set expiredPermissions = pendingUpdate.f;
+                    K1.h_2 tokenManager = pendingUpdate.g;
+                    c4.h_2.e(tokenManager, "this$0");
+                    AtomicBoolean refreshing = tokenManager.d;
+                    String newToken = (String) tokenUpdate.c;
+                    int expiresAt = tokenUpdate.a;
+                    Long dataAccessExpiration = (Long) tokenUpdate.e;
+                    String graphDomain = (String) tokenUpdate.d;
+                    try {
+                        H2.f_2 settings = K1.h_2.f;
+                        K1.a_2 currentToken = settings.r().c;
+                        if (currentToken != null) {
+                            try {
+                                K1.a_2 latestToken = settings.r().c;
+                                if ((latestToken == null ? null : latestToken.m) == accessToken.m) {
+                                    if (!permissionsFetched.get() && newToken == null && expiresAt == 0) {
+                                        refreshing.set(false);
+                                    } else {
+                                        Date expires = accessToken.e;
+                                        int newExpiresAt = tokenUpdate.a;
+                                        if (newExpiresAt != 0) {
+                                            expires = new Date(tokenUpdate.a * 1000L);
+                                        } else {
+                                            int newExpiresIn = tokenUpdate.b;
+                                            if (newExpiresIn != 0) {
+                                                expires = new Date(new Date().getTime() + (tokenUpdate.b * 1000L));
+                                            }
+                                        }
+                                        if (newToken == null) {
+                                            newToken = accessToken.i;
+                                        }
+                                        Set grantedPermissions = permissionsFetched.get() ? permissions : accessToken.f;
+                                        Set declined = permissionsFetched.get() ? declinedPermissions : accessToken.g;
+                                        Set expired = permissionsFetched.get() ? expiredPermissions : accessToken.h;
+                                        Date lastRefresh = new Date();
+                                        Date dataAccessExpirationTime = dataAccessExpiration != null ? new Date(dataAccessExpiration.longValue() * 1000) : accessToken.n;
+                                        if (graphDomain == null) {
+                                            graphDomain = accessToken.o;
+                                        }
+                                        K1.a_2 refreshedToken = new K1.a_2(newToken, accessToken.l, accessToken.m, grantedPermissions, declined, expired, accessToken.j, expires, lastRefresh, dataAccessExpirationTime, graphDomain);
+                                        settings.r().c(refreshedToken, true);
+                                    }
+                                }
+                            } catch (Throwable throwable) {
+                                refreshing.set(false);
+                                throw throwable;
+                            }
+                        }
+                    } finally {
+                        refreshing.set(false);
+                    }
+                }
+                return;
+            case 2:
+                L1.b appIdKey = (L1.b) this.first;
+                L1.f_2 requestContext = (L1.f_2) this.second;
+                if (!g2.a_2.b(L1.i_2.class)) {
+                    try {
+                        c4.h_2.e(appIdKey, "$accessTokenAppId");
+                        w3.c_2 eventStore = L1.i_2.a;
+                        synchronized (eventStore) {
+                            L1.v_2 pendingEvents = eventStore.m(appIdKey);
+                            if (pendingEvents != null) {
+                                pendingEvents.a(requestContext);
+                            }
+                        }
+                        String loggerName = L1.l_2.c;
+                        if (H2.f_2.p() != L1.k_2.EXPLICIT_ONLY && L1.i_2.a.k() > 100) {
+                            L1.i_2.d(L1.o_2.EVENT_THRESHOLD);
+                        } else if (L1.i_2.c == null) {
+                            L1.i_2.c = L1.i_2.b_2.schedule(L1.i_2.d, 15L, TimeUnit.SECONDS);
+                        }
+                        return;
+                    } catch (Throwable throwable) {
+                        g2.a_2.a(throwable, L1.i_2.class);
+                        return;
+                    }
+                }
+                return;
+            case 3:
+                L1.b appIdKey2 = (L1.b) this.first;
+                L1.v_2 accumulatedEvents = (L1.v_2) this.second;
+                if (!g2.a_2.b(L1.i_2.class)) {
+                    try {
+                        L1.j_2.q(appIdKey2, accumulatedEvents);
+                        return;
+                    } catch (Throwable throwable) {
+                        g2.a_2.a(throwable, L1.i_2.class);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 4:
+                Context context = (Context) this.first;
+                L1.l_2 eventLogger = (L1.l_2) this.second;
+                Bundle bundle = new Bundle();
+                String[] classNames = {"com.facebook.core.Core", "com.facebook.login.Login", "com.facebook.share.Share", "com.facebook.places.Places", "com.facebook.messenger.Messenger", "com.facebook.applinks.AppLinks", "com.facebook.marketing.Marketing", "com.facebook.gamingservices.GamingServices", "com.facebook.all.All", "com.android.billingclient.api.BillingClient", "com.android.vending.billing.IInAppBillingService"};
+                String[] flagKeys = {"core_lib_included", "login_lib_included", "share_lib_included", "places_lib_included", "messenger_lib_included", "applinks_lib_included", "marketing_lib_included", "gamingservices_lib_included", "all_lib_included", "billing_client_lib_included", "billing_service_lib_included"};
+                int index = 0;
+                int bitmask = 0;
+                while (true) {
+                    int next = index + 1;
+                    String className = classNames[index];
+                    String flagKey = flagKeys[index];
+                    try {
+                        Class.forName(className);
+                        bundle.putInt(flagKey, 1);
+                        bitmask |= 1 << index;
+                    } catch (ClassNotFoundException ignored) {
+                    }
+                    if (next > 10) {
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0);
+                        if (sharedPreferences.getInt("kitsBitmask", 0) != bitmask) {
+                            sharedPreferences.edit().putInt("kitsBitmask", bitmask).apply();
+                            eventLogger.g(bundle, "fb_sdk_initialize");
+                            return;
+                        }
+                        return;
+                    }
+                    index = next;
+                }
+            case 5:
+                View view = (View) this.first;
+                M1.d_2 viewEventWatcher = (M1.d_2) this.second;
+                if (!g2.a_2.b(M1.d_2.class)) {
+                    try {
+                        c4.h_2.e(view, "$view");
+                        c4.h_2.e(viewEventWatcher, "this$0");
+                        if (view instanceof EditText) {
+                            viewEventWatcher.b(view);
+                            return;
+                        }
+                        return;
+                    } catch (Throwable throwable) {
+                        g2.a_2.a(throwable, M1.d_2.class);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 6:
+                M3.r_2 cacheRequest = (M3.r_2) this.first;
+                String fileName = (String) this.second;
+                M3.n_2 cacheItem = (M3.n_2) ((Map) cacheRequest.o.e).get(fileName);
+                if (cacheItem != null) {
+                    cacheItem.g.set(true);
+                    return;
+                } else {
+                    M3.s_2.b(new File(cacheRequest.a + cacheRequest.b, fileName));
+                    return;
+                }
+            case 7:
+                Runnable runnable = (Runnable) this.second;
+                M3.t_2 releasableTask = (M3.t_2) this.first;
+                Objects.requireNonNull(releasableTask);
+                try {
+                    runnable.run();
+                    return;
+                } finally {
+                    releasableTask.a();
+                }
+            case 8:
+                List list = (List) this.second;
+                HashSet excludedIds = N1.j_2.a;
+                Integer eventId = (Integer) this.first;
+                if (!Q3.n_2.y(excludedIds, eventId) && Q3.n_2.y(N1.j_2.b_2, eventId)) {
+                    if (N1.j_2.e >= 5) {
+                        N1.j_2.b().clear();
+                        N1.j_2.e = 0;
+                        return;
+                    }
+                    N1.j_2.b().addAll(0, list);
+                    N1.j_2.e++;
+                    return;
+                }
+                return;
+            case 9:
+                String eventName = (String) this.first;
+                Bundle bundle2 = (Bundle) this.second;
+                if (!g2.a_2.b(O1.c_2.class)) {
+                    try {
+                        new L1.l_2(K1.x_2.a(), null).d(bundle2, eventName);
+                        return;
+                    } catch (Throwable throwable) {
+                        g2.a_2.a(throwable, O1.c_2.class);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 10:
+                O1.l_2 indexingScheduler = (O1.l_2) this.first;
+                O1.k_2 indexingTask = (O1.k_2) this.second;
+                if (!g2.a_2.b(O1.l_2.class)) {
+                    try {
+                        c4.h_2.e(indexingScheduler, "this$0");
+                        try {
+                            Timer timer = indexingScheduler.c;
+                            if (timer != null) {
+                                timer.cancel();
+                            }
+                            indexingScheduler.d = null;
+                            Timer newTimer = new Timer();
+                            newTimer.scheduleAtFixedRate(indexingTask, 0, 1000);
+                            indexingScheduler.c = newTimer;
+                            return;
+                        } catch (Exception ex) {
+                            LogInstrumentation.e(O1.l_2.e, "Error scheduling indexing job", ex);
+                            return;
+                        }
+                    } catch (Throwable throwable) {
+                        g2.a_2.a(throwable, O1.l_2.class);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 11:
+                String payload = (String) this.first;
+                O1.l_2 indexingScheduler2 = (O1.l_2) this.second;
+                if (!g2.a_2.b(O1.l_2.class)) {
+                    try {
+                        c4.h_2.e(indexingScheduler2, "this$0");
+                        byte[] bytes = payload.getBytes(k4.a_2.a);
+                        c4.h_2.d(bytes, "(this as java.lang.String).getBytes(charset)");
+                        String hash = b2.K_2.w("MD5", bytes);
+                        Date tokenDate = K1.a_2.p;
+                        K1.a_2 token = e4.a_2.j();
+                        if (hash == null || !hash.equals(indexingScheduler2.d)) {
+                            String tag = O1.l_2.e;
+                            indexingScheduler2.b(Q3.y_2.h(payload, token, K1.x_2.b()), hash);
+                            return;
+                        }
+                        return;
+                    } catch (Throwable throwable) {
+                        g2.a_2.a(throwable, O1.l_2.class);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 12:
+                ((D2.v_2) this.first).e((Typeface) this.second);
+                return;
+            case 13:
+                X.a_2.a((X.c_2) this.first, (LongSparseArray) this.second);
+                return;
+            case 14:
+                String label = (String) this.first;
+                String buttonText = (String) this.second;
+                c4.h_2.e(buttonText, "$buttonText");
+                HashSet registered = Z1.f_2.i;
+                Z1.a_2.j(label, buttonText, new float[0]);
+                return;
+            case 15:
+                c3.p_2 singleProvider = (c3.p_2) this.first;
+                n3.a_2 deferredValue = (n3.a_2) this.second;
+                if (singleProvider.b == c3.p_2.d) {
+                    K1.u_2 holder;
+                    synchronized (singleProvider) {
+                        holder = singleProvider.a;
+                        singleProvider.a = null;
+                        singleProvider.b = deferredValue;
+                    }
+                    holder.getClass();
+                    return;
+                }
+                throw new IllegalStateException("provide() can be called only once.");
+            case 16:
+                c3.o_2 providerSet = (c3.o_2) this.first;
+                n3.a_2 deferredValue2 = (n3.a_2) this.second;
+                synchronized (providerSet) {
+                    if (providerSet.b == null) {
+                        providerSet.a.add(deferredValue2);
+                    } else {
+                        providerSet.b.add(deferredValue2.get());
+                    }
+                }
+                return;
+            case 17:
+                d3.a_2 threadConfig = (d3.a_2) this.first;
+                android.os.Process.setThreadPriority(threadConfig.c);
+                StrictMode.ThreadPolicy threadPolicy = threadConfig.d;
+                if (threadPolicy != null) {
+                    StrictMode.setThreadPolicy(threadPolicy);
+                }
+                ((Runnable) this.second).run();
+                return;
+            case 18:
+                Callable callable = (Callable) this.first;
+                w3.c_2 completer = (w3.c_2) this.second;
+                try {
+                    Object result = callable.call();
+                    d3.i_2 future = (d3.i_2) completer.e;
+                    Objects.requireNonNull(future);
+                    if (result == null) {
+                        result = Q0.h_2.k;
+                    }
+                    if (Q0.h_2.j.d(future, null, result)) {
+                        Q0.h_2.c(future);
+                        return;
+                    }
+                    return;
+                } catch (Exception ex) {
+                    completer.t(ex);
+                    return;
+                }
+            case 19:
+                e.m_2 completionHost = (e.m_2) this.first;
+                e.x_2 resultProvider = (e.x_2) this.second;
+                int flags = e.m_2.w;
+                completionHost.e.a(new e.g_2(resultProvider, completionHost));
+                return;
+            case 20:
+                ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.first;
+                Context context2 = (Context) this.second;
+                Objects.requireNonNull(profileInstallerInitializer);
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? t1.i_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                int delay = new Random().nextInt(Math.max(1000, 1));
+                handler.postDelayed(new t1.f_2(context2, 0), delay + 5000);
+                return;
+            case 21:
+                Y2.i_2 callbackConsumer = (Y2.i_2) this.second;
+                u3.o_2 suspendResult = (u3.o_2) this.first;
+                try {
+                    callbackConsumer.a(suspendResult.a());
+                    return;
+                } catch (Exception ex) {
+                    callbackConsumer.a.j(ex);
+                    return;
+                }
+            default:
+                int serviceFlag = JobInfoSchedulerService.e;
+                ((JobInfoSchedulerService) this.first).jobFinished((JobParameters) this.second, false);
+                return;
+        }
+    }
+}

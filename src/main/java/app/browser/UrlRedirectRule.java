@@ -1,0 +1,82 @@
+package app.browser;
+
+public final class UrlRedirectRule implements Comparable {
+	public final b4.c_2 matchHandler;
+	public final b4.e_2 resultHandler;
+	public final String pattern;
+	public final String fallbackUrl;
+	public final String targetUrl;
+	public final e.m_2 context;
+	public final Object defaultValue;
+	public final Object altValue;
+	
+	public UrlRedirectRule(e.m_2 context, final b4.c_2 matchHandler, final b4.e_2 resultHandler,
+	                     final String pattern, final String fallbackUrl, final String targetUrl,
+	                     final Object defaultParam, final Object altParam){
+		this.context = context;
+		this.matchHandler = matchHandler;
+		this.resultHandler = resultHandler;
+		this.pattern = pattern;
+		this.fallbackUrl = fallbackUrl;
+		this.targetUrl = targetUrl;
+		this.defaultValue = defaultParam;
+		this.altValue = altParam;
+	}
+	
+	public final int match(QueryPart part){
+		boolean extraMissing;
+		if((part != null ? part.extra : null) == null) {
+			extraMissing = true;
+		} else {
+			extraMissing = false;
+		}
+		
+		Object extra = null;
+		boolean mismatch;
+		if(!extraMissing) {
+			String extraText = String.valueOf(part.extra);
+			String patternText = this.pattern.toString();
+			mismatch = !k4.n_2.F(extraText, patternText);
+		} else {
+			mismatch = false;
+		}
+		
+		String target = this.targetUrl;
+		if(mismatch) {
+			b4.e_2 handler = this.resultHandler;
+			if(handler != null) {
+				handler.e(target, part.extra);
+			}
+			
+			return 1;
+		} else {
+			if(part != null) {
+				extra = part.extra;
+			}
+			
+			boolean noExtra;
+			if(extra == null) {
+				noExtra = true;
+			} else {
+				noExtra = false;
+			}
+			
+			if(!noExtra && !c4.h_2.a(part.extra, String.valueOf(part))) {
+				String fallback = this.fallbackUrl;
+				b4.e_2 handler = this.resultHandler;
+				if(handler != null) {
+					handler.e(fallback, target);
+				}
+				
+				return -1;
+			} else {
+				throw new UnsupportedOperationException();
+			}
+		}
+	}
+	
+	@Override
+	public final int compareTo(Object other) {
+		return match((QueryPart) other);
+	}
+}

@@ -1,0 +1,57 @@
+package app.browser;
+
+import android.webkit.WebView;
+
+import kotlin.coroutines.Continuation;
+
+import strings.StringLookup;
+
+public final class WebPageLoader extends V3.j_2 implements b4.e_2 {
+    public int label;
+    public final ManagedWebView webView;
+    public final String targetUrl;
+
+    public WebPageLoader(ManagedWebView webView, String targetUrl, Continuation continuation) {
+        super(2, continuation);
+        this.webView = webView;
+        this.targetUrl = targetUrl;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((WebPageLoader) h((l4.u_2) scope, (Continuation) completion)).k(P3.p_2.a);
+    }
+
+    @Override
+    public final Continuation h(Object value, Continuation continuation) {
+        return new WebPageLoader(webView, targetUrl, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+        int label = this.label;
+        String targetUrl = this.targetUrl;
+        WebView webView = this.webView;
+        String currentUrl;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringLookup.get(-46541562302020L));
+            }
+            L1.h_2.E(result);
+            currentUrl = webView.getUrl();
+        } else {
+            L1.h_2.E(result);
+            webView.loadUrl(targetUrl);
+            currentUrl = webView.getUrl();
+        }
+        // Polls every 10 ms until the URL changes or the page has finished loading.
+        for (; (currentUrl == null || currentUrl.equals(targetUrl)) && webView.getProgress() < 100; currentUrl = webView.getUrl()) {
+            this.label = 1;
+            if (l4.w_2.e(10L, this) == suspended) {
+                return suspended;
+            }
+        }
+        return currentUrl;
+    }
+}

@@ -1,0 +1,8 @@
+package app.events;
+
+/**
+ * Marker event with no data; handlers tell it apart only by type.
+ */
+public final class ErrorEvent implements Event {
+
+}

@@ -1,0 +1,33 @@
+package app.events;
+
+import basics.KotlinUnit;
+
+import coroutines.ContinuationHandle;
+
+import flows.EventBuffer;
+
+import channels.BufferOverflow;
+
+import suspension.CoroutineState;
+
+public final class EventChannel {
+
+	/**
+	 * No replay and sixteen buffered slots; when full, the oldest event is dropped.
+	 */
+	public final EventBuffer channel = new EventBuffer(0, 16, BufferOverflow.DROP_OLDEST);
+
+	/**
+	 * Passes the suspension marker through so the caller suspends; otherwise returns Unit.
+	 */
+	public final Object send(Event e, ContinuationHandle c) {
+		Object result = channel.emit(e, c);
+		if (result == CoroutineState.COROUTINE_SUSPENDED) {
+			return result;
+		} else {
+			return KotlinUnit.INSTANCE;
+		}
+	}
+
+	public final boolean trySend(Event e) { return channel.tryEmit(e); }
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Marker event with no data; handlers tell it apart only by type.
+ */
+public final class ResetEvent implements Event {
+}

@@ -1,0 +1,45 @@
+package app.layout;
+
+import composition.Composer;
+import composition.ComposerConstants;
+import composition.GroupComposer;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+
+import checks.Intrinsics;
+
+public abstract class ScrollStateDefaults {
+	public static final StackMeasurePolicy defaultState;
+
+	static {
+
+		defaultState = new StackMeasurePolicy(Arrangements.TOP, Alignments.START);
+	}
+
+	public static StackMeasurePolicy rememberScrollState(VerticalArrangement saver, Composer $composer) {
+		HorizontalAlignment alignment = Alignments.CENTER;
+		StackMeasurePolicy policy;
+		// The default arrangement and alignment reuse the shared static policy. Any other pair is
+		// remembered so it survives recomposition.
+		if (Intrinsics.areEqual(saver, Arrangements.TOP) && alignment.equals(Alignments.START)) {
+			GroupComposer composer = (GroupComposer) $composer;
+			// Each branch opens a group with its own key, so switching branches keeps the
+			// composer's groups consistent.
+			composer.startGroup(-849081669);
+			composer.endGroup(false);
+			policy = defaultState;
+		} else {
+			GroupComposer composer = (GroupComposer) $composer;
+			composer.startGroup(-849030798);
+			Object remembered = composer.rememberedValue();
+			if (remembered == ComposerConstants.EMPTY) {
+				remembered = new StackMeasurePolicy(saver, alignment);
+				composer.updateRememberedValue(remembered);
+			}
+			policy = (StackMeasurePolicy) remembered;
+			composer.endGroup(false);
+		}
+		return policy;
+	}
+}

@@ -1,0 +1,27 @@
+package app.timer;
+
+import strings.StringLookup;
+
+public final class ActionHandler implements b4.a_2 {
+    public final int kind;
+    public final J1.b this$0;
+
+    public ActionHandler(J1.b owner, int kind) {
+        this.kind = kind;
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                c4.h_2.e(this.this$0, StringLookup.decode(-24431070662212L));
+                this.this$0.f(StringLookup.decode(-24448250531396L));
+                return P3.p_2.a;
+            default:
+                c4.h_2.e(this.this$0, StringLookup.decode(-24465430400580L));
+                this.this$0.f(StringLookup.decode(-24482610269764L));
+                return P3.p_2.a;
+        }
+    }
+}

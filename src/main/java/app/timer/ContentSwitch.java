@@ -1,0 +1,26 @@
+package app.timer;
+
+import entry.NavigationRunner;
+import screen.ScreenRunner;
+
+public final class ContentSwitch implements b4.e_2 {
+    public final int variant;
+    public final int flags;
+
+    public ContentSwitch(int flags, int variant) {
+        this.variant = variant;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                NavigationRunner.show(J.d_2.Q(this.flags | 1), (J.m_2) composerArg);
+                return P3.p_2.a;
+            default:
+                ScreenRunner.show(J.d_2.Q(this.flags | 1), (J.m_2) composerArg);
+                return P3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.timer;
+
+import F0.z_2;
+
+import J.g0_2;
+
+import android.media.MediaPlayer;
+import android.os.Vibrator;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import c0.E_2;
+import c0.K_2;
+
+import components.Buttons;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import settings.TapState;
+
+import strings.StringDecoder;
+
+import theme.Colors;
+import theme.TextStyles;
+
+import x4.A_2;
+
+public final class ListContent implements b4.f_2 {
+    public final g0_2 widthPx;
+    public final g0_2 heightPx;
+    public final T.s_2 items;
+    public final g0_2 selected;
+    public final g0_2 tapCount;
+    public final float padding;
+    public final Vibrator vibrator;
+    public final TapState settings;
+    public final MediaPlayer player;
+    public final N0.b density;
+    public final A_2 onTap;
+
+    public ListContent(g0_2 widthPx, g0_2 heightPx, T.s_2 items, g0_2 selected, g0_2 tapCount, float padding, Vibrator vibrator, TapState settings, MediaPlayer player, N0.b density, A_2 onTap) {
+        this.widthPx = widthPx;
+        this.heightPx = heightPx;
+        this.items = items;
+        this.selected = selected;
+        this.tapCount = tapCount;
+        this.padding = padding;
+        this.vibrator = vibrator;
+        this.settings = settings;
+        this.player = player;
+        this.density = density;
+        this.onTap = onTap;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object composer, Object changed) {
+        B.o_2 boxScope = (B.o_2) arg1;
+        J.m_2 composer_2 = (J.m_2) composer;
+        int flags = ((Number) changed).intValue();
+        c4.h_2.e(boxScope, StringDecoder.decode(-8720080293444L));
+        J.q_2 skippingComposer;
+        if ((((flags & 0xe) == 0 ? flags | (((J.q_2) composer_2).f(boxScope) ? 4 : 2) : flags) & 0x5b) == 18
+                && (skippingComposer = (J.q_2) composer_2).v()) {
+            skippingComposer.J();
+        } else {
+            long constraints = boxScope.b;
+            boolean hasBoundedWidth = N0.a_2.d(constraints);
+            N0.b boxDensity = boxScope.a;
+            int maxWidth = (int) (hasBoundedWidth ? boxDensity.R(N0.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
+            g0_2 widthState = this.widthPx;
+            widthState.i(maxWidth);
+            int maxHeight = (int) (N0.a_2.c(constraints) ? boxDensity.R(N0.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
+            g0_2 heightState = this.heightPx;
+            heightState.i(maxHeight);
+            List drawables = Q3.o_2.t(new Integer[]{2131230720, 2131230817, 2131230860, 2131230901, 2131230861,
+                    2131230863, 2131230874, 2131230898, 2131230899});
+            J.q_2 composerImpl = (J.q_2) composer_2;
+            composerImpl.N(1743604538);
+            T.s_2 items = this.items;
+            // one clickable image per stored position, cycling through the drawables
+            ListIterator listIterator = items.listIterator();
+            int indexCounter = 0;
+            g0_2 sizeState;
+            while (true) {
+                R3.a_2 itemIterator = (R3.a_2) listIterator;
+                boolean hasNext = itemIterator.hasNext();
+                sizeState = selected;
+                if (!hasNext) {
+                    break;
+                }
+                Object item = itemIterator.next();
+                int idx = indexCounter + 1;
+                if (indexCounter < 0) {
+                    throw new ArithmeticException("Index overflow has happened.");
+                }
+                P3.i_2 bounds = (P3.i_2) item;
+                h0.b painter = N2.a_2.w(((Number) drawables.get(indexCounter % drawables.size())).intValue(),
+                        composerImpl);
+                String description = StringDecoder.decode(-8827454475844L);
+                float padding = this.padding;
+                V.l_2 margin = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.e(padding),
+                        ((Number) bounds.e).floatValue(), ((Number) bounds.f).floatValue());
+                boolean isVisible = sizeState.h() > 0;
+                Vibrator vib = this.vibrator;
+                TapState gameTapState = this.settings;
+                g0_2 gameCountState = tapCount;
+                MediaPlayer mediaPlayer = this.player;
+                N0.b itemDensity = this.density;
+                c.a_2.b(painter, description,
+                        android.support.v4.media.session.a_2.b(margin, isVisible,
+                                new TapAction(sizeState, vib, gameTapState, mediaPlayer, gameCountState, items,
+                                        indexCounter, widthState, heightState, padding, itemDensity), 6),
+                        null, null, 0.0F, null, composerImpl, 56, 120);
+                indexCounter = idx;
+            }
+            composerImpl.p(false);
+            h0.b buttonPainter = N2.a_2.w(2131230900, composerImpl);
+            V.i_2 baseModifier = V.i_2.a;
+            V.l_2 buttonSize = androidx.compose.foundation.layout.b.e(50);
+            A_2 onTap = this.onTap;
+            V.l_2 buttonModifier = android.support.v4.media.session.a_2.b(buttonSize, false, new NavigatorCallback(onTap, 5), 7);
+            r0.h_2 contentScale = r0.i_2.c;
+            c.a_2.b(buttonPainter, StringDecoder.decode(-8848929312324L), buttonModifier, null, contentScale, 0.0F,
+                    null, composerImpl, 24632, 104);
+            String timerText = StringDecoder.decode(-8853224279620L) + sizeState.h() + "s";
+            long timerSize = Colors.timerTextSize;
+            F0.s_2 fontFamily = TextStyles.fontFamily;
+            z_2 fontWeight = z_2.j;
+            long textColor = N1.c_2.y(composerImpl);
+            V.d_2 timerAlignment = V.a_2.f;
+            androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
+            V.l_2 timerAligned = boxScopeInstance.a(baseModifier, timerAlignment);
+            float textPadding = 16;
+            H.e_2.a(timerText, androidx.compose.foundation.layout.b.c(timerAligned, textPadding), textColor, timerSize,
+                    null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1772544,
+                    0, 130960);
+            String scoreText = StringDecoder.decode(-8883289050692L) + tapCount.h();
+            // the score grows once the time is up
+            long scoreSize = sizeState.h() == 0 ? N2.a_2.q(34) : Colors.scoreTextSize;
+            composerImpl.N(113673839);
+            long scoreColor = N1.c_2.g(2131099737, composerImpl);
+            composerImpl.p(false);
+            long backgroundColor = E_2.c(3290958867L);
+            float cornerRadius = 20;
+            int shapeDefault = D.e_2.a;
+            D.b cornerSize = new D.b(cornerRadius);
+            V.l_2 background = androidx.compose.foundation.a_2.a(baseModifier, backgroundColor,
+                    new D.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
+            long borderColor = c0.r_2.c;
+            D.b borderCorner = new D.b(cornerRadius);
+            D.d_2 borderShape = new D.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
+            K_2 borderBrush = new K_2(borderColor);
+            V.l_2 border = background.d(new BorderModifierNodeElement(2, borderBrush, borderShape));
+            int remainingSeconds = sizeState.h();
+            V.d_2 centerAlignment = V.a_2.i;
+            H.e_2.a(scoreText, androidx.compose.foundation.layout.b.c(
+                    boxScopeInstance.a(border, remainingSeconds == 0 ? centerAlignment : V.a_2.l), textPadding),
+                    scoreColor, scoreSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composerImpl, 1769472, 0, 130960);
+            sizeState.getClass();
+            if (sizeState.h() == 0) {
+                Buttons.button(70, 200, 40,
+                        android.support.v4.media.session.a_2.b(androidx.compose.foundation.layout.b.b(
+                                boxScopeInstance.a(baseModifier, centerAlignment), 0, 150), false,
+                                new NavigatorCallback(onTap, 6), 7),
+                        FinishButtonContent.INSTANCE, composerImpl, 25014);
+            }
+        }
+        return P3.p_2.a;
+    }
+}

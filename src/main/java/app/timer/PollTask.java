@@ -1,0 +1,70 @@
+package app.timer;
+
+import J.c0_2;
+import J.g0_2;
+
+import kotlin.coroutines.Continuation;
+
+import l4.D_2;
+import l4.w_2;
+
+import strings.StringLookup;
+
+import x4.A_2;
+
+public final class PollTask extends V3.j_2 implements b4.e_2 {
+    public int I$0;
+    public int label;
+    public final g0_2 $listener;
+    public final c0_2 c$status;
+    public final A_2 this$0;
+
+    public PollTask(A_2 yandex, c0_2 status, g0_2 listener, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = yandex;
+        this.c$status = status;
+        this.$listener = listener;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((PollTask) h((l4.u_2) obj, (Continuation) obj2)).k(P3.p_2.a);
+    }
+
+    @Override
+    public final Continuation h(Object obj, Continuation continuation) {
+        return new PollTask(this.this$0, this.c$status, this.$listener, continuation);
+    }
+
+    // Starts the refresh on the main dispatcher, then reports progress 0..99 with growing delays.
+    @Override
+    public final Object k(Object obj) {
+        U3.a_2 coroutineState = U3.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        int progress = 0;
+        if (i == 0) {
+            L1.h_2.E(obj);
+            s4.e_2 dispatcher = D_2.a;
+            w_2.p(w_2.a(q4.o_2.a), null, null, new RefreshTask(this.this$0, this.c$status, null), 3);
+        } else if (i == 1) {
+            progress = this.I$0;
+            L1.h_2.E(obj);
+            this.$listener.i(progress);
+            progress++;
+        } else {
+            throw new IllegalStateException(StringLookup.decode(-11120967011908L));
+        }
+        while (progress < 100) {
+            long pow = (long) Math.pow(1.09d, progress);
+            this.I$0 = progress;
+            this.label = 1;
+            if (w_2.e(pow, this) != coroutineState) {
+                this.$listener.i(progress);
+                progress++;
+            } else {
+                return coroutineState;
+            }
+        }
+        return P3.p_2.a;
+    }
+}

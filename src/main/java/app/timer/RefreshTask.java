@@ -1,0 +1,80 @@
+package app.timer;
+
+import J.c0_2;
+
+import analytics.AnalyticsLogger;
+
+import app.browser.AnalyticsSetupJob;
+
+import kotlin.coroutines.Continuation;
+
+import l4.D_2;
+import l4.w_2;
+
+import strings.StringLookup;
+
+import x4.A_2;
+
+public final class RefreshTask extends V3.j_2 implements b4.e_2 {
+    public final c0_2 c$status;
+    public final A_2 c$yandex;
+    public int label;
+
+    public RefreshTask(A_2 yandex, c0_2 status, Continuation continuation) {
+        super(2, continuation);
+        this.c$yandex = yandex;
+        this.c$status = status;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((RefreshTask) h((l4.u_2) obj, (Continuation) obj2)).k(P3.p_2.a);
+    }
+
+    @Override
+    public final Continuation h(Object obj, Continuation continuation) {
+        return new RefreshTask(this.c$yandex, this.c$status, continuation);
+    }
+
+    // Runs the setup job in the background; on success or unsupported operation it moves on,
+    // on an illegal argument it clears the status flag instead.
+    @Override
+    public final Object k(Object obj) {
+        A_2 yandex;
+        U3.a_2 coroutineState = U3.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        P3.p_2 kotlinUnit = P3.p_2.a;
+        if (i == 0) {
+            L1.h_2.E(obj);
+        }
+        try {
+            if (i != 0) {
+                if (i != 1) {
+                    throw new IllegalStateException(StringLookup.decode(-10914808581700L));
+                }
+                L1.h_2.E(obj);
+            } else {
+                AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
+                this.label = 1;
+                logger.getClass();
+                Object result = w_2.x(D_2.b, new AnalyticsSetupJob(logger, null), this);
+                if (result == coroutineState) {
+                    return coroutineState;
+                }
+            }
+            A_2.b(this.c$yandex, StringLookup.decode(-10846089104964L));
+            return kotlinUnit;
+        } catch (UnsupportedOperationException unused) {
+            yandex = this.c$yandex;
+            if (yandex.b) {
+                yandex.a();
+            }
+            A_2.b(this.c$yandex, StringLookup.decode(-10880448843332L));
+            return kotlinUnit;
+        } catch (IllegalArgumentException unused2) {
+            Boolean bool = Boolean.FALSE;
+            this.c$status.setValue(bool);
+            return kotlinUnit;
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package app.timer;
+
+import B.E_2;
+import B.G_2;
+
+import J.n0_2;
+
+import actions.MenuAction;
+
+import settings.TapState;
+
+import strings.StringDecoder;
+
+import theme.Colors;
+import theme.TextStyles;
+
+import ui.Modifiers;
+
+import x4.A_2;
+
+public final class ScreenContentLambda implements b4.f_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public ScreenContentLambda(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    B.l_2 columnScope = (B.l_2) arg1;
+                    J.m_2 composer = (J.m_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    c4.h_2.e(columnScope, StringDecoder.decode(-3432975552068L));
+                    J.q_2 skippingComposer;
+                    if ((changed & 0x51) == 16 && (skippingComposer = (J.q_2) composer).v()) {
+                        skippingComposer.J();
+                    } else {
+                        V.l_2 paddedModifier = androidx.compose.foundation.layout.b.c(Modifiers.screenModifier, 25);
+                        B.b topArrangement = B.e_2.f;
+                        StringDecoder.decode(-3527464832580L);
+                        B.r_2 columnPolicy = B.p_2.a(topArrangement, V.a_2.p, composer, 6);
+                        StringDecoder.decode(-3776572935748L);
+                        J.q_2 composerImpl = (J.q_2) composer;
+                        int columnKeyHash = composerImpl.P;
+                        n0_2 columnLocals = composerImpl.m();
+                        V.l_2 columnModifier = V.m_2.b(composer, paddedModifier);
+                        t0.j_2.d.getClass();
+                        t0.n_2 nodeFactory = t0.i_2.b;
+                        StringDecoder.decode(-4021386071620L);
+                        composerImpl.R();
+                        if (composerImpl.O) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.a0();
+                        }
+                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        J.d_2.N(composer, setMeasurePolicy, columnPolicy);
+                        t0.h_2 setLocals = t0.i_2.d;
+                        J.d_2.N(composer, setLocals, columnLocals);
+                        t0.h_2 setKeyHash = t0.i_2.f;
+                        if (composerImpl.O || !c4.h_2.a(composerImpl.E(), columnKeyHash)) {
+                            E.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        }
+                        t0.h_2 setModifier = t0.i_2.c;
+                        J.d_2.N(composer, setModifier, columnModifier);
+                        StringDecoder.decode(-4291969011268L);
+                        V.l_2 rowModifier = Modifiers.rowModifier;
+                        A_2 navigator;
+                        V.l_2 firstRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
+                                new NavigatorCallback(navigator = (A_2) this.receiver, 2), 7);
+                        B.b rowArrangement = B.e_2.e;
+                        StringDecoder.decode(-4412228095556L);
+                        G_2 firstRowPolicy = E_2.a(rowArrangement, composer);
+                        StringDecoder.decode(-4639861362244L);
+                        int firstRowKeyHash = composerImpl.P;
+                        n0_2 firstRowLocals = composerImpl.m();
+                        V.l_2 firstRowModifier = V.m_2.b(composer, firstRowClickable);
+                        StringDecoder.decode(-4884674498116L);
+                        composerImpl.R();
+                        if (composerImpl.O) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.a0();
+                        }
+                        J.d_2.N(composer, setMeasurePolicy, firstRowPolicy);
+                        J.d_2.N(composer, setLocals, firstRowLocals);
+                        if (composerImpl.O || !c4.h_2.a(composerImpl.E(), firstRowKeyHash)) {
+                            E.a_2.p(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
+                        }
+                        J.d_2.N(composer, setModifier, firstRowModifier);
+                        StringDecoder.decode(-5155257437764L);
+                        String firstRowText = O1.i_2.r(2131689631, composer);
+                        long textColor = N1.c_2.y(composer);
+                        long textSize = Colors.rowTextSize;
+                        F0.s_2 fontFamily = TextStyles.fontFamily;
+                        H.e_2.a(firstRowText, null, textColor, textSize, null, null, fontFamily, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 1575936, 0, 130994);
+                        h0.b arrowPainter = N2.a_2.w(2131230807, composer);
+                        String arrowDescription = StringDecoder.decode(-5266926587460L);
+                        float arrowSize = 30;
+                        c.a_2.b(arrowPainter, arrowDescription, androidx.compose.foundation.layout.b.e(arrowSize), null,
+                                null, 0.0F, null, composer, 440, 120);
+                        composerImpl.p(true);
+                        V.l_2 secondRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
+                                new MenuAction(4), 7);
+                        StringDecoder.decode(-5271221554756L);
+                        G_2 secondRowPolicy = E_2.a(rowArrangement, composer);
+                        StringDecoder.decode(-5498854821444L);
+                        int secondRowKeyHash = composerImpl.P;
+                        n0_2 secondRowLocals = composerImpl.m();
+                        V.l_2 secondRowModifier = V.m_2.b(composer, secondRowClickable);
+                        StringDecoder.decode(-5743667957316L);
+                        composerImpl.R();
+                        if (composerImpl.O) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.a0();
+                        }
+                        J.d_2.N(composer, setMeasurePolicy, secondRowPolicy);
+                        J.d_2.N(composer, setLocals, secondRowLocals);
+                        if (composerImpl.O || !c4.h_2.a(composerImpl.E(), secondRowKeyHash)) {
+                            E.a_2.p(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
+                        }
+                        J.d_2.N(composer, setModifier, secondRowModifier);
+                        StringDecoder.decode(-6014250896964L);
+                        H.e_2.a(O1.i_2.r(2131689625, composer), null, N1.c_2.y(composer), textSize, null, null,
+                                fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0,
+                                130994);
+                        c.a_2.b(N2.a_2.w(2131230807, composer), StringDecoder.decode(-6125920046660L),
+                                androidx.compose.foundation.layout.b.e(arrowSize), null, null, 0.0F, null, composer,
+                                440, 120);
+                        composerImpl.p(true);
+                        V.l_2 thirdRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
+                                new NavigatorCallback(navigator, 3), 7);
+                        StringDecoder.decode(-6130215013956L);
+                        G_2 thirdRowPolicy = E_2.a(rowArrangement, composer);
+                        StringDecoder.decode(-6357848280644L);
+                        int thirdRowKeyHash = composerImpl.P;
+                        n0_2 thirdRowLocals = composerImpl.m();
+                        V.l_2 thirdRowModifier = V.m_2.b(composer, thirdRowClickable);
+                        StringDecoder.decode(-6602661416516L);
+                        composerImpl.R();
+                        if (composerImpl.O) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.a0();
+                        }
+                        J.d_2.N(composer, setMeasurePolicy, thirdRowPolicy);
+                        J.d_2.N(composer, setLocals, thirdRowLocals);
+                        if (composerImpl.O || !c4.h_2.a(composerImpl.E(), thirdRowKeyHash)) {
+                            E.a_2.p(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setKeyHash);
+                        }
+                        J.d_2.N(composer, setModifier, thirdRowModifier);
+                        StringDecoder.decode(-6873244356164L);
+                        H.e_2.a(O1.i_2.r(2131689632, composer), null, N1.c_2.y(composer), textSize, null, null,
+                                fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0,
+                                130994);
+                        c.a_2.b(N2.a_2.w(2131230807, composer), StringDecoder.decode(-6984913505860L),
+                                androidx.compose.foundation.layout.b.e(arrowSize), null, null, 0.0F, null, composer,
+                                440, 120);
+                        composerImpl.p(true);
+                        composerImpl.p(true);
+                    }
+                    return P3.p_2.a;
+                }
+            default:
+                {
+                    B.l_2 columnScope = (B.l_2) arg1;
+                    J.m_2 composer = (J.m_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    c4.h_2.e(columnScope, StringDecoder.decode(-21673701658180L));
+                    J.q_2 skippingComposer;
+                    if ((changed & 0x51) == 16 && (skippingComposer = (J.q_2) composer).v()) {
+                        skippingComposer.J();
+                    } else {
+                        V.l_2 paddedModifier = androidx.compose.foundation.layout.b.c(Modifiers.screenModifier, 25);
+                        B.b topArrangement = B.e_2.f;
+                        StringDecoder.decode(-21768190938692L);
+                        B.r_2 columnPolicy = B.p_2.a(topArrangement, V.a_2.p, composer, 6);
+                        StringDecoder.decode(-22017299041860L);
+                        J.q_2 composerImpl = (J.q_2) composer;
+                        int columnKeyHash = composerImpl.P;
+                        n0_2 columnLocals = composerImpl.m();
+                        V.l_2 columnModifier = V.m_2.b(composer, paddedModifier);
+                        t0.j_2.d.getClass();
+                        t0.n_2 nodeFactory = t0.i_2.b;
+                        StringDecoder.decode(-22262112177732L);
+                        composerImpl.R();
+                        if (composerImpl.O) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.a0();
+                        }
+                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        J.d_2.N(composer, setMeasurePolicy, columnPolicy);
+                        t0.h_2 setLocals = t0.i_2.d;
+                        J.d_2.N(composer, setLocals, columnLocals);
+                        t0.h_2 setKeyHash = t0.i_2.f;
+                        if (composerImpl.O || !c4.h_2.a(composerImpl.E(), columnKeyHash)) {
+                            E.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        }
+                        t0.h_2 setModifier = t0.i_2.c;
+                        J.d_2.N(composer, setModifier, columnModifier);
+                        StringDecoder.decode(-22532695117380L);
+                        V.l_2 rowModifier = Modifiers.rowModifier;
+                        TapState settings;
+                        V.l_2 soundRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
+                                new TapCallback(settings = (TapState) this.receiver, 0), 7);
+                        B.b rowArrangement = B.e_2.e;
+                        StringDecoder.decode(-22652954201668L);
+                        G_2 soundRowPolicy = E_2.a(rowArrangement, composer);
+                        StringDecoder.decode(-22880587468356L);
+                        int soundRowKeyHash = composerImpl.P;
+                        n0_2 soundRowLocals = composerImpl.m();
+                        V.l_2 soundRowModifier = V.m_2.b(composer, soundRowClickable);
+                        StringDecoder.decode(-23125400604228L);
+                        composerImpl.R();
+                        if (composerImpl.O) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.a0();
+                        }
+                        J.d_2.N(composer, setMeasurePolicy, soundRowPolicy);
+                        J.d_2.N(composer, setLocals, soundRowLocals);
+                        if (composerImpl.O || !c4.h_2.a(composerImpl.E(), soundRowKeyHash)) {
+                            E.a_2.p(soundRowKeyHash, composerImpl, soundRowKeyHash, setKeyHash);
+                        }
+                        J.d_2.N(composer, setModifier, soundRowModifier);
+                        StringDecoder.decode(-23395983543876L);
+                        String soundRowText = StringDecoder.decode(-23507652693572L);
+                        long textColor = N1.c_2.y(composer);
+                        long textSize = Colors.rowTextSize;
+                        F0.s_2 fontFamily = TextStyles.fontFamily;
+                        H.e_2.a(soundRowText, null, textColor, textSize, null, null, fontFamily, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 1575942, 0, 130994);
+                        // the selector image reflects whether the option is switched on
+                        h0.b soundSelector = N2.a_2.w(
+                                ((Boolean) settings.soundEnabled.getValue()).booleanValue() ? 2131230903 : 2131230902,
+                                composer);
+                        String soundSelectorDescription = StringDecoder.decode(-23524832562756L);
+                        float selectorSize = 40;
+                        c.a_2.b(soundSelector, soundSelectorDescription,
+                                androidx.compose.foundation.layout.b.e(selectorSize), null, null, 0.0F, null, composer,
+                                440, 120);
+                        composerImpl.p(true);
+                        V.l_2 vibrateRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
+                                new TapCallback(settings, 1), 7);
+                        StringDecoder.decode(-23529127530052L);
+                        G_2 vibrateRowPolicy = E_2.a(rowArrangement, composer);
+                        StringDecoder.decode(-23756760796740L);
+                        int vibrateRowKeyHash = composerImpl.P;
+                        n0_2 vibrateRowLocals = composerImpl.m();
+                        V.l_2 vibrateRowModifier = V.m_2.b(composer, vibrateRowClickable);
+                        StringDecoder.decode(-24001573932612L);
+                        composerImpl.R();
+                        if (composerImpl.O) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.a0();
+                        }
+                        J.d_2.N(composer, setMeasurePolicy, vibrateRowPolicy);
+                        J.d_2.N(composer, setLocals, vibrateRowLocals);
+                        if (composerImpl.O || !c4.h_2.a(composerImpl.E(), vibrateRowKeyHash)) {
+                            E.a_2.p(vibrateRowKeyHash, composerImpl, vibrateRowKeyHash, setKeyHash);
+                        }
+                        J.d_2.N(composer, setModifier, vibrateRowModifier);
+                        StringDecoder.decode(-24272156872260L);
+                        H.e_2.a(StringDecoder.decode(-24383826021956L), null, N1.c_2.y(composer), textSize, null, null,
+                                fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0,
+                                130994);
+                        c.a_2.b(N2.a_2.w(
+                                ((Boolean) settings.vibrateEnabled.getValue()).booleanValue() ? 2131230903 : 2131230902,
+                                composer), StringDecoder.decode(-24426775694916L),
+                                androidx.compose.foundation.layout.b.e(selectorSize), null, null, 0.0F, null, composer,
+                                440, 120);
+                        composerImpl.p(true);
+                        composerImpl.p(true);
+                    }
+                    return P3.p_2.a;
+                }
+        }
+    }
+}

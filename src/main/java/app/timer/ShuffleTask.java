@@ -1,0 +1,184 @@
+package app.timer;
+
+import J.c0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import l4.w_2;
+
+import strings.StringLookup;
+
+import x.x_2;
+import x.y_2;
+
+public final class ShuffleTask extends V3.j_2 implements b4.e_2 {
+    public int state;
+    public final c0_2 $flow;
+    public final List $items;
+    public c4.o_2 first;
+    public c4.o_2 second;
+
+    public ShuffleTask(List items, c0_2 flow, Continuation continuation) {
+        super(2, continuation);
+        this.$items = items;
+        this.$flow = flow;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        ((ShuffleTask) h((l4.u_2) obj, (Continuation) obj2)).k(P3.p_2.a);
+        return U3.a_2.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Continuation h(Object obj, Continuation continuation) {
+        return new ShuffleTask(this.$items, this.$flow, continuation);
+    }
+
+    // Endlessly picks two distinct slots, animates them apart, swaps their values and snaps both back.
+    @Override
+    public final Object k(Object obj) {
+        U3.a_2 coroutineState = U3.a_2.COROUTINE_SUSPENDED;
+        P3.p_2 kotlinUnit = P3.p_2.a;
+        int i = this.state;
+        List list = this.$items;
+        c4.o_2 second = null;
+        c4.o_2 first = null;
+        int step;
+        switch (i) {
+            case 0:
+                L1.h_2.E(obj);
+                step = 0;
+                break;
+            case 1:
+                L1.h_2.E(obj);
+                step = 1;
+                break;
+            case 2:
+                second = this.second;
+                first = this.first;
+                L1.h_2.E(obj);
+                step = 2;
+                break;
+            case 3:
+                second = this.second;
+                first = this.first;
+                L1.h_2.E(obj);
+                step = 3;
+                break;
+            case 4:
+                second = this.second;
+                first = this.first;
+                L1.h_2.E(obj);
+                step = 4;
+                break;
+            case 5:
+                second = this.first;
+                L1.h_2.E(obj);
+                step = 5;
+                break;
+            case 6:
+                L1.h_2.E(obj);
+                step = 0;
+                break;
+            default:
+                throw new IllegalStateException(StringLookup.decode(-11327125442116L));
+        }
+        while (true) {
+            switch (step) {
+                case 0:
+                    this.state = 1;
+                    if (w_2.e(1000L, this) == coroutineState) {
+                        return coroutineState;
+                    }
+                    step = 1;
+                    continue;
+                case 1:
+                    first = new c4.o_2();
+                    f4.f_2.e.getClass();
+                    first.e = f4.f_2.f.d().nextInt(9);
+                    second = new c4.o_2();
+                    do {
+                        f4.f_2.e.getClass();
+                        second.e = f4.f_2.f.d().nextInt(9);
+                    } while (second.e == first.e);
+                    this.first = first;
+                    this.second = second;
+                    this.state = 2;
+                    if (x.d_2.b((x.d_2) list.get(first.e), new Float(1.0f), x.e_2.g(300, 0, 6), this) == coroutineState) {
+                        return coroutineState;
+                    }
+                    step = 2;
+                    continue;
+                case 2:
+                    this.first = first;
+                    this.second = second;
+                    this.state = 3;
+                    if (x.d_2.b((x.d_2) list.get(second.e), new Float(-1.0f), x.e_2.g(300, 0, 6), this) == coroutineState) {
+                        return coroutineState;
+                    }
+                    step = 3;
+                    continue;
+                case 3:
+                    this.first = first;
+                    this.second = second;
+                    this.state = 4;
+                    if (w_2.e(300L, this) == coroutineState) {
+                        return coroutineState;
+                    }
+                    step = 4;
+                    continue;
+                case 4:
+                    {
+                        c0_2 flow = this.$flow;
+                        ArrayList values = Q3.n_2.N((List) flow.getValue());
+                        int intValue = ((Number) values.get(first.e)).intValue();
+                        values.set(first.e, values.get(second.e));
+                        values.set(second.e, new Integer(intValue));
+                        flow.setValue(values);
+                        x.d_2 animatable = (x.d_2) list.get(first.e);
+                        Float target = new Float(0.0f);
+                        this.first = second;
+                        this.second = null;
+                        this.state = 5;
+                        animatable.getClass();
+                        x.c_2 snap = new x.c_2(animatable, target, null);
+                        y_2 mutex = animatable.e;
+                        mutex.getClass();
+                        Object result = w_2.d(new x_2(1, mutex, snap, null), this);
+                        if (result != coroutineState) {
+                            result = kotlinUnit;
+                        }
+                        if (result == coroutineState) {
+                            return coroutineState;
+                        }
+                        step = 5;
+                        continue;
+                    }
+                default:
+                    {
+                        x.d_2 animatable = (x.d_2) list.get(second.e);
+                        Float target = new Float(0.0f);
+                        this.first = null;
+                        this.state = 6;
+                        animatable.getClass();
+                        x.c_2 snap = new x.c_2(animatable, target, null);
+                        y_2 mutex = animatable.e;
+                        mutex.getClass();
+                        Object result = w_2.d(new x_2(1, mutex, snap, null), this);
+                        if (result != coroutineState) {
+                            result = kotlinUnit;
+                        }
+                        if (result == coroutineState) {
+                            return coroutineState;
+                        }
+                        step = 0;
+                        continue;
+                    }
+            }
+        }
+    }
+}

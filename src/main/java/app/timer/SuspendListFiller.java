@@ -1,0 +1,53 @@
+package app.timer;
+
+import J.g0_2;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendListFiller extends V3.j_2 implements b4.e_2 {
+    public final g0_2 countA;
+    public final g0_2 countB;
+    public final T.s_2 list;
+    public final float scale;
+    public final N0.b density;
+
+    public SuspendListFiller(g0_2 countA, g0_2 countB, T.s_2 list, float scale, N0.b density, Continuation continuation) {
+        super(2, continuation);
+        this.countA = countA;
+        this.countB = countB;
+        this.list = list;
+        this.scale = scale;
+        this.density = density;
+    }
+
+    @Override
+    public final Object e(Object object, Object object2) {
+        SuspendListFiller suspendListFiller = (SuspendListFiller) h((l4.u_2) object, (Continuation) object2);
+        P3.p_2 unit = P3.p_2.a;
+        suspendListFiller.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation h(Object object, Continuation continuation) {
+        return new SuspendListFiller(countA, countB, list, scale, density, continuation);
+    }
+
+    @Override
+    public final Object k(Object object) {
+        L1.h_2.E(object);
+        g0_2 countA = this.countA;
+        if (countA.h() > 0) {
+            g0_2 countB = this.countB;
+            if (countB.h() > 0) {
+                // refill the list with 8 freshly computed positions
+                T.s_2 list = this.list;
+                list.clear();
+                for (int i = 0; i < 8; i++) {
+                    list.add(c.a_2.i(countA.h(), countB.h(), scale, density));
+                }
+            }
+        }
+        return P3.p_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.timer;
+
+import J.g0_2;
+
+import android.media.MediaPlayer;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+import settings.TapState;
+
+import strings.StringDecoder;
+
+public final class TapAction implements b4.a_2 {
+    public final g0_2 remaining;
+    public final Vibrator vibrator;
+    public final TapState settings;
+    public final MediaPlayer player;
+    public final g0_2 tapCount;
+    public final T.s_2 results;
+    public final int index;
+    public final g0_2 width;
+    public final g0_2 height;
+    public final float scale;
+    public final N0.b density;
+
+    public TapAction(g0_2 remaining, Vibrator vibrator, TapState settings, MediaPlayer player, g0_2 tapCount, T.s_2 results, int index, g0_2 width, g0_2 height, float scale, N0.b density) {
+        this.remaining = remaining;
+        this.vibrator = vibrator;
+        this.settings = settings;
+        this.player = player;
+        this.tapCount = tapCount;
+        this.results = results;
+        this.index = index;
+        this.width = width;
+        this.height = height;
+        this.scale = scale;
+        this.density = density;
+    }
+
+    @Override
+    public final Object a() {
+        String remainingCheck = StringDecoder.decode(-8973483363908L);
+        g0_2 remaining = this.remaining;
+        c4.h_2.e(remaining, remainingCheck);
+        StringDecoder.decode(-9003548134980L);
+        Vibrator vibrator = this.vibrator;
+        StringDecoder.decode(-9046497807940L);
+        TapState settings = this.settings;
+        String tapCountCheck = StringDecoder.decode(-9063677677124L);
+        g0_2 tapCount = this.tapCount;
+        c4.h_2.e(tapCount, tapCountCheck);
+        String resultsCheck = StringDecoder.decode(-9093742448196L);
+        T.s_2 results = this.results;
+        c4.h_2.e(results, resultsCheck);
+        StringDecoder.decode(-9136692121156L);
+        g0_2 width = this.width;
+        StringDecoder.decode(-9192526696004L);
+        g0_2 height = this.height;
+        String densityCheck = StringDecoder.decode(-9252656238148L);
+        N0.b density = this.density;
+        c4.h_2.e(density, densityCheck);
+
+        // taps only count while time is left
+        if (remaining.h() > 0) {
+            boolean vibrateEnabled = (Boolean) settings.vibrateEnabled.getValue();
+            StringDecoder.decode(-26239251893828L);
+            if (vibrateEnabled) {
+                vibrator.vibrate(VibrationEffect.createOneShot(50L, -1));
+            }
+
+            MediaPlayer player = this.player;
+            c4.h_2.b(player);
+            boolean soundEnabled = (Boolean) settings.soundEnabled.getValue();
+            StringDecoder.decode(-26179122351684L);
+            if (soundEnabled) {
+                if (player.isPlaying()) {
+                    player.seekTo(0);
+                } else {
+                    player.start();
+                }
+            }
+
+            tapCount.i(tapCount.h() + 1);
+
+            // move the tapped item to a new position
+            P3.i_2 cellBounds = c.a_2.i(width.h(), height.h(), scale, density);
+            results.set(index, cellBounds);
+        }
+
+        return P3.p_2.a;
+    }
+}

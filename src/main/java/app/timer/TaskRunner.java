@@ -1,0 +1,50 @@
+package app.timer;
+
+import J.H_2;
+
+import android.media.MediaPlayer;
+
+import u0.e0_2;
+
+import x.Q_2;
+
+public final class TaskRunner implements H_2 {
+    public final int kind;
+    public final Object target;
+
+    public TaskRunner(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void a() {
+        switch (kind) {
+            case 0:
+                ((MediaPlayer) target).release();
+                return;
+            case 1:
+                ((f.c_2) target).e();
+                return;
+            case 2:
+                {
+                    e0_2 recorder = (e0_2) target;
+                    recorder.e.a();
+                    return;
+                }
+            case 3:
+                {
+                    Q_2 session = (Q_2) target;
+                    session.h();
+                    session.a.f();
+                    return;
+                }
+            default:
+                {
+                    x4.e_2 playlistApi = (x4.e_2) target;
+                    playlistApi.c();
+                    return;
+                }
+        }
+    }
+}

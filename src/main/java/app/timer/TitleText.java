@@ -1,0 +1,91 @@
+package app.timer;
+
+import java.util.Locale;
+import palette.ContentColors;
+import strings.StringLookup;
+import theme.Colors;
+import theme.TextStyles;
+
+public final class TitleText implements b4.f_2 {
+    public static final TitleText TITLE = new TitleText(0);
+    public static final TitleText UPPER_TITLE = new TitleText(1);
+    public static final TitleText LABEL = new TitleText(2);
+    public final int variant;
+
+    public TitleText(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        B.l_2 columnScope;
+        J.m_2 composer;
+        int changed;
+        String text;
+        long color;
+        F0.s_2 fontFamily;
+        long fontSize;
+        switch (this.variant) {
+            case 0:
+                columnScope = (B.l_2) scopeArg;
+                composer = (J.m_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                c4.h_2.e(columnScope, StringLookup.get(-2196024970820L));
+                if ((changed & 14) == 0) {
+                    changed = (((J.q_2) composer).f(columnScope) ? 4 : 2) | changed;
+                }
+                // Skips the text when nothing changed and the composer allows skipping.
+                if ((changed & 91) != 18 || !((J.q_2) composer).v()) {
+                    text = O1.i_2.r(2131689643, composer);
+                    fontSize = Colors.textSize;
+                    color = ContentColors.contentColor(composer);
+                    fontFamily = TextStyles.fontFamily;
+                } else {
+                    ((J.q_2) composer).J();
+                    return P3.p_2.a;
+                }
+                break;
+            case 1:
+                columnScope = (B.l_2) scopeArg;
+                composer = (J.m_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                c4.h_2.e(columnScope, StringLookup.get(-2290514251332L));
+                if ((changed & 14) == 0) {
+                    changed = (((J.q_2) composer).f(columnScope) ? 4 : 2) | changed;
+                }
+                if ((changed & 91) != 18 || !((J.q_2) composer).v()) {
+                    String title = O1.i_2.r(2131689632, composer);
+                    Locale locale = Locale.ROOT;
+                    text = title.toUpperCase(locale);
+                    c4.h_2.d(text, StringLookup.get(-2385003531844L));
+                    fontSize = Colors.textSize;
+                    color = ContentColors.contentColor(composer);
+                    fontFamily = TextStyles.fontFamily;
+                    break;
+                } else {
+                    ((J.q_2) composer).J();
+                    return P3.p_2.a;
+                }
+            default:
+                columnScope = (B.l_2) scopeArg;
+                composer = (J.m_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                c4.h_2.e(columnScope, StringLookup.get(-2458017975876L));
+                if ((changed & 14) == 0) {
+                    changed = (((J.q_2) composer).f(columnScope) ? 4 : 2) | changed;
+                }
+                if ((changed & 91) != 18 || !((J.q_2) composer).v()) {
+                    long labelSize = Colors.textSize;
+                    long labelColor = ContentColors.contentColor(composer);
+                    F0.s_2 labelFont = TextStyles.fontFamily;
+                    V.l_2 modifier = columnScope.a(V.i_2.a, V.a_2.i);
+                    H.e_2.a(StringLookup.get(-2552507256388L), modifier, labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130992);
+                } else {
+                    ((J.q_2) composer).J();
+                }
+                return P3.p_2.a;
+        }
+        H.e_2.a(text, columnScope.a(V.i_2.a, V.a_2.i), color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130992);
+        return P3.p_2.a;
+    }
+}
