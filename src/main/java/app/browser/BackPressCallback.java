@@ -51,11 +51,11 @@ public final class BackPressCallback extends e.o_2 {
                 {
                     ManagedWebView webView = (ManagedWebView) target;
                     BrowserChromeClient chromeClient = webView.chromeClient;
-                    if (chromeClient.customView.getVisibility() == 0) {
+                    if (chromeClient.customViewContainer.getVisibility() == 0) {
                         chromeClient.onHideCustomView();
                     } else {
                         // Popup windows are handled first, the topmost one before the main page.
-                        ViewGroup popupContainer = chromeClient.popupContainer;
+                        ViewGroup popupContainer = chromeClient.webContainer;
                         if (popupContainer.getChildCount() > 0) {
                             View childAt = popupContainer.getChildAt(popupContainer.getChildCount() - 1);
                             c4.h_2.c(childAt, StringLookup.get(-31668090555972L));

@@ -309,7 +309,7 @@ public final class BrowserChromeClient extends WebChromeClient {
     public final boolean onCreateWindow(WebView webview, boolean flag, boolean flag2, Message resultmsg) {
         ManagedWebView host = this.host;
         WebView newView = new WebView(host.context);
-        ManagedWebView.configureWebView(host, newView);
+        ManagedWebView.applyViewSettings(host, newView);
         this.webContainer.addView(newView);
         Object obj = resultmsg != null ? resultmsg.obj : null;
         RuntimeSupport.requireNotNull(obj, StringLookup.get(-31337378074180L));

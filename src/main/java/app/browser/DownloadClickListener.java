@@ -31,7 +31,7 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
         String file = fileName;
         RuntimeSupport.checkNotNull(file);
         DispatcherScope scope = CoroutineDelay.scopeOf(DispatcherPool.background);
-        DownloadCoroutine downloadCoroutine = new DownloadCoroutine(downloadManager.host, url, downloadManager, file, userAgent, contentDisposition, null);
+        DownloadTask downloadCoroutine = new DownloadTask(downloadManager.host, url, downloadManager, file, userAgent, contentDisposition, null);
         CoroutineDelay.launch(scope, null, null, downloadCoroutine, 3);
     }
 }

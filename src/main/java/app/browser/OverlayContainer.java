@@ -9,8 +9,8 @@ public final class OverlayContainer {
 
     public OverlayContainer(ManagedWebView webView) {
         this.webView = webView;
-        ViewGroup content = (ViewGroup) webView.activity.findViewById(android.R.id.content);
-        LinearLayout linearLayout = new LinearLayout(webView.activity);
+        ViewGroup content = (ViewGroup) webView.context.findViewById(android.R.id.content);
+        LinearLayout linearLayout = new LinearLayout(webView.context);
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         linearLayout.setOrientation(1);
         linearLayout.setGravity(80);

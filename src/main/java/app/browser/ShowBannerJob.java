@@ -54,12 +54,12 @@ public final class ShowBannerJob extends SuspendLambda implements Function2 {
 
         overlay.getClass();
         OverlayHolder holder = new OverlayHolder(overlay, tag, actionLabel, 5000L, action);
-        if (holder.visible) {
+        if (holder.shown) {
             return KotlinUnit.INSTANCE;
         }
 
-        OverlayContainer overlayContainer = holder.owner;
-        LinearLayout linearLayout = new LinearLayout(overlayContainer.host.context);
+        OverlayContainer overlayContainer = holder.container;
+        LinearLayout linearLayout = new LinearLayout(overlayContainer.webView.context);
         ViewGroup.MarginLayoutParams margins = new LinearLayout.LayoutParams(-1, -2);
         Resources resources = linearLayout.getResources();
         float density = resources.getDisplayMetrics().density;
@@ -85,16 +85,16 @@ public final class ShowBannerJob extends SuspendLambda implements Function2 {
         background.setColor(-12303292);
         linearLayout.setBackground(background);
         holder.view = linearLayout;
-        TextView textView = new TextView(overlayContainer.host.context);
+        TextView textView = new TextView(overlayContainer.webView.context);
         textView.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0f));
-        textView.setText(holder.tag);
+        textView.setText(holder.title);
         textView.setTextColor(-1);
         textView.setTextSize(16.0f);
         ViewGroup viewGroup = holder.view;
         if (viewGroup != null) {
             viewGroup.addView(textView);
-            ManagedWebView managedWebView = overlayContainer.host;
-            String str2 = holder.label;
+            ManagedWebView managedWebView = overlayContainer.webView;
+            String str2 = holder.message;
             if (str2 != null && str2.length() != 0) {
                 Button button = new Button(managedWebView.context);
                 button.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
@@ -125,7 +125,7 @@ public final class ShowBannerJob extends SuspendLambda implements Function2 {
                 ViewGroup viewGroup2 = holder.view;
                 if (viewGroup2 != null) {
                     view.addView(viewGroup2);
-                    holder.visible = true;
+                    holder.shown = true;
                     View view3 = holder.view;
                     if (view3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup(-47172922494532L));

@@ -3,7 +3,7 @@ package app.state;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class BackStackOwner implements AutoCloseable {
+public class BackStackOwner implements AutoCloseable {
 	public final LinkedHashMap closeables = new LinkedHashMap();
 
 

@@ -1,0 +1,30 @@
+package app.browser;
+
+import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+
+// Kind 0 builds the snackbar container of the web view; kind 1 is the banner action that opens the downloads list.
+public final class ActionSupplier implements b4.a_2 {
+	public final ManagedWebView host;
+	public final int kind;
+	
+	public ActionSupplier(ManagedWebView host, int kind){
+		this.host = host;
+		this.kind = kind;
+	}
+	
+	@Override
+	public final Object a(){
+		if(kind == 0) {
+			return new OverlayContainer(host);
+		}
+		Intent intent = new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS);
+		intent.setFlags(268435456);
+		try {
+			host.context.startActivity(intent);
+		} catch (ActivityNotFoundException ignored) {
+		}
+		return P3.p_2.a;
+	}
+}

@@ -1,0 +1,34 @@
+package app.browser;
+
+import kotlin.coroutines.Continuation;
+
+import continuations.SuspendLambda;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import runtime.KotlinUnit;
+
+// The toast shown when the storage permission is refused; its body is ShowToastCoroutine's.
+public final class PermissionDeniedJob extends SuspendLambda implements Function2 {
+    public final ManagedWebView host;
+
+    public PermissionDeniedJob(ManagedWebView host, Continuation continuation) {
+        super(2, continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PermissionDeniedJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new PermissionDeniedJob(this.host, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        new ShowToastCoroutine(this.host, this).invokeSuspend(result);
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.browser;
+
+import kotlin.coroutines.Continuation;
+
+// Flow: reads the configured value for the target URL in the background and emits it.
+public final class RequestCoordinator implements o4.f_2 {
+	public final UrlRedirectRule settings;
+	
+	public RequestCoordinator(UrlRedirectRule settings){
+		this.settings = settings;
+	}
+	
+	// Coroutine state machine; the continuation label selects where execution resumes
+	@Override
+	public final Object a(o4.g_2 collector, Continuation completion){
+		ResultContinuation continuation;
+		resolve:
+		{
+			if(completion instanceof ResultContinuation) {
+				continuation = (ResultContinuation)completion;
+				int flags = continuation.label;
+				if((flags & Integer.MIN_VALUE) != 0) {
+					continuation.label = flags - Integer.MIN_VALUE;
+					break resolve;
+				}
+			}
+			continuation = new ResultContinuation(this, completion);
+		}
+		
+		Object result = continuation.value;
+		U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+		int label = continuation.label;
+		if(label == 0) {
+			L1.h_2.E(result);
+			continuation.collector = collector;
+			continuation.label = 1;
+			result = l4.w_2.x(l4.D_2.b, new ConfigReadTask(this, null), continuation);
+			if(result == suspended) {
+				return suspended;
+			}
+		} else if(label == 1) {
+			collector = continuation.collector;
+			L1.h_2.E(result);
+		} else if(label == 2) {
+			L1.h_2.E(result);
+			return P3.p_2.a;
+		} else {
+			throw new IllegalStateException();
+		}
+		
+		continuation.collector = null;
+		continuation.label = 2;
+		if(collector.f(result, continuation) == suspended) {
+			return suspended;
+		}
+		return P3.p_2.a;
+	}
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Common type of the events sent through EventChannel.
+ */
+public interface Event {
+}

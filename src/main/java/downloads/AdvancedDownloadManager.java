@@ -1,0 +1,44 @@
+package downloads;
+
+import android.app.AlertDialog;
+import android.webkit.DownloadListener;
+import android.webkit.JavascriptInterface;
+import android.webkit.URLUtil;
+import android.webkit.WebView;
+
+import app.browser.CancelClickListener;
+import app.browser.DownloadClickListener;
+import app.browser.ManagedWebView;
+import app.browser.SaveDataUrlJob;
+import coroutines.CoroutineDelay;
+import coroutines.DispatcherPool;
+import download.DownloadSupport$AdvancedDownloadManager;
+
+// Download listener and JavaScript interface of a web view. Its only concrete form is
+// download.DownloadSupport$AdvancedDownloadManager (the same class under its second name).
+public abstract class AdvancedDownloadManager implements DownloadListener {
+    public final ManagedWebView host;
+    public final WebView webView;
+
+    public AdvancedDownloadManager(ManagedWebView host, WebView webView) {
+        this.host = host;
+        this.webView = webView;
+    }
+
+    // Asks before downloading; DownloadClickListener starts the DownloadTask
+    @Override
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        String fileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
+        new AlertDialog.Builder(host.context)
+                .setTitle(fileName)
+                .setPositiveButton(android.R.string.ok, new DownloadClickListener((DownloadSupport$AdvancedDownloadManager) this, url, userAgent, mimeType, fileName))
+                .setNegativeButton(android.R.string.cancel, new CancelClickListener())
+                .show();
+    }
+
+    // A data URL (also what the page's blob script hands back) is saved in the background
+    @JavascriptInterface
+    public final void onDownloadProceed(String dataUrl, String fileName) {
+        CoroutineDelay.launch(CoroutineDelay.scopeOf(DispatcherPool.background), null, null, new SaveDataUrlJob(dataUrl, this, fileName, host, null), 3);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Facebook SDK's AccessTokenManager (outside code): c the current token, d whether a refresh runs; f its companion.
+package K1;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class h_2 {
+    public static final H2.f_2 f = new H2.f_2();
+    public a_2 c;
+    public final AtomicBoolean d = new AtomicBoolean(false);
+
+    public void c(a_2 token, boolean saveToCache) {
+        this.c = token;
+    }
+}

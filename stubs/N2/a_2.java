@@ -1,0 +1,69 @@
+// Stand-in for a merged class: Compose's painterResource (w) and sp (q), and Play services' SafeParcelReader
+// (C = object header -> end position, A = skip field, g = read parcelable field, j = check end).
+package N2;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.TypedValue;
+
+public final class a_2 {
+    public static h0.b w(int resId, J.m_2 composer) {
+        J.q_2 impl = (J.q_2) composer;
+        Context context = (Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
+        impl.N(-1635149474);
+        boolean changed = impl.f(Integer.valueOf(resId));
+        Object painter = impl.E();
+        if (changed || painter == J.l_2.a) {
+            // Throws Resources.NotFoundException for an unknown id, as painterResource does.
+            context.getResources().getValue(resId, new TypedValue(), true);
+            painter = new h0.b(resId);
+            impl.X(painter);
+        }
+        impl.p(false);
+        return (h0.b) painter;
+    }
+
+    public static long q(float value) {
+        return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
+
+    private static int size(Parcel parcel, int header) {
+        return (header & -65536) != -65536 ? (header >> 16) & 65535 : parcel.readInt();
+    }
+
+    public static int C(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if ((header & 65535) != 20293) {
+            throw new IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    public static void A(Parcel parcel, int header) {
+        parcel.setDataPosition(parcel.dataPosition() + size(parcel, header));
+    }
+
+    public static Parcelable g(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = size(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Parcelable result = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(position + size);
+        return result;
+    }
+
+    public static void j(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalStateException("Overread allowed size end=" + end);
+        }
+    }
+}

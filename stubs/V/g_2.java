@@ -1,0 +1,10 @@
+// Stand-in for a Compose modifier element wrapping a layout spec (B.Q_2); recorded in the chain only.
+package V;
+
+public final class g_2 implements l_2 {
+    public final B.Q_2 a;
+
+    public g_2(B.Q_2 a) {
+        this.a = a;
+    }
+}

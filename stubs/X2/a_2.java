@@ -1,0 +1,23 @@
+// Stand-in for Play services' WakeLock wrapper (outside code): a its lock object, c the hold count, j its tag;
+// d() drops per-holder records, e() releases one hold.
+package X2;
+
+public abstract class a_2 {
+    public final Object a = new Object();
+    public int c;
+    public final String j;
+
+    public a_2(String j) {
+        this.j = j;
+    }
+
+    public boolean b() {
+        synchronized (a) {
+            return c > 0;
+        }
+    }
+
+    public abstract void d();
+
+    public abstract void e();
+}

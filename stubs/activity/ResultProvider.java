@@ -1,0 +1,6 @@
+// Stand-in name for androidx.activity's OnBackPressedDispatcher as merged app code sees it: addCallback(owner, callback).
+package activity;
+
+public interface ResultProvider {
+    void addCallback(androidx.lifecycle.t_2 owner, e.o_2 callback);
+}

@@ -1,0 +1,27 @@
+// Stand-in for a merged class: Compose's Modifier.clickable(enabled, onClick) (b; flags bit 1 = enabled defaulted to
+// true) and an app screen composable taking the navigator (a; its body is not in the first commit: restart group only).
+package android.support.v4.media.session;
+
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateRecord;
+
+public final class a_2 {
+    public static V.l_2 b(V.l_2 modifier, boolean enabled, b4.a_2 onClick, int flags) {
+        if ((flags & 1) != 0) {
+            enabled = true;
+        }
+        return modifier.d(new ui.ClickableElement(enabled, onClick));
+    }
+
+    public static void a(nav.Navigator navigator, J.m_2 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) (Object) composer;
+        impl.startRestartGroup(-1302486071);
+        if ((changed & 11) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.timer.NavigatorLauncher(changed, 0, navigator);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's BorderModifierNodeElement: border width (dp), brush and shape.
+package androidx.compose.foundation;
+
+public final class BorderModifierNodeElement implements V.l_2 {
+    public final float width;
+    public final c0.E_2 brush;
+    public final D.d_2 shape;
+
+    public BorderModifierNodeElement(float width, c0.E_2 brush, D.d_2 shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+}

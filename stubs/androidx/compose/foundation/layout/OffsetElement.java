@@ -1,0 +1,12 @@
+// Stand-in for Compose's OffsetElement: x/y offset in dp.
+package androidx.compose.foundation.layout;
+
+public final class OffsetElement implements V.l_2 {
+    public final float x;
+    public final float y;
+
+    public OffsetElement(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

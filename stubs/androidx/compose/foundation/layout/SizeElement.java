@@ -1,0 +1,12 @@
+// Stand-in for Compose's SizeElement: fixed width and height in dp.
+package androidx.compose.foundation.layout;
+
+public final class SizeElement implements V.l_2 {
+    public final float width;
+    public final float height;
+
+    public SizeElement(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+}

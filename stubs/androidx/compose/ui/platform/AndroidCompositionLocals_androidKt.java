@@ -1,0 +1,32 @@
+// Stand-in for Compose's AndroidCompositionLocals: LocalContext (b_2 == LocalContext), LocalLifecycleOwner and
+// LocalContentColor (default Black). Context and lifecycle owner must be provided at the composition root.
+package androidx.compose.ui.platform;
+
+import composition.ProvidedLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final J.Z0_2 b_2 = new ProvidedLocal(null, new Missing("LocalContext"));
+    public static final runtime.CompositionLocal LocalContext = b_2;
+    public static final J.Z0_2 lifecycleOwner = new ProvidedLocal(null, new Missing("LocalLifecycleOwner"));
+    public static final J.Z0_2 contentColor = new ProvidedLocal(null, new Missing(null));
+
+    public static runtime.CompositionLocal getLocalLifecycleOwner() {
+        return lifecycleOwner;
+    }
+
+    static final class Missing implements functional.Producer {
+        final String name;
+
+        Missing(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object produce() {
+            if (name == null) {
+                return c0.r_2.c;
+            }
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        }
+    }
+}

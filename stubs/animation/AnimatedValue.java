@@ -1,0 +1,6 @@
+// Stand-in for Compose's State of an animated value.
+package animation;
+
+public interface AnimatedValue {
+    Object getValue();
+}

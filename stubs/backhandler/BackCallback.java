@@ -1,0 +1,31 @@
+// Stand-in for the back handlers' restart lambda: kind 0 recomposes installBackHandlerWithScope, kind 1 installBackStackHandler.
+package backhandler;
+
+import app.ui.support.ComposeUtils;
+import functional.Producer;
+import functional.Reducer;
+import runtime.Composer;
+
+public final class BackCallback implements b4.e_2 {
+    public final boolean enabled;
+    public final Object onBack;
+    public final int changed;
+    public final int kind;
+
+    public BackCallback(boolean enabled, Object onBack, int changed, int kind) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        if (kind == 0) {
+            ComposeUtils.installBackHandlerWithScope(enabled, (Reducer) onBack, (Composer) composer, J.d_2.Q(changed | 1));
+        } else {
+            ComposeUtils.installBackStackHandler(enabled, (Producer) onBack, (Composer) composer, J.d_2.Q(changed | 1));
+        }
+        return P3.p_2.a;
+    }
+}

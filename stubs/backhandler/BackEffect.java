@@ -1,0 +1,28 @@
+// Stand-in for the back handlers' DisposableEffect: adds the handler to the back stack and removes it on dispose.
+package backhandler;
+
+import functional.Transform;
+import navigation.BackStack;
+
+public final class BackEffect implements Transform, J.H_2 {
+    public final BackStack backStack;
+    public final Object state;
+    public final int kind;
+
+    public BackEffect(BackStack backStack, Object state, int kind) {
+        this.backStack = backStack;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object effectScope) {
+        backStack.handlers.add(state);
+        return this;
+    }
+
+    @Override
+    public final void a() {
+        backStack.handlers.remove(state);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in name for androidx.activity's OnBackPressedCallback (e.o_2); e() (f.c_2) removes it from its dispatcher.
+package backhandling;
+
+public abstract class BackCallbackState extends e.o_2 implements f.c_2 {
+    public BackCallbackState(boolean enabled) {
+        super(enabled);
+    }
+
+    public final void setEnabled(boolean enabled) {
+        g(enabled);
+    }
+
+    @Override
+    public final void e() {
+        h();
+    }
+}

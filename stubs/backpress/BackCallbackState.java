@@ -1,0 +1,20 @@
+// Stand-in for BackHandler's SideEffect lambda: applies the enabled flag to the callback after each composition.
+package backpress;
+
+import functional.Producer;
+
+public final class BackCallbackState implements Producer {
+    public final BackCallbackHandler callback;
+    public final boolean enabled;
+
+    public BackCallbackState(BackCallbackHandler callback, boolean enabled) {
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object produce() {
+        callback.setEnabled(enabled);
+        return P3.p_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for BackHandler's restart lambda: recomposes ComposeUtils.installBackHandler with the same arguments.
+package backpress;
+
+import app.state.NoArgAction;
+import app.ui.support.ComposeUtils;
+import runtime.Composer;
+
+public final class BackHandlerRestartLambda implements b4.e_2 {
+    public final boolean enabled;
+    public final NoArgAction onBack;
+    public final int changed;
+
+    public BackHandlerRestartLambda(boolean enabled, NoArgAction onBack, int changed) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        ComposeUtils.installBackHandler(enabled, onBack, (Composer) composer, J.d_2.Q(changed | 1));
+        return P3.p_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for WindowInsetsControllerCompat.Impl35: for the system bars the same as Impl30.
+package barcontrollers;
+
+import android.view.Window;
+
+public final class Api35BarsController extends Api30BarsController {
+    public Api35BarsController(Window window, ui.SessionStore keyboard) {
+        super(window, keyboard);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose's rememberBoxMeasurePolicy / BoxMeasurePolicy: children stacked, each aligned in the box
+// (by its ui.AlignElement when it has one, else the box alignment).
+package boxlayout;
+
+import java.util.Collections;
+import java.util.List;
+import placement.MeasurableItem;
+import placement.MeasureEnv;
+import placement.MeasureOutcome;
+import placement.MeasuredItem;
+import placement.PlaceScope;
+
+public final class BoxMeasurePolicies implements measure.MeasurePolicy {
+    public final V.d_2 alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicies(V.d_2 alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(V.d_2 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicies(alignment, propagateMinConstraints);
+    }
+
+    @Override
+    public MeasureOutcome measure(MeasureEnv scope, List<MeasurableItem> measurables, long c) {
+        long childConstraints = propagateMinConstraints ? c : N0.a_2.a(0, N0.a_2.h(c), 0, N0.a_2.g(c));
+        int n = measurables.size();
+        MeasuredItem[] placeables = new MeasuredItem[n];
+        int width = N0.a_2.i(c);
+        int height = N0.a_2.j(c);
+        for (int i = 0; i < n; i++) {
+            placeables[i] = measurables.get(i).measure(childConstraints);
+            width = Math.max(width, placeables[i].width);
+            height = Math.max(height, placeables[i].height);
+        }
+        int w = width;
+        int h = height;
+        return scope.layout(w, h, Collections.emptyMap(), new functional.Transform() {
+            @Override
+            public Object apply(Object s) {
+                for (MeasuredItem p : placeables) {
+                    Object data = p.parentData();
+                    V.d_2 a = data instanceof ui.AlignElement ? (V.d_2) ((ui.AlignElement) data).alignment : alignment;
+                    PlaceScope.placeRelative((PlaceScope) s, p, a.alignX(p.width, w), a.alignY(p.height, h));
+                }
+                return P3.p_2.a;
+            }
+        });
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Image(painter, ...) (b) - the app carries its own copy of Image's body as
+// NavigationLauncher.ShowLabel, so this hands on to it - and, merged here, the random item position (i).
+package c;
+
+import app.ui.NavigationLauncher;
+
+public final class a_2 {
+    public static void b(h0.b painter, String contentDescription, V.l_2 modifier, V.d_2 alignment, r0.h_2 contentScale,
+            float alpha, c0.k_2 colorFilter, J.m_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            modifier = V.i_2.a;
+        }
+        NavigationLauncher.ShowLabel(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
+    }
+
+    public static P3.i_2 i(int areaWidthPx, int areaHeightPx, float sizeDp, N0.b density) {
+        return NavigationLauncher.randomPoint(areaWidthPx, areaHeightPx, sizeDp, density);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's DensityWithConverter: density, font scale and the sp->dp converter.
+package density;
+
+public final class DensityImpl implements N0.b {
+    public final float density;
+    public final float fontScale;
+    public final fontscaling.FontScaleConverter converter;
+
+    public DensityImpl(float density, float fontScale, fontscaling.FontScaleConverter converter) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.converter = converter;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public float C(long textUnit) {
+        if (N0.k_2.b(textUnit) != 4294967296L) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return converter.convertSpToDp(N0.k_2.c(textUnit)) * density;
+    }
+}

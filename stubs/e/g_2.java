@@ -1,0 +1,26 @@
+// Stand-in for androidx.activity's back-invoker observer: on ON_CREATE hands the activity's OnBackInvokedDispatcher to the
+// OnBackPressedDispatcher (API 33+).
+package e;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import activity.ComponentActivity;
+
+public final class g_2 implements LifecycleEventObserver {
+    public final x_2 dispatcher;
+    public final ComponentActivity activity;
+
+    public g_2(x_2 dispatcher, ComponentActivity activity) {
+        this.dispatcher = dispatcher;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE) {
+            dispatcher.d(activity.getOnBackInvokedDispatcher());
+        }
+    }
+}

@@ -1,0 +1,131 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcher: callbacks in the order added; a back press goes to the last enabled
+// one, else to the fallback (the activity's own back). Callbacks added with an owner are only in while it is STARTED. On API 33+
+// d(invoker) registers an OnBackInvokedCallback with the window while any callback is enabled.
+package e;
+
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.t_2;
+
+import java.util.ArrayList;
+
+import activity.ResultProvider;
+
+public class x_2 implements ResultProvider {
+    public final Runnable fallback;
+    public final ArrayList<o_2> callbacks = new ArrayList<>();
+    public OnBackInvokedDispatcher invoker;
+    public OnBackInvokedCallback invokedCallback;
+
+    public x_2(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public final void addCallback(o_2 callback) {
+        callback.f.add(add(callback));
+    }
+
+    @Override
+    public final void addCallback(t_2 owner, o_2 callback) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
+        Cancel cancel = new Cancel(this, callback, lifecycle);
+        callback.f.add(cancel);
+        lifecycle.addObserver(cancel);
+    }
+
+    public final void a(t_2 owner, o_2 callback) {
+        addCallback(owner, callback);
+    }
+
+    public final Cancel add(o_2 callback) {
+        callbacks.add(callback);
+        callback.h = this::update;
+        update();
+        return new Cancel(this, callback, null);
+    }
+
+    public final void c() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            o_2 callback = callbacks.get(i);
+            if (callback.a) {
+                callback.b();
+                return;
+            }
+        }
+        fallback.run();
+    }
+
+    public final void d(OnBackInvokedDispatcher invoker) {
+        this.invoker = invoker;
+        update();
+    }
+
+    public final void update() {
+        boolean enabled = false;
+        for (o_2 callback : callbacks) {
+            enabled |= callback.a;
+        }
+        if (invoker == null) {
+            return;
+        }
+        if (enabled && invokedCallback == null) {
+            invokedCallback = this::c;
+            invoker.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, invokedCallback);
+        } else if (!enabled && invokedCallback != null) {
+            invoker.unregisterOnBackInvokedCallback(invokedCallback);
+            invokedCallback = null;
+        }
+    }
+
+    // Cancellable of one addition: without a lifecycle it takes the callback out of the dispatcher; with one it adds the
+    // callback on ON_START, takes it out on ON_STOP and stops observing on ON_DESTROY.
+    public static final class Cancel implements Runnable, LifecycleEventObserver {
+        public final x_2 dispatcher;
+        public final o_2 callback;
+        public final Lifecycle lifecycle;
+        public Cancel current;
+
+        Cancel(x_2 dispatcher, o_2 callback, Lifecycle lifecycle) {
+            this.dispatcher = dispatcher;
+            this.callback = callback;
+            this.lifecycle = lifecycle;
+        }
+
+        @Override
+        public void run() {
+            callback.f.remove(this);
+            if (lifecycle == null) {
+                dispatcher.callbacks.remove(callback);
+                callback.h = null;
+                dispatcher.update();
+                return;
+            }
+            lifecycle.removeObserver(this);
+            if (current != null) {
+                current.run();
+                current = null;
+            }
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_START) {
+                current = dispatcher.add(callback);
+            } else if (event == Lifecycle.Event.ON_STOP) {
+                if (current != null) {
+                    current.run();
+                    current = null;
+                }
+            } else if (event == Lifecycle.Event.ON_DESTROY) {
+                run();
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the app's root composable (restart lambda ContentSwitch variant 0): the NavHost host composable
+// (NavHostComposable) run inside ActionLauncher.contentWithViewModel, which provides the back-stack owner it reads.
+package entry;
+
+import app.timer.NavHostComposable;
+import app.util.ActionLauncher;
+import functional.Reducer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateRecord;
+
+public final class NavigationRunner implements Reducer {
+    public static final NavigationRunner HOST = new NavigationRunner();
+
+    @Override
+    public final Object reduce(Object composer, Object changed) {
+        return ((b4.e_2) (Object) NavHostComposable.COMPOSABLE).e(composer, changed);
+    }
+
+    public static final void show(int changed, J.m_2 composer) {
+        ComposerImpl impl = (ComposerImpl) (Object) composer;
+        impl.startRestartGroup(-1958203424);
+        if (changed == 0 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            ActionLauncher.contentWithViewModel(HOST, impl, 6);
+        }
+        ScopeUpdateRecord scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.timer.ContentSwitch(changed, 0);
+        }
+    }
+}

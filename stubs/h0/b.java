@@ -1,0 +1,15 @@
+// Stand-in for Compose's Painter (obfuscated name) as painterResource() makes it: it keeps the drawable's resource id.
+package h0;
+
+public class b extends painter.Painter {
+    public final int resId;
+
+    public b(int resId) {
+        this.resId = resId;
+    }
+
+    @Override
+    public String toString() {
+        return "Painter(0x" + Integer.toHexString(resId) + ")";
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the app screen composable NavHostLauncher.show(navigator) (NavigatorLauncher variant 5). Its body is not in the
+// first commit; the route's own content comes from screens.ScreenContent (own-ui). Here: restart group only.
+package navhost;
+
+import app.timer.NavigatorLauncher;
+import nav.Navigator;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateRecord;
+
+public abstract class NavHostLauncher {
+    public static final void show(Navigator navigator, J.m_2 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) (Object) composer;
+        impl.startRestartGroup(-1386226314);
+        if ((changed & 11) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new NavigatorLauncher(changed, 5, navigator);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the deep-link query lambdas: kind 2 splits "name=value" into [name, value?], kind 3 keeps pairs with a name.
+package navigation;
+
+import functional.Transform;
+import java.util.Arrays;
+import java.util.List;
+
+public final class QueryLambda implements Transform {
+    public final int kind;
+
+    public QueryLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        if (kind == 2) {
+            return Arrays.asList(((String) value).split("=", 2));
+        }
+        return ((String) ((List) value).get(0)).length() > 0;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for ComposeUiNode's setter lambdas (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy,
+// SetCompositeKeyHash): e(node, value) writes the value into the node.
+package node;
+
+public class NodeSetter implements b4.e_2 {
+    public final int kind;
+
+    public NodeSetter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object target, Object value) {
+        UiNode node = (UiNode) target;
+        switch (kind) {
+            case 0:
+                node.modifier = (V.l_2) value;
+                break;
+            case 1:
+                node.locals = (runtime.ComposerLocalScope) value;
+                break;
+            case 2:
+                node.measurePolicy = value;
+                break;
+            default:
+                node.keyHash = ((Number) value).intValue();
+        }
+        return P3.p_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's LayoutNode: the plain emitted node (modifier chain, measure policy, locals, children).
+package node;
+
+import java.util.ArrayList;
+
+public final class UiNode implements t0.j_2 {
+    public static final Object Companion = t0.j_2.d;
+    public V.l_2 modifier;
+    public Object measurePolicy;
+    public runtime.ComposerLocalScope locals;
+    public int keyHash;
+    public UiNode parent;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Painter (readable name); h0.b extends it.
+package painter;
+
+public abstract class Painter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable: measure with constraints (N0.a_2 packing) to a placeable.
+package placement;
+
+public interface MeasurableItem {
+    MeasuredItem measure(long constraints);
+}

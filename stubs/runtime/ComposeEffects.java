@@ -1,0 +1,109 @@
+// Stand-in for Compose's effect/state entry points (SnapshotStateKt, EffectsKt): mutableStateOf, rememberUpdatedState,
+// SideEffect, DisposableEffect, LaunchedEffect (coroutines on the main dispatcher) and rememberCoroutineScope.
+package runtime;
+
+import functional.Producer;
+import functional.Transform;
+
+public final class ComposeEffects {
+    public static J.c0_2 mutableStateOf(Object value) {
+        return new J.c0_2(value);
+    }
+
+    public static RememberedState rememberUpdatedState(Object value, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1058319986);
+        Object state = impl.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = mutableStateOf(value);
+            impl.updateRememberedValue(state);
+        }
+        impl.endGroup(false);
+        ((J.c0_2) state).setValue(value);
+        return (RememberedState) state;
+    }
+
+    public static void sideEffect(Producer effect, Composer composer) {
+        ((ComposerImpl) composer).sideEffect(effect);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Transform effect, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(1429097729);
+        boolean changed = impl.changed(key1) | impl.changed(key2);
+        if (impl.rememberedValue() == ComposerConstants.EMPTY || changed) {
+            impl.updateRememberedValue(new Disposable(effect));
+        }
+        impl.endGroup(false);
+    }
+
+    public static void disposableEffect(Object key, Transform effect, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1371986847);
+        boolean changed = impl.changed(key);
+        if (impl.rememberedValue() == ComposerConstants.EMPTY || changed) {
+            impl.updateRememberedValue(new Disposable(effect));
+        }
+        impl.endGroup(false);
+    }
+
+    public static void launchedEffect(Composer composer, Object block, Object key1, Object key2) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(1036442245);
+        boolean changed = impl.changed(key1) | impl.changed(key2);
+        if (impl.rememberedValue() == ComposerConstants.EMPTY || changed) {
+            impl.updateRememberedValue(new Launched((b4.e_2) block));
+        }
+        impl.endGroup(false);
+    }
+
+    public static coroutines.ScopeRef createCompositionScope(Composer composer) {
+        return (coroutines.ScopeRef) (Object) l4.w_2.a(q4.o_2.a);
+    }
+
+    // DisposableEffectImpl: runs the effect once remembered, disposes its result when forgotten.
+    static final class Disposable extends ComposerImpl.Observer {
+        final Transform effect;
+        J.H_2 result;
+
+        Disposable(Transform effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void remembered() {
+            result = (J.H_2) effect.apply(new composition.EffectScope());
+        }
+
+        @Override
+        public void forgotten() {
+            if (result != null) {
+                result.a();
+            }
+            result = null;
+        }
+    }
+
+    // LaunchedEffectImpl: launches the suspend block on the main dispatcher once remembered, cancels it when forgotten.
+    static final class Launched extends ComposerImpl.Observer {
+        final b4.e_2 block;
+        kotlinx.coroutines.Job job;
+
+        Launched(b4.e_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void remembered() {
+            job = (kotlinx.coroutines.Job) (Object) l4.w_2.p(l4.w_2.a(q4.o_2.a), null, null, block, 3);
+        }
+
+        @Override
+        public void forgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            job = null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a merged class: painterResource (hands on to compose-ui's N2.a_2.w) and the screens' preparation composable.
+package screens;
+
+import painter.Painter;
+
+public abstract class ScreenRunner {
+    public static final void prepare(int changed, Object composer) {
+        screen.ScreenRunner.show(changed, (J.m_2) composer);
+    }
+
+    public static final Painter painterResource(int id, Object composer) {
+        return N2.a_2.w(id, (J.m_2) composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's StateObject marker (snapshot-tracked objects).
+package snapshots;
+
+public interface SnapshotStateObject {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI holder whose e field is disposed (e.a()) when its DisposableEffect leaves.
+package u0;
+
+public final class e0_2 {
+    public final J.H_2 e;
+
+    public e0_2(J.H_2 e) {
+        this.e = e;
+    }
+}

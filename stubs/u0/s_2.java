@@ -1,0 +1,55 @@
+// Stand-in for Compose UI's AndroidComposeView: the host view owning one composition (J.q_2) and its node tree.
+// Host API: setContent(rootLocals, content), getRoot(), recompose() (runs pending recomposition now), dispose().
+package u0;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class s_2 extends View {
+    public final J.q_2 composer = new J.q_2();
+    public MotionEvent p0;
+    public long q0;
+
+    public s_2(Context context) {
+        super(context);
+    }
+
+    public void setContent(runtime.ProvidedValue[] rootLocals, b4.e_2 content) {
+        composer.setContent(rootLocals, content);
+    }
+
+    public node.UiNode getRoot() {
+        return composer.root;
+    }
+
+    public boolean recompose() {
+        return composer.recompose();
+    }
+
+    public void dispose() {
+        composer.dispose();
+    }
+
+    @Override
+    public boolean dispatchHoverEvent(MotionEvent event) {
+        if (p0 != null) {
+            p0.recycle();
+        }
+        p0 = MotionEvent.obtain(event);
+        q0 = event.getEventTime();
+        return super.dispatchHoverEvent(event);
+    }
+
+    // Sends a copy of the event with the given action and time (simulated event).
+    public void H(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent copy = MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(),
+                event.getMetaState());
+        if (forceHover || event.isFromSource(2)) {
+            super.dispatchGenericMotionEvent(copy);
+        } else {
+            super.dispatchTouchEvent(copy);
+        }
+        copy.recycle();
+    }
+}

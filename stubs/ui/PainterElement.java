@@ -1,0 +1,23 @@
+// Stand-in for Compose's PainterElement (Modifier.paint): the painter an Image node draws.
+package ui;
+
+public final class PainterElement implements V.l_2 {
+    public final h0.b painter;
+    public final V.d_2 alignment;
+    public final r0.h_2 contentScale;
+    public final float alpha;
+    public final c0.k_2 colorFilter;
+
+    public PainterElement(h0.b painter, V.d_2 alignment, r0.h_2 contentScale, float alpha, c0.k_2 colorFilter) {
+        this.painter = painter;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+    }
+
+    @Override
+    public String toString() {
+        return "Paint(" + painter + ")";
+    }
+}

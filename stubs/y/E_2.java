@@ -1,0 +1,22 @@
+// Stand-in for Compose's Image/BasicText empty measure policy: no children, takes the minimum constraints.
+package y;
+
+import java.util.Collections;
+import java.util.List;
+import placement.MeasurableItem;
+import placement.MeasureEnv;
+import placement.MeasureOutcome;
+
+public final class E_2 implements measure.MeasurePolicy {
+    public static final E_2 a = new E_2();
+
+    @Override
+    public MeasureOutcome measure(MeasureEnv scope, List<MeasurableItem> measurables, long constraints) {
+        return scope.layout(N0.a_2.i(constraints), N0.a_2.j(constraints), Collections.emptyMap(), new functional.Transform() {
+            @Override
+            public Object apply(Object placementScope) {
+                return P3.p_2.a;
+            }
+        });
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's Image restart lambda: recomposes the Image (NavigationLauncher.ShowLabel) with its arguments.
+package y;
+
+public final class F_2 implements b4.e_2 {
+    public final h0.b a;
+    public final String b;
+    public final V.l_2 c;
+    public final V.d_2 d;
+    public final r0.h_2 e;
+    public final float f;
+    public final c0.k_2 g;
+    public final int h;
+    public final int i;
+
+    public F_2(h0.b a, String b, V.l_2 c, V.d_2 d, r0.h_2 e, float f, c0.k_2 g, int h, int i) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        app.ui.NavigationLauncher.ShowLabel(a, b, c, d, e, f, g, (J.m_2) composer, J.d_2.Q(h | 1), i);
+        return P3.p_2.a;
+    }
+}
