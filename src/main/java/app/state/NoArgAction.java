@@ -77,7 +77,7 @@ public final class NoArgAction implements Producer {
 				Intrinsics.checkNotNullParameter((BrowserController)target, key);
 
 				// Kind 2 builds a new ManagedWebView from the controller's config on every call.
-				result = new ManagedWebView(((BrowserController) target).rules.config);
+				result = new ManagedWebView(((BrowserController) target).rules.context);
 				break;
 
 			case 3:

@@ -36,7 +36,7 @@ import callbacks.RecomposeBlock;
 import composition.ComposableLambdas;
 
 import context.ContinuationInterceptor;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import context.EmptyCoroutineContext;
 import context.InterceptorKey;
 
@@ -516,7 +516,7 @@ public abstract class ActionLauncher implements BarcodeWriter {
         BaseContinuation continuation = context == EmptyCoroutineContext.INSTANCE ? new RestrictedCompletion(completion)
                 : new ContextCompletion(context, completion);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
-        return block.invoke(obj, continuation);
+        return block.reduce(obj, continuation);
     }
 
     public abstract boolean[] encodeBits(String contents);

@@ -169,7 +169,7 @@ public abstract class ComposeUtils {
             impl.startReplaceableGroup(136791401);
             Object stateValue = impl.rememberedValue();
             if (stateValue == ComposerConstants.EMPTY) {
-                stateValue = new RetainedBackState(true, new ProviderFactory(3, currentOnBack));
+                stateValue = new RetainedBackState(true, new NoArgAction(3, currentOnBack));
                 impl.updateRememberedValue(stateValue);
             }
             RetainedBackState state = (RetainedBackState) stateValue;

@@ -1,0 +1,39 @@
+// Stand-in for kotlinx.coroutines' builders (outside code under a readable name): CoroutineScope(), launch, withContext and
+// exception handling, handed on to the real ones. Blocks are the app's Function2 or b4.e_2 suspend lambdas.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineDelay {
+    public static scopes.DispatcherScope scopeOf(CoroutineContext context) {
+        return new scopes.DispatcherScope(context);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+                                                functional.Reducer block, int defaults) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, function(block));
+    }
+
+    public static Object withContext(CoroutineContext context, functional.Reducer block, Continuation continuation) {
+        return intrinsics.CoroutineState.fromKotlin(BuildersKt.withContext(context, function(block), continuation));
+    }
+
+    public static void handleException(CoroutineContext context, Throwable failure) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
+    }
+
+    // The block as a kotlin Function2 whose result carries Kotlin's own suspension marker.
+    public static Function2 function(functional.Reducer block) {
+        return (scope, continuation) -> {
+            Object result = block.reduce(scope, continuation);
+            return result == intrinsics.CoroutineState.COROUTINE_SUSPENDED || result == U3.a_2.COROUTINE_SUSPENDED
+                    ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+        };
+    }
+}
