@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 
 public final class h_2 {
     public static void E(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        runtime.ResultUtils.throwOnFailure(result);
     }
 
     public static ViewModel F(kotlin.reflect.KClass type, Object owner, String key, J.m_2 composer, int defaults) {

@@ -1,12 +1,12 @@
-// Stand-in for Kotlin's ResultKt (merged into this obfuscated class); hands on to kotlin.ResultKt.
+// Stand-in for Kotlin's ResultKt (merged into this obfuscated class): failures are runtime.Failure.
 package nav;
 
 public abstract class NavHostHandler {
     public static final void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        runtime.ResultUtils.throwOnFailure(result);
     }
 
     public static final Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new runtime.Failure(exception);
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for Kotlin's TransformingSequence (outside code under a readable name).
+package sequences;
+
+import java.util.Iterator;
+
+public final class MappedSequence implements Iterable {
+    public final Iterable source;
+    public final functional.Transform transform;
+
+    public MappedSequence(Iterable source, functional.Transform transform) {
+        this.source = source;
+        this.transform = transform;
+    }
+
+    @Override
+    public Iterator iterator() {
+        Iterator inner = source.iterator();
+        return new Iterator() {
+            public boolean hasNext() {
+                return inner.hasNext();
+            }
+
+            public Object next() {
+                return transform.apply(inner.next());
+            }
+        };
+    }
+}
