@@ -1,4 +1,5 @@
-// Stand-in for an analytics SDK's event store merge (outside code under its obfuscated name): q adds an app's events.
+// Stand-in for a merged obfuscated class (outside code): an analytics SDK's event store merge (q adds an app's events) and
+// Compose's BoxWithConstraints (a: a box node whose content gets the window's size as its constraints; nothing is laid out).
 package L1;
 
 public final class j_2 {
@@ -14,5 +15,15 @@ public final class j_2 {
                 }
             }
         }
+    }
+
+    public static void a(V.l_2 modifier, Object alignment, boolean propagateMinConstraints, b4.f_2 content, J.m_2 composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        N0.b density = (N0.b) impl.consume(u0.c0_2.f);
+        android.util.DisplayMetrics metrics = ((android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2))
+                .getResources().getDisplayMetrics();
+        B.o_2 scope = new B.o_2(density, N0.a_2.a(0, metrics.widthPixels, 0, metrics.heightPixels));
+        buttons.NavigationRunner.render(0, metrics.widthPixels / density.getDensity(), 0, modifier,
+                (b4.f_2) (box, c, flags) -> content.d(scope, c, 6), composer, changed);
     }
 }

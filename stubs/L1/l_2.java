@@ -18,6 +18,10 @@ public final class l_2 {
         j_2.q(new b(K1.x_2.a() != null ? K1.x_2.a().getPackageName() : null), single(new f_2(bundle)));
     }
 
+    public final void g(Bundle parameters, String eventName) {
+        d(parameters, eventName);
+    }
+
     private static v_2 single(f_2 event) {
         v_2 events = new v_2();
         events.a(event);

@@ -1,17 +1,27 @@
-// Stand-in for Kotlin's CoroutineSingletons (outside code under its obfuscated name). Its COROUTINE_SUSPENDED is the app's
-// marker; a_2.toKotlin / fromKotlin translate it to and from the real kotlin marker where the real coroutine machinery meets it.
+// Stand-in for Kotlin's CoroutineSingletons.COROUTINE_SUSPENDED marker (outside code under its obfuscated name).
+// The app compares against this object; b/c translate it to and from the real kotlin.coroutines.intrinsics marker.
 package U3;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public enum a_2 {
-    COROUTINE_SUSPENDED;
+public final class a_2 implements intrinsics.CoroutineState, suspension.CoroutineState {
+    public static final a_2 COROUTINE_SUSPENDED = new a_2();
 
-    public static Object toKotlin(Object result) {
-        return result == COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+    private a_2() {
     }
 
-    public static Object fromKotlin(Object result) {
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? COROUTINE_SUSPENDED : result;
+    // Result of a real kotlinx suspend call -> app side.
+    public static Object b(Object outcome) {
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? COROUTINE_SUSPENDED : outcome;
+    }
+
+    // Result of app code -> real coroutine machinery.
+    public static Object c(Object outcome) {
+        return outcome == COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+    }
+
+    @Override
+    public String toString() {
+        return "COROUTINE_SUSPENDED";
     }
 }

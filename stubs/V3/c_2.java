@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's ContinuationImpl (outside code under its obfuscated name); it is a real kotlin ContinuationImpl:
-// k = invokeSuspend.
+// Stand-in for Kotlin's ContinuationImpl (outside code under its obfuscated name); runs on the real
+// kotlin.coroutines.jvm.internal.ContinuationImpl: k = invokeSuspend.
 package V3;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ public abstract class c_2 extends ContinuationImpl {
     public abstract Object k(Object result);
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        return U3.a_2.toKotlin(k(result));
+    protected final Object invokeSuspend(Object result) {
+        return U3.a_2.c(k(result));
     }
 }

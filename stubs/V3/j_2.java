@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's SuspendLambda (outside code under its obfuscated name); it is a real kotlin SuspendLambda:
-// k = invokeSuspend, h = create.
+// Stand-in for Kotlin's SuspendLambda (outside code under its obfuscated name); runs on the real
+// kotlin.coroutines.jvm.internal.SuspendLambda: k = invokeSuspend, h = create.
 package V3;
 
 import kotlin.coroutines.Continuation;
@@ -15,8 +15,8 @@ public abstract class j_2 extends SuspendLambda {
     public abstract Continuation h(Object value, Continuation completion);
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        return U3.a_2.toKotlin(k(result));
+    protected final Object invokeSuspend(Object result) {
+        return U3.a_2.c(k(result));
     }
 
     @Override

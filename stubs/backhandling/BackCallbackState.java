@@ -1,4 +1,4 @@
-// Stand-in name for androidx.activity's OnBackPressedCallback (e.o_2); e() (f.c_2) removes it from its dispatcher.
+// Stand-in name for androidx.activity's OnBackPressedCallback (e.o_2); e() (e.o_2's remove, f.c_2's dispose) removes it from its dispatcher.
 package backhandling;
 
 public abstract class BackCallbackState extends e.o_2 implements f.c_2 {
@@ -8,10 +8,5 @@ public abstract class BackCallbackState extends e.o_2 implements f.c_2 {
 
     public final void setEnabled(boolean enabled) {
         g(enabled);
-    }
-
-    @Override
-    public final void e() {
-        h();
     }
 }

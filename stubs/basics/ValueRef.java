@@ -1,6 +1,4 @@
-// Stand-in for Kotlin's Ref.ObjectRef under a readable name.
+// Stand-in for Kotlin's Ref.ObjectRef under another readable name: thin over runtime.ObjectRef.
 package basics;
 
-public final class ValueRef {
-    public Object value;
-}
+public final class ValueRef extends runtime.ObjectRef {}

@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's jvm.internal.Intrinsics (outside code under its obfuscated name); hands on to the real one.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics (outside code under its obfuscated name); hands on to it.
 package c4;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class h_2 {
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static boolean a(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 
     public static void b(Object value) {

@@ -1,13 +1,18 @@
 // Stand-in for Kotlin's jvm.internal.Intrinsics (outside code under a readable name); hands on to the real one.
+// jvm.Intrinsics, lang.Intrinsics and runtime.RuntimeSupport are thin names over this class.
 package checks;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {

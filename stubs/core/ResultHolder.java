@@ -1,6 +1,4 @@
-// Stand-in for Kotlin's Ref.ObjectRef (outside code under a readable name).
+// Stand-in for Kotlin's Ref.ObjectRef under another readable name: thin over runtime.ObjectRef.
 package core;
 
-public final class ResultHolder {
-    public Object value;
-}
+public final class ResultHolder extends runtime.ObjectRef {}

@@ -21,7 +21,7 @@ public final class CoroutineDelay {
     }
 
     public static Object withContext(CoroutineContext context, functional.Reducer block, Continuation continuation) {
-        return intrinsics.CoroutineState.fromKotlin(BuildersKt.withContext(context, function(block), continuation));
+        return U3.a_2.b(BuildersKt.withContext(context, function(block), continuation));
     }
 
     public static void handleException(CoroutineContext context, Throwable failure) {

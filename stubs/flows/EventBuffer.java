@@ -13,7 +13,7 @@ public final class EventBuffer {
     }
 
     public Object emit(Object value, Continuation continuation) {
-        return intrinsics.CoroutineState.fromKotlin(flow.emit(value, continuation));
+        return U3.a_2.b(flow.emit(value, continuation));
     }
 
     public boolean tryEmit(Object value) {

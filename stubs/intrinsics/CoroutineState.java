@@ -1,11 +1,6 @@
-// Stand-in for Kotlin's CoroutineSingletons (outside code under a readable name); the app's suspension marker.
+// Stand-in for Kotlin's CoroutineSingletons under a renamed name; COROUTINE_SUSPENDED is the same object as U3.a_2.COROUTINE_SUSPENDED.
 package intrinsics;
 
-public enum CoroutineState {
-    COROUTINE_SUSPENDED;
-
-    // Kotlin's own marker becomes this one.
-    public static Object fromKotlin(Object result) {
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? COROUTINE_SUSPENDED : result;
-    }
+public interface CoroutineState {
+    CoroutineState COROUTINE_SUSPENDED = U3.a_2.COROUTINE_SUSPENDED;
 }

@@ -1,28 +1,4 @@
-// Stand-in for Kotlin's jvm.internal.Intrinsics (outside code under a readable name); hands on to the real one.
+// Stand-in for Kotlin's jvm.internal.Intrinsics under another readable name: thin over checks.Intrinsics.
 package jvm;
 
-public final class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    public static String stringPlus(String first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
-    }
-}
+public final class Intrinsics extends checks.Intrinsics {}

@@ -14,7 +14,7 @@ public class g_2 extends CancellableContinuationImpl {
     }
 
     public final Object q() {
-        return U3.a_2.fromKotlin(getResult());
+        return U3.a_2.b(getResult());
     }
 
     public final boolean x() {

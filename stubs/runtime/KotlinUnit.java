@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Unit under a readable name; INSTANCE is the one Unit, P3.p_2.a.
+// Stand-in for Kotlin's Unit under a renamed name; INSTANCE is the same object as P3.p_2.a.
 package runtime;
 
-public final class KotlinUnit {
-    public static final P3.p_2 INSTANCE = P3.p_2.a;
+public interface KotlinUnit {
+    KotlinUnit INSTANCE = P3.p_2.a;
 }

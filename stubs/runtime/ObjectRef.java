@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Ref.ObjectRef (outside code under a readable name).
+// Stand-in for Kotlin's Ref.ObjectRef (outside code under a readable name); basics.ValueRef and core.ResultHolder are thin names.
 package runtime;
 
-public final class ObjectRef {
+public class ObjectRef {
     public Object value;
 }

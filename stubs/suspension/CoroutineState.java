@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's CoroutineSingletons under a second readable name; its marker is intrinsics.CoroutineState's.
+// Stand-in for Kotlin's CoroutineSingletons under a renamed name; COROUTINE_SUSPENDED is the same object as U3.a_2.COROUTINE_SUSPENDED.
 package suspension;
 
-public final class CoroutineState {
-    public static final intrinsics.CoroutineState COROUTINE_SUSPENDED = intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+public interface CoroutineState {
+    CoroutineState COROUTINE_SUSPENDED = U3.a_2.COROUTINE_SUSPENDED;
 }

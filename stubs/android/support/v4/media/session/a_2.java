@@ -1,5 +1,5 @@
 // Stand-in for a merged class: Compose's Modifier.clickable(enabled, onClick) (b; flags bit 1 = enabled defaulted to
-// true) and an app screen composable taking the navigator (a; its body is not in the first commit: restart group only).
+// true) and the menu screen composable taking the navigator (a: the menu's column content in a restart group).
 package android.support.v4.media.session;
 
 import runtime.ComposerImpl;
@@ -18,6 +18,8 @@ public final class a_2 {
         impl.startRestartGroup(-1302486071);
         if ((changed & 11) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
+        } else {
+            new app.timer.ScreenContentLambda(0, navigator).d(B.l_2.a, composer, 6);
         }
         ScopeUpdateRecord scope = impl.endRestartGroup();
         if (scope != null) {

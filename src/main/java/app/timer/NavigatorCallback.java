@@ -1,0 +1,17 @@
+package app.timer;
+
+import nav.Navigator;
+
+// A row or button click that moves the navigator: NavigatorAction under the navigator's obfuscated name.
+public final class NavigatorCallback implements b4.a_2 {
+    public final NavigatorAction action;
+
+    public NavigatorCallback(x4.A_2 navigator, int variant) {
+        this.action = new NavigatorAction((Navigator) navigator, variant);
+    }
+
+    @Override
+    public final Object a() {
+        return action.a();
+    }
+}

@@ -1,0 +1,8 @@
+package components;
+
+// The game's button: buttons.NavigationRunner.render under the name the game screen uses.
+public final class Buttons {
+    public static final void button(float height, float width, float corner, V.l_2 modifier, Object content, J.m_2 composer, int changed) {
+        buttons.NavigationRunner.render(height, width, corner, modifier, content, composer, changed);
+    }
+}

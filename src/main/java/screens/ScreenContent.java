@@ -1,0 +1,17 @@
+package screens;
+
+// A route's screen: kind n is NavigatorLauncher's screen n for the navigator that owns the route.
+public final class ScreenContent implements b4.f_2 {
+    public final Object owner;
+    public final int kind;
+
+    public ScreenContent(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object entry, Object composer, Object changed) {
+        return new app.timer.NavigatorLauncher(0, kind, owner).e(composer, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+// Modifiers of the menu and settings screens: the whole screen, and a row across it.
+public final class Modifiers {
+    public static final V.l_2 screenModifier = androidx.compose.foundation.layout.b.b;
+    public static final V.l_2 rowModifier = androidx.compose.foundation.layout.b.b;
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged Kotlin lambda class (outside code under its obfuscated name). Kind 1 is Image's semantics block
+// { contentDescription = label; role = Role.Image }: it writes into the semantics receiver, a key -> value map.
+package k4;
+
+public final class m_2 implements functional.Transform {
+    public final Object a;
+    public final int b;
+
+    public m_2(Object label, int kind) {
+        this.a = label;
+        this.b = kind;
+    }
+
+    @Override
+    public Object apply(Object receiver) {
+        java.util.Map semantics = (java.util.Map) receiver;
+        semantics.put("ContentDescription", java.util.Collections.singletonList(a));
+        semantics.put("Role", "Image");
+        return P3.p_2.a;
+    }
+}
