@@ -31,7 +31,10 @@ public final class CoroutineDelay {
     // The block as a kotlin Function2 whose result carries Kotlin's own suspension marker.
     public static Function2 function(functional.Reducer block) {
         return (scope, continuation) -> {
-            Object result = block.reduce(scope, continuation);
+            // The real coroutine is the receiver; the app casts it to its own scope names, so it gets a ScopeRef over the same context.
+            Object receiver = scope instanceof l4.u_2 ? scope
+                    : new ScopeRef(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
+            Object result = block.reduce(receiver, continuation);
             return result == intrinsics.CoroutineState.COROUTINE_SUSPENDED || result == U3.a_2.COROUTINE_SUSPENDED
                     ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
         };

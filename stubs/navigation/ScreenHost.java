@@ -11,6 +11,9 @@ public class ScreenHost {
     public final BackCallback backCallback = new BackCallback(this);
 
     public void navigate(String route) {
+        if (!routes.isEmpty() && !routes.containsKey(route)) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
         NavEntry entry = new NavEntry(route);
         backStack.entries.add(entry);
         backStack.top.setValue(entry);
