@@ -1,0 +1,204 @@
+package app.browser;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.webkit.PermissionRequest;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.asobimo.avabel_g.ui.JokWoActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserTest {
+    ActivityController<JokWoActivity> controller;
+    JokWoActivity activity;
+    final List<Object> handled = new ArrayList<>();
+    final List<Object> emitted = new ArrayList<>();
+    final o4.g_2 collector = (value, c) -> emitted.add(value);
+    static final kotlin.coroutines.Continuation<Object> DONE = new kotlin.coroutines.Continuation<Object>() {
+        public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+        public void resumeWith(Object result) { }
+    };
+
+    @Before
+    public void setUp() {
+        controller = Robolectric.buildActivity(JokWoActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        controller.close();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    BrowserController browser(P3.i_2 options, String pattern) {
+        UrlRedirectRule rule = new UrlRedirectRule(activity, null, (a, b) -> handled.add(a + "|" + b),
+                pattern, "fallback", "target", null, null);
+        return new BrowserController(rule, options, new P3.i_2("app", "ch"));
+    }
+
+    @Test
+    public void customTabStartsViewOnlyWithContext() {
+        new app.state.ProviderFactory(4).produce();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(Uri.parse("s-7083697753668"), started.getData());
+        JokWoActivity.currentContext = null;
+        new app.state.ProviderFactory(4).produce();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void responseCodeDecidesRedirect() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            QueryPart part = new QueryPart("http://127.0.0.1:" + server.getAddress().getPort() + "/", "GET");
+            new ResponseCodeFetcher(part).a(collector, null);
+            assertEquals(List.of(part), emitted);
+            assertEquals("404", part.extra);
+        } finally {
+            server.stop(0);
+        }
+        BrowserController browser = browser(new P3.i_2(false, false), "404");
+        browser.url = (QueryPart) emitted.get(0);
+        new RedirectCheckTask(browser, collector, null).k(P3.p_2.a);
+        assertEquals(Boolean.FALSE, emitted.get(1));
+        assertEquals(List.of("fallback|target"), handled);
+    }
+
+    @Test
+    public void backClosesTopPopup() {
+        ManagedWebView web = new ManagedWebView(activity);
+        WebView popup = new WebView(activity);
+        web.chromeClient.webContainer.addView(popup);
+        activity.c().c();
+        assertEquals(0, web.chromeClient.webContainer.getChildCount());
+    }
+
+    @Test
+    public void webPermissionGrantedAfterResult() {
+        ManagedWebView web = new ManagedWebView(activity);
+        boolean[] granted = {false};
+        PermissionRequest request = new PermissionRequest() {
+            public Uri getOrigin() { return null; }
+            public String[] getResources() { return new String[]{"s-30950831017540"}; }
+            public void grant(String[] resources) { granted[0] = true; }
+            public void deny() { }
+        };
+        web.chromeClient.onPermissionRequest(request);
+        assertTrue(web.chromeClient.permissionPending);
+        new WebCallback(web.chromeClient, 1).a(Boolean.TRUE);
+        assertTrue(granted[0]);
+        assertFalse(web.chromeClient.permissionPending);
+    }
+
+    @Test
+    public void fileChooserDeliversPickedUri() {
+        ManagedWebView web = new ManagedWebView(activity);
+        Uri[][] got = {null};
+        web.chromeClient.filePathCallback = value -> got[0] = (Uri[]) value;
+        Uri picked = Uri.parse("content://x/1");
+        new WebCallback(web.chromeClient, 0).a(new result.ActivityResult(-1, new Intent().setData(picked)));
+        assertArrayEquals(new Uri[]{picked}, got[0]);
+        assertNull(web.chromeClient.filePathCallback);
+    }
+
+    @Test
+    public void dataUrlSavedAndBadOneToasts() throws Exception {
+        ManagedWebView web = new ManagedWebView(activity);
+        downloads.AdvancedDownloadManager manager = new download.DownloadSupport$AdvancedDownloadManager(web, web);
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "t.txt");
+        assertFalse(file.exists());
+        manager.onDownloadProceed("data:text/plain;base64,aGk=", "t.txt");
+        await(() -> file.length() == 2);
+        assertEquals("hi", new String(Files.readAllBytes(file.toPath())));
+        manager.onDownloadProceed("nocomma", "u.txt");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("s-43633869442628", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deepLinkParsedAndStartsSdkOnce() throws Exception {
+        Map parsed = (Map) new app.state.NoArgAction(4, new navigation.DeepLink("https://h/p?a=&a=1&b=2")).produce();
+        assertEquals(List.of("1"), parsed.get("a"));
+        assertEquals(List.of("2"), parsed.get("b"));
+        BrowserController.linkHandled = false;
+        K1.x_2.d = null;
+        K1.x_2.s = false;
+        BrowserController browser = browser(new P3.i_2(false, false), "x");
+        browser.state = 3;
+        browser.a(collector, DONE);
+        browser.webView().onRedirectListener.accept(Uri.parse("https://h/p?app=ID&ch=C"));
+        await(() -> K1.x_2.s);
+        assertEquals("ID", K1.x_2.d);
+        browser.webView().onRedirectListener.accept(Uri.parse("https://h/p?app=ID2&ch=C"));
+        Thread.sleep(100);
+        assertEquals("ID", K1.x_2.d);
+    }
+
+    @Test
+    public void desktopModeSetsUserAgent() {
+        BrowserController browser = browser(new P3.i_2(true, false), "x");
+        browser.state = 3;
+        browser.a(collector, DONE);
+        assertTrue(browser.webView().desktopMode);
+        assertEquals("s-48740585557572s-48354038500932s-48779240263236s-48487182487108"
+                + "s-48938154053188s-48624621440580s-49062708104772s-48710520786500",
+                browser.webView().getSettings().getUserAgentString());
+    }
+
+    @Test
+    public void bannerShows() {
+        ManagedWebView web = new ManagedWebView(activity);
+        new ShowBannerJob(web, null).invokeSuspend(runtime.KotlinUnit.INSTANCE);
+        android.widget.LinearLayout layout = ManagedWebView.snackbarOf(web).layout;
+        assertEquals(1, layout.getChildCount());
+        TextView title = (TextView) ((android.view.ViewGroup) layout.getChildAt(0)).getChildAt(0);
+        assertEquals("s-42998214282820", title.getText().toString());
+    }
+}

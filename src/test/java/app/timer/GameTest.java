@@ -1,0 +1,78 @@
+package app.timer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.os.Vibrator;
+
+import com.asobimo.avabel_g.ui.JokWoActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameTest {
+    @Test
+    public void theGameScreenStopsAtTheHiddenVibratorServiceName() {
+        try (ActivityController<JokWoActivity> controller = Robolectric.buildActivity(JokWoActivity.class).setup()) {
+            // The vibrator service is looked up under a hidden name, whose token names no service.
+            assertThrows(NullPointerException.class, () -> ScreensTest.compose(controller.get(), (composer, changed) -> {
+                launch.NavigationLauncher.show(new nav.Navigator(), (J.m_2) composer, 0);
+                return P3.p_2.a;
+            }));
+        }
+    }
+
+    @Test
+    public void aTapWhileTimeIsLeftScoresMovesTheItemAndPlaysBothFeedbacks() {
+        try (ActivityController<JokWoActivity> controller = Robolectric.buildActivity(JokWoActivity.class).setup()) {
+            Context context = controller.get();
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + context.getPackageName() + "/2131623937"),
+                    new ShadowMediaPlayer.MediaInfo(100, 0));
+            MediaPlayer player = MediaPlayer.create(context, 2131623937);
+            Vibrator vibrator = context.getSystemService(Vibrator.class);
+            J.g0_2 remaining = J.d_2.G(30);
+            J.g0_2 taps = J.d_2.G(0);
+            T.s_2 items = new T.s_2();
+            items.add(new P3.i_2(0F, 0F));
+            settings.TapState settings = new settings.TapState();
+            N0.b density = app.util.ActionLauncher.createDensity(context);
+            TapAction tap = new TapAction(remaining, vibrator, settings, player, taps, items, 0, J.d_2.G(1000), J.d_2.G(800), 50, density);
+
+            tap.a();
+            assertEquals(1, taps.h());
+            P3.i_2 moved = (P3.i_2) items.get(0);
+            assertTrue((Float) moved.e >= 0 && (Float) moved.e < 1000 - density.B(50));
+            assertTrue((Float) moved.f >= 0 && (Float) moved.f < 800 - density.B(50));
+            assertTrue(player.isPlaying());
+            assertNotEquals(0, shadowOf(vibrator).getMilliseconds());
+
+            remaining.i(0);
+            tap.a();
+            assertEquals(1, taps.h());
+        }
+    }
+
+    @Test
+    public void theCountdownRunsThirtySecondsToZero() {
+        J.g0_2 remaining = J.d_2.G(30);
+        new TickTimer(remaining).start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(remaining.h() <= 20 && remaining.h() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        assertEquals(0, remaining.h());
+    }
+}
