@@ -1,0 +1,105 @@
+package app.util;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Base64;
+
+import app.priority.PriorityMapping;
+
+import java.io.BufferedReader;
+import java.io.StringReader;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.PublicKey;
+import java.security.Signature;
+import java.util.EnumMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import transport.Priority;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelpersTest {
+    @Test
+    public void priorityMapsBothWaysAndRefusesUnknownValues() {
+        for (Priority priority : new Priority[]{Priority.DEFAULT, Priority.VERY_LOW, Priority.HIGHEST}) {
+            assertEquals(priority, PriorityMapping.toPriority(PriorityMapping.toValue(priority)));
+        }
+        assertEquals(2, PriorityMapping.toValue(Priority.HIGHEST));
+        IllegalArgumentException unknown = assertThrows(IllegalArgumentException.class, () -> PriorityMapping.toPriority(3));
+        assertEquals("Unknown Priority for value 3", unknown.getMessage());
+        assertThrows(IllegalStateException.class, () -> PriorityMapping.toValue(null));
+    }
+
+    @Test
+    public void interleaveAlternatesAndRefusesUnevenLengths() {
+        assertEquals("adbec", ActionLauncher.interleave("abc", "de"));
+        assertThrows(IllegalArgumentException.class, () -> ActionLauncher.interleave("a", "bc"));
+        assertThrows(IllegalArgumentException.class, () -> ActionLauncher.interleave("abc", "d"));
+    }
+
+    @Test
+    public void barcodeBarsAreFilledRunsCentredInTheWidth() {
+        boolean[] code = new boolean[5];
+        assertEquals(3, ActionLauncher.fillRuns(code, 1, new int[]{2, 1}, true));
+        assertArrayEquals(new boolean[]{false, true, true, false, false}, code);
+        ActionLauncher writer = new ActionLauncher() {
+            public boolean[] encodeBits(String contents) {
+                return new boolean[]{true, false, true};
+            }
+
+            public void onError(Throwable throwable) {}
+
+            public void onResult(scan.Result result) {}
+        };
+        bits.BitMatrix matrix = writer.encode("x", 0, new EnumMap(barcode.EncodeHintType.class));
+        // 3 modules and the default margin 10: width 200, 200 / 13 = 15 pixels a module, left padding (200 - 45) / 2 = 77.
+        assertTrue(matrix.matrix.get(77, 0) && matrix.matrix.get(91, 199) && matrix.matrix.get(107, 0));
+        assertFalse(matrix.matrix.get(76, 0) || matrix.matrix.get(92, 0) || matrix.matrix.get(122, 0));
+        assertThrows(IllegalArgumentException.class, () -> writer.encode("", 0, new EnumMap(barcode.EncodeHintType.class)));
+    }
+
+    @Test
+    public void signaturesVerifyOnlyWithTheMatchingPemKey() throws Exception {
+        KeyPair pair = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        String pem = "-----BEGIN PUBLIC KEY-----\n" + Base64.encodeToString(pair.getPublic().getEncoded(), Base64.DEFAULT) + "-----END PUBLIC KEY-----\n";
+        PublicKey key = ActionLauncher.parsePublicKey(pem);
+        Signature signer = Signature.getInstance("SHA256withRSA");
+        signer.initSign(pair.getPrivate());
+        signer.update("payload".getBytes("UTF-8"));
+        String signature = Base64.encodeToString(signer.sign(), Base64.URL_SAFE | Base64.NO_WRAP);
+        assertTrue(ActionLauncher.verifySignature(key, "payload", signature));
+        assertFalse(ActionLauncher.verifySignature(key, "other", signature));
+    }
+
+    @Test
+    public void readTextReadsPastOneBuffer() throws Exception {
+        String text = "x".repeat(9000) + "\nend";
+        assertEquals(text, ActionLauncher.readText(new BufferedReader(new StringReader(text))));
+    }
+
+    @Test
+    public void densityFollowsTheDisplay() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        density.DensityImpl density = ActionLauncher.createDensity(context);
+        assertEquals(context.getResources().getDisplayMetrics().density, density.getDensity(), 0F);
+    }
+
+    @Test
+    public void nullsSortFirst() {
+        assertEquals(-1, app.ui.NavigationLauncher.compareNullable(null, "a"));
+        assertEquals(1, app.ui.NavigationLauncher.compareNullable("a", null));
+        assertTrue(app.ui.NavigationLauncher.compareNullable("a", "b") < 0);
+    }
+
+    @Test
+    public void eventsAreBufferedWithoutASubscriber() {
+        assertTrue(new app.events.EventChannel().trySend(new app.events.StartEvent()));
+    }
+}
