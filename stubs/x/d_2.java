@@ -15,7 +15,7 @@ public final class d_2 {
     public static Object b(d_2 animatable, Object targetValue, e_2 spec, kotlin.coroutines.Continuation continuation) {
         animatable.c = targetValue;
         animatable.a = targetValue;
-        return kotlinx.coroutines.DelayKt.delay(spec.a + spec.b, continuation);
+        return U3.a_2.b(kotlinx.coroutines.DelayKt.delay(spec.a + spec.b, continuation));
     }
 
     public void f() {

@@ -1,0 +1,45 @@
+package app.timer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShuffleTest {
+    @Test
+    public void oneRoundSwapsTwoDistinctSlots() {
+        List<Integer> start = new ArrayList<>();
+        List<x.d_2> items = new ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            start.add(i);
+            items.add(new x.d_2(0F));
+        }
+        J.c0_2 flow = runtime.ComposeEffects.mutableStateOf(start);
+        kotlinx.coroutines.Job job = l4.w_2.p(l4.w_2.a(q4.o_2.a), null, null, new ShuffleTask(items, flow, null), 3);
+        for (int step = 0; step < 100 && flow.getValue() == start; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        job.cancel(null);
+        List<Integer> after = (List<Integer>) flow.getValue();
+        List<Integer> moved = new ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            if (after.get(i) != i) {
+                moved.add(i);
+            }
+        }
+        assertEquals(2, moved.size());
+        assertEquals(moved.get(0), after.get(moved.get(1)));
+        assertEquals(moved.get(1), after.get(moved.get(0)));
+        assertNotEquals(start, after);
+    }
+}
