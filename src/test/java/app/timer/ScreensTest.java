@@ -49,6 +49,8 @@ public class ScreensTest {
         view.setContent(new runtime.ProvidedValue[]{
                 u0.c0_2.f.provides(app.util.ActionLauncher.createDensity(activity)),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner.provides(activity),
+                backpress.BackDispatcherLocals.local.provides(activity),
                 owners.ViewModelStoreOwnerProvider.local.provides(activity)}, content);
         idle();
         return view;
@@ -99,5 +101,40 @@ public class ScreensTest {
             assertEquals(2131230902, selectors.get(0).painter.resId);
             assertEquals(2131230903, selectors.get(1).painter.resId);
         }
+    }
+
+    @Test
+    public void titlesShowTheirStringsAndTheMessageScreenItsImages() {
+        try (ActivityController<JokWoActivity> controller = Robolectric.buildActivity(JokWoActivity.class).setup()) {
+            u0.s_2 view = compose(controller.get(), (composer, changed) -> {
+                TitleText.TITLE.d(B.l_2.a, composer, 6);
+                TitleText.UPPER_TITLE.d(B.l_2.a, composer, 6);
+                app.util.ActionLauncher.showMessageScreen(new messages.MessageState(), (runtime.Composer) composer, 0);
+                return P3.p_2.a;
+            });
+            List<String> texts = new ArrayList<>();
+            for (ui.TextElement text : of(view.getRoot(), ui.TextElement.class)) {
+                texts.add(text.text);
+            }
+            assertEquals(List.of("Tap Game", "SETTINGS"), texts);
+            List<Integer> images = new ArrayList<>();
+            for (ui.PainterElement image : of(view.getRoot(), ui.PainterElement.class)) {
+                images.add(image.painter.resId);
+            }
+            assertEquals(List.of(2131230884, 2131230862), images);
+        }
+    }
+
+    @Test
+    public void backActionsPopTheNavigator() {
+        nav.Navigator navigator = new nav.Navigator();
+        nav.Navigator.navigate(navigator, "first");
+        nav.Navigator.navigate(navigator, "second");
+        assertTrue(navigator.ready);
+        new BackPressAction(navigator, 4).a();
+        assertEquals("first", navigator.currentRoute());
+        assertFalse(navigator.ready);
+        new NavigatorAction(navigator, 0).a();
+        assertEquals("first", navigator.currentRoute());
     }
 }
