@@ -48,4 +48,20 @@ public class StartTest {
             assertEquals(List.of("Start", "Rules", "Settings"), texts);
         }
     }
+
+    @Test
+    public void loadingProgressAdvancesAndTheSetupMovesTheNavigatorOn() {
+        nav.Navigator navigator = new nav.Navigator();
+        J.g0_2 progress = J.d_2.G(0);
+        J.c0_2 status = runtime.ComposeEffects.mutableStateOf(Boolean.TRUE);
+        kotlinx.coroutines.Job job = l4.w_2.p(l4.w_2.a(q4.o_2.a), null, null, new app.timer.PollTask(navigator, status, progress, null), 3);
+        for (int step = 0; step < 100 && navigator.currentRoute() == null; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        // The setup ran on the IO dispatcher, then the flow moved on to its (hidden) route.
+        assertEquals(strings.StringDecoder.decode(-10846089104964L), navigator.currentRoute());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertTrue(progress.h() > 10 && progress.h() < 100);
+        job.cancel(null);
+    }
 }
