@@ -193,12 +193,15 @@ public class BrowserTest {
     }
 
     @Test
-    public void bannerShows() {
+    public void bannerShowsThenSlidesOut() {
         ManagedWebView web = new ManagedWebView(activity);
         new ShowBannerJob(web, null).invokeSuspend(runtime.KotlinUnit.INSTANCE);
         android.widget.LinearLayout layout = ManagedWebView.snackbarOf(web).layout;
         assertEquals(1, layout.getChildCount());
         TextView title = (TextView) ((android.view.ViewGroup) layout.getChildAt(0)).getChildAt(0);
         assertEquals("s-42998214282820", title.getText().toString());
+        // After its 5 s the banner slides out and leaves the container.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertEquals(0, layout.getChildCount());
     }
 }
