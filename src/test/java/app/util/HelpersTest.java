@@ -102,4 +102,31 @@ public class HelpersTest {
     public void eventsAreBufferedWithoutASubscriber() {
         assertTrue(new app.events.EventChannel().trySend(new app.events.StartEvent()));
     }
+
+    @Test
+    public void lineBreakClassStaysPutWithoutText() {
+        assertEquals(2, app.ui.NavigationLauncher.chooseLineBreak("ab", 2, 2));
+        assertEquals(0, app.ui.NavigationLauncher.chooseLineBreak("", 0, 0));
+    }
+
+    @Test
+    public void onlyRulesWithMatchersAreRegistered() throws Exception {
+        M1.c_2.a().clear();
+        app.ui.NavigationLauncher.registerRules(new org.json.JSONObject(
+                "{\"r1\":{\"k\":\"a,b\",\"v\":\"1\"},\"r2\":{\"k\":\"\",\"v\":\"2\"},\"r3\":\"x\"}"));
+        assertEquals(1, M1.c_2.a().size());
+    }
+
+    @Test
+    public void spansFollowTheTextUnitType() {
+        android.text.SpannableString text = new android.text.SpannableString("abc");
+        N0.b density = ActionLauncher.createDensity(org.robolectric.RuntimeEnvironment.getApplication());
+        app.ui.NavigationLauncher.setFontSize(text, N2.a_2.q(12), density, 0, 1);
+        app.ui.NavigationLauncher.setForegroundColor(text, c0.E_2.c(0xFF112233L), 0, 3);
+        app.ui.NavigationLauncher.setForegroundColor(text, 16, 0, 3);
+        assertEquals(1, text.getSpans(0, 3, android.text.style.AbsoluteSizeSpan.class).length);
+        android.text.style.ForegroundColorSpan[] colors = text.getSpans(0, 3, android.text.style.ForegroundColorSpan.class);
+        assertEquals(1, colors.length);
+        assertEquals(0xFF112233, colors[0].getForegroundColor());
+    }
 }
