@@ -1,0 +1,66 @@
+package app.layout;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class LayoutTest {
+    // A density of 2 with no font scaling.
+    static final nodes.MeasureContext SCOPE = new nodes.MeasureContext() {
+        public float getDensity() {
+            return 2F;
+        }
+
+        public float getFontScale() {
+            return 1F;
+        }
+    };
+
+    static final class Child extends placement.MeasuredItem {
+        final int[] at = new int[2];
+
+        @Override
+        protected void placeAt(int x, int y) {
+            at[0] = x;
+            at[1] = y;
+        }
+    }
+
+    @Test
+    public void paddingShrinksTheChildGrowsTheSizeAndPlacesAtStartAndTop() {
+        PaddedMeasurePolicy policy = new PaddedMeasurePolicy();
+        policy.startPadding = 4;
+        policy.topPadding = 2;
+        policy.endPadding = 4;
+        policy.bottomPadding = 0;
+        Child child = new Child();
+        long[] given = new long[1];
+        placement.MeasureOutcome outcome = policy.measure(SCOPE, constraints -> {
+            given[0] = constraints;
+            child.width = N0.a_2.h(constraints);
+            child.height = 10;
+            return child;
+        }, N0.a_2.a(0, 100, 0, 100));
+        assertEquals(84, N0.a_2.h(given[0]));
+        assertEquals(100, outcome.width);
+        assertEquals(14, outcome.height);
+        outcome.placeChildren(false);
+        assertArrayEquals(new int[]{8, 4}, child.at);
+    }
+
+    @Test
+    public void anOffsetKeepsTheSizeAndMovesThePlacement() {
+        OffsetMeasurePolicy policy = new OffsetMeasurePolicy();
+        policy.startOffset = 5;
+        policy.endOffset = 3;
+        Child child = new Child();
+        child.width = 30;
+        child.height = 20;
+        placement.MeasureOutcome outcome = policy.measure(SCOPE, constraints -> child, N0.a_2.a(0, 100, 0, 100));
+        assertEquals(30, outcome.width);
+        assertEquals(20, outcome.height);
+        outcome.placeChildren(false);
+        assertArrayEquals(new int[]{10, 6}, child.at);
+    }
+}
