@@ -204,4 +204,51 @@ public class BrowserTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
         assertEquals(0, layout.getChildCount());
     }
+
+    WebView confirmDownload(String url) {
+        BrowserController browser = browser(new P3.i_2(false, true), "x");
+        browser.state = 3;
+        browser.a(collector, DONE);
+        shadowOf(browser.webView()).getDownloadListener().onDownloadStart(url, "ua", null, "text/plain", 0);
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(android.webkit.URLUtil.guessFileName(url, null, "text/plain"), shadowOf(dialog).getTitle().toString());
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        return browser.webView();
+    }
+
+    @Test
+    public void confirmedDownloadStopsAtHiddenServiceName() throws Exception {
+        // The request is built, then getSystemService(hidden name) gives null: no request is enqueued.
+        Thread.UncaughtExceptionHandler saved = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> thrown = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> thrown.add(e));
+        try {
+            confirmDownload("http://127.0.0.1:1/file.txt");
+            await(() -> !thrown.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(saved);
+        }
+        assertEquals("s-42143515790916", thrown.get(0).getMessage());
+        assertEquals(0, shadowOf(activity.getSystemService(android.app.DownloadManager.class)).getRequestCount());
+    }
+
+    @Test
+    public void prefixedDownloadEvaluatesScript() throws Exception {
+        // The blob prefix is hidden; a URL starting with its token takes the script branch.
+        WebView web = confirmDownload("s-42001781870148:x");
+        await(() -> shadowOf(web).getLastEvaluatedJavascript() != null);
+        assertTrue(shadowOf(web).getLastEvaluatedJavascript().startsWith("s-41323177037380s-35366057397828s-42001781870148:x"));
+    }
+
+    @Test
+    public void backHidesFullScreenView() {
+        ManagedWebView web = new ManagedWebView(activity);
+        android.view.View video = new android.view.View(activity);
+        web.chromeClient.onShowCustomView(video, () -> { });
+        assertEquals(video, web.chromeClient.customViewContainer.getChildAt(0));
+        assertEquals(android.view.View.VISIBLE, web.chromeClient.customViewContainer.getVisibility());
+        activity.c().c();
+        assertEquals(0, web.chromeClient.customViewContainer.getChildCount());
+        assertEquals(android.view.View.GONE, web.chromeClient.customViewContainer.getVisibility());
+    }
 }
