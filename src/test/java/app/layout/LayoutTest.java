@@ -63,4 +63,17 @@ public class LayoutTest {
         outcome.placeChildren(false);
         assertArrayEquals(new int[]{10, 6}, child.at);
     }
+
+    @Test
+    public void stackedChildrenTakeTheArrangedPositionsAndAreCentredByBias() {
+        Child small = new Child();
+        small.height = 40;
+        Child tall = new Child();
+        tall.height = 100;
+        StackMeasurePolicy policy = new StackMeasurePolicy(Arrangements.TOP, new ui.HorizontalAlignment(0F));
+        new StateRecordLambda(new placement.MeasuredItem[]{small, tall}, policy, 100, new int[]{0, 40})
+                .apply(new placement.PlaceScope(100, false));
+        assertArrayEquals(new int[]{0, 30}, small.at);
+        assertArrayEquals(new int[]{40, 0}, tall.at);
+    }
 }
