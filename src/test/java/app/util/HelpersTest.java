@@ -129,4 +129,35 @@ public class HelpersTest {
         assertEquals(1, colors.length);
         assertEquals(0xFF112233, colors[0].getForegroundColor());
     }
+
+    @Test
+    public void textRangesPackStartHighAndRefuseNegatives() {
+        assertEquals(0x0000000200000005L, app.ui.support.ComposeUtils.packTextRange(2, 5));
+        assertThrows(IllegalArgumentException.class, () -> app.ui.support.ComposeUtils.packTextRange(-1, 5));
+    }
+
+    @Test
+    public void reflectionHelpersCallAndAWrongReceiverDisablesThem() throws Exception {
+        java.lang.reflect.Method length = app.ui.support.ComposeUtils.findPublicMethod(String.class, "length");
+        assertEquals(3, app.ui.support.ComposeUtils.invokeMethod(String.class, length, "abc"));
+        assertEquals(null, app.ui.support.ComposeUtils.findClass("no.such.Type"));
+        try {
+            assertEquals(null, app.ui.support.ComposeUtils.invokeMethod(String.class, length, 7));
+            assertEquals(null, app.ui.support.ComposeUtils.findClass("java.lang.String"));
+        } finally {
+            guard.FailureGuard.disabled.clear();
+        }
+    }
+
+    @Test
+    public void onlyVisibleChildViewsCount() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.widget.LinearLayout group = new android.widget.LinearLayout(context);
+        android.view.View shown = new android.view.View(context);
+        android.view.View hidden = new android.view.View(context);
+        hidden.setVisibility(android.view.View.GONE);
+        group.addView(hidden);
+        group.addView(shown);
+        assertEquals(java.util.List.of(shown), app.ui.support.ComposeUtils.visibleChildViews(group));
+    }
 }
