@@ -75,4 +75,35 @@ public class GameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
         assertEquals(0, remaining.h());
     }
+
+    @Test
+    public void itemsShowTheirPicturesAndTheFinishButtonComesWhenTimeIsUp() {
+        try (ActivityController<JokWoActivity> controller = Robolectric.buildActivity(JokWoActivity.class).setup()) {
+            JokWoActivity activity = controller.get();
+            N0.b density = app.util.ActionLauncher.createDensity(activity);
+            J.g0_2 remaining = J.d_2.G(30);
+            J.g0_2 taps = J.d_2.G(4);
+            T.s_2 items = new T.s_2();
+            items.add(new P3.i_2(0F, 0F));
+            items.add(new P3.i_2(10F, 10F));
+            nav.Navigator navigator = new nav.Navigator();
+            ListContent content = new ListContent(J.d_2.G(0), J.d_2.G(0), items, remaining, taps, 50, null,
+                    new settings.TapState(), null, density, navigator);
+            u0.s_2 view = ScreensTest.compose(activity, (composer, changed) ->
+                    content.d(new B.o_2(density, N0.a_2.a(0, 1000, 0, 800)), composer, 6));
+            java.util.List<Integer> pictures = new java.util.ArrayList<>();
+            for (ui.PainterElement image : ScreensTest.of(view.getRoot(), ui.PainterElement.class)) {
+                pictures.add(image.painter.resId);
+            }
+            assertEquals(java.util.List.of(2131230720, 2131230817, 2131230900), pictures);
+            int clicksWhilePlaying = ScreensTest.of(view.getRoot(), ui.ClickableElement.class).size();
+
+            remaining.i(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            java.util.List<ui.ClickableElement> clicks = ScreensTest.of(view.getRoot(), ui.ClickableElement.class);
+            assertEquals(clicksWhilePlaying + 1, clicks.size());
+            assertTrue(clicks.get(clicks.size() - 1).click());
+            assertEquals(strings.StringLookup.get(-9381505257028L), navigator.currentRoute());
+        }
+    }
 }
