@@ -1,6 +1,4 @@
 package messages;
 
-// The message screen's state: whether it shows, closed by its icon or button.
-public final class MessageState {
-    public final J.c0_2 visible = runtime.ComposeEffects.mutableStateOf(Boolean.TRUE);
-}
+// The message screen's state is the navigator itself (nav.Navigator extends it): its clicks navigate.
+public class MessageState extends x4.A_2 {}

@@ -1,7 +1,7 @@
 package nav;
 
 // The navigator that the host keeps in the back-stack owner under "Navigator"; x4.A_2 under its readable name.
-public class Navigator extends x4.A_2 {
+public class Navigator extends messages.MessageState {
     public final void back() {
         a();
     }

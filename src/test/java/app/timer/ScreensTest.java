@@ -106,10 +106,11 @@ public class ScreensTest {
     @Test
     public void titlesShowTheirStringsAndTheMessageScreenItsImages() {
         try (ActivityController<JokWoActivity> controller = Robolectric.buildActivity(JokWoActivity.class).setup()) {
+            nav.Navigator navigator = new nav.Navigator();
             u0.s_2 view = compose(controller.get(), (composer, changed) -> {
                 TitleText.TITLE.d(B.l_2.a, composer, 6);
                 TitleText.UPPER_TITLE.d(B.l_2.a, composer, 6);
-                app.util.ActionLauncher.showMessageScreen(new messages.MessageState(), (runtime.Composer) composer, 0);
+                action.ActionLauncher.show(navigator, (J.m_2) composer, 0);
                 return P3.p_2.a;
             });
             List<String> texts = new ArrayList<>();
@@ -122,6 +123,9 @@ public class ScreensTest {
                 images.add(image.painter.resId);
             }
             assertEquals(List.of(2131230884, 2131230862), images);
+            // The close icon navigates on (to a hidden route name).
+            of(view.getRoot(), ui.ClickableElement.class).get(0).click();
+            assertEquals(strings.StringLookup.get(-18534080564804L), navigator.currentRoute());
         }
     }
 
