@@ -1,4 +1,4 @@
-// Stand-in for the parameterless composable the screens call first (restart lambda ContentSwitch variant 1); it emits no node.
+// The parameterless composable the screens call first (restart lambda ContentSwitch variant 1); it emits no node.
 package screen;
 
 import runtime.ComposerImpl;

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambdas of ActionLauncher's composables: kind 3 showMessageScreen, kind 7 contentWithViewModel.
+// The restart lambdas of ActionLauncher's composables: kind 3 showMessageScreen, kind 7 contentWithViewModel.
 package callbacks;
 
 import app.util.ActionLauncher;

@@ -1,4 +1,4 @@
-// Stand-in for the app's root composable (restart lambda ContentSwitch variant 0): the NavHost host composable
+// The app's root composable (restart lambda ContentSwitch variant 0): the NavHost host composable
 // (NavHostComposable) run inside ActionLauncher.contentWithViewModel, which provides the back-stack owner it reads.
 package entry;
 

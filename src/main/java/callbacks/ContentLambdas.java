@@ -1,5 +1,5 @@
-// Stand-in for the message screen's ComposableSingletons: the button's content lambda (BoxScope, composer, changed).
-// Its body is not in the first commit; it composes nothing here.
+// The message screen's ComposableSingletons: the button's content lambda (BoxScope, composer, changed).
+// Its body is not in the first commit; it composes nothing.
 package callbacks;
 
 public abstract class ContentLambdas {

@@ -1,5 +1,5 @@
-// Stand-in for the app screen composable NavHostHandler.show(navigator) (NavigatorLauncher variant 4). Its body is not in the
-// first commit; the route's own content comes from screens.ScreenContent (own-ui). Here: restart group only.
+// The app screen composable NavHostLauncher.show(navigator) (NavigatorLauncher variant 5). Its body is not in the
+// first commit: a restart group that shows nothing.
 package navhost;
 
 import app.timer.NavigatorLauncher;
@@ -7,16 +7,16 @@ import nav.Navigator;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
-public abstract class NavHostHandler {
+public abstract class NavHostLauncher {
     public static final void show(Navigator navigator, J.m_2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) (Object) composer;
-        impl.startRestartGroup(-1705420745);
+        impl.startRestartGroup(-1386226314);
         if ((changed & 11) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavigatorLauncher(changed, 4, navigator);
+            scope.updateBlock = new NavigatorLauncher(changed, 5, navigator);
         }
     }
 }

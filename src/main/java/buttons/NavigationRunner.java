@@ -1,4 +1,4 @@
-// Stand-in for the app's button composable: a box node of the given width that carries the caller's modifier (click
+// The app's button composable: a box node of the given width that carries the caller's modifier (click
 // included) and composes the content inside it; the first and third sizes (70, 40 at the call site) are not used here.
 package buttons;
 

@@ -1,22 +1,22 @@
-// Stand-in for the app screen composable CurrentAccessToken.show(navigator) (NavigatorLauncher variant 2). Its body is not in the
-// first commit; the route's own content comes from screens.ScreenContent (own-ui). Here: restart group only.
-package page;
+// The app screen composable NavHostHandler.show(navigator) (NavigatorLauncher variant 4). Its body is not in the
+// first commit: a restart group that shows nothing.
+package navhost;
 
 import app.timer.NavigatorLauncher;
 import nav.Navigator;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
-public abstract class CurrentAccessToken {
+public abstract class NavHostHandler {
     public static final void show(Navigator navigator, J.m_2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) (Object) composer;
-        impl.startRestartGroup(1470937223);
+        impl.startRestartGroup(-1705420745);
         if ((changed & 11) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavigatorLauncher(changed, 2, navigator);
+            scope.updateBlock = new NavigatorLauncher(changed, 4, navigator);
         }
     }
 }
