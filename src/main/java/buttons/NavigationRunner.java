@@ -1,5 +1,5 @@
-// The app's button composable: a box node of the given width that carries the caller's modifier (click
-// included) and composes the content inside it; the first and third sizes (70, 40 at the call site) are not used here.
+// The app's button composable: a box node of the given height and width, filled with a solid shape rounded by the
+// corner size, that carries the caller's modifier (click included) and composes the content inside it.
 package buttons;
 
 import boxlayout.BoxMeasurePolicies;
@@ -16,7 +16,10 @@ public abstract class NavigationRunner {
     public static final void render(float height, float width, float corner, Modifier modifier, Object content, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1160645745);
-        Modifier sized = (Modifier) ((V.l_2) androidx.compose.foundation.layout.b.e(width)).d((V.l_2) modifier);
+        D.b cornerSize = new D.b(corner);
+        V.l_2 shape = androidx.compose.foundation.a_2.a(new androidx.compose.foundation.layout.SizeElement(width, height),
+                c0.E_2.c(4279592384L), new D.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
+        Modifier sized = (Modifier) shape.d((V.l_2) modifier);
         MeasurePolicy policy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.defaultAlignment, false);
         ComposerLocalScope locals = impl.currentCompositionLocalScope();
         Modifier materialized = ModifierMaterializer.materialize(impl, sized);

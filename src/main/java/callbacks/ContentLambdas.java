@@ -1,5 +1,5 @@
 // The message screen's ComposableSingletons: the button's content lambda (BoxScope, composer, changed).
-// Its body is not in the first commit; it composes nothing.
+// Its body is not in the first commit; it shows one plain word in white, in the game screens' text style.
 package callbacks;
 
 public abstract class ContentLambdas {
@@ -9,6 +9,9 @@ public abstract class ContentLambdas {
             J.q_2 impl = (J.q_2) composer;
             if ((((Number) changed).intValue() & 81) == 16 && impl.v()) {
                 impl.J();
+            } else {
+                H.e_2.a("OK", null, c0.E_2.c(4294967295L), theme.Colors.textSize, null, null, theme.TextStyles.fontFamily,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1575936, 0, 130994);
             }
             return P3.p_2.a;
         }

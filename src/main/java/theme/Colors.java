@@ -5,5 +5,5 @@ public final class Colors {
     public static final long textSize = N2.a_2.q(28);
     public static final long rowTextSize = N2.a_2.q(22);
     public static final long timerTextSize = N2.a_2.q(24);
-    public static final long scoreTextSize = N2.a_2.q(48);
+    public static final long scoreTextSize = N2.a_2.q(26);
 }

@@ -59,7 +59,7 @@ public final class StateRecordLambda extends LambdaBase implements Transform {
 					placeable.parentData();
 					StackMeasurePolicy s = (StackMeasurePolicy)this.state;
 					s.getClass();
-					int crossAxisSize = placeable.height;
+					int crossAxisSize = placeable.width;
 					{
 						int remaining = totalSize - crossAxisSize;
 						float bias = 1 + s.alignment.bias;
@@ -67,7 +67,7 @@ public final class StateRecordLambda extends LambdaBase implements Transform {
 						// child 40, bias 0 gives round(1 * 30) = 30; bias -1 gives 0.
 						int alignmentOffset = Math.round(bias * (remaining / 2.0F));
 						// Main-axis positions come from the arrangement array, in child order.
-						PlaceScope.place(scope, placeable, ((int[]) this.indices)[offset], alignmentOffset);
+						PlaceScope.place(scope, placeable, alignmentOffset, ((int[]) this.indices)[offset]);
 						offset++;
 					}
 				}

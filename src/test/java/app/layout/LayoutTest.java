@@ -65,15 +65,17 @@ public class LayoutTest {
     }
 
     @Test
-    public void stackedChildrenTakeTheArrangedPositionsAndAreCentredByBias() {
-        Child small = new Child();
-        small.height = 40;
-        Child tall = new Child();
-        tall.height = 100;
-        StackMeasurePolicy policy = new StackMeasurePolicy(Arrangements.TOP, new ui.HorizontalAlignment(0F));
-        new StateRecordLambda(new placement.MeasuredItem[]{small, tall}, policy, 100, new int[]{0, 40})
-                .apply(new placement.PlaceScope(100, false));
-        assertArrayEquals(new int[]{0, 30}, small.at);
-        assertArrayEquals(new int[]{40, 0}, tall.at);
+    public void stackedChildrenTakeTheArrangedPositionsDownAndAreCentredAcrossByBias() {
+        Child narrow = new Child();
+        narrow.width = 60;
+        narrow.height = 20;
+        Child wide = new Child();
+        wide.width = 90;
+        wide.height = 35;
+        StackMeasurePolicy policy = new StackMeasurePolicy(Arrangements.TOP, ui.Alignments.CENTER);
+        new StateRecordLambda(new placement.MeasuredItem[]{narrow, wide}, policy, 90, new int[]{0, 20})
+                .apply(new placement.PlaceScope(90, false));
+        assertArrayEquals(new int[]{15, 0}, narrow.at);
+        assertArrayEquals(new int[]{0, 20}, wide.at);
     }
 }

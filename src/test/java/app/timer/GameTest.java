@@ -97,13 +97,29 @@ public class GameTest {
             }
             assertEquals(java.util.List.of(2131230720, 2131230817, 2131230900), pictures);
             int clicksWhilePlaying = ScreensTest.of(view.getRoot(), ui.ClickableElement.class).size();
+            float scoreWhilePlaying = scoreSize(view);
 
             remaining.i(0);
             shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(scoreSize(view) > scoreWhilePlaying);
+            java.util.List<androidx.compose.foundation.layout.SizeElement> sizes =
+                    ScreensTest.of(view.getRoot(), androidx.compose.foundation.layout.SizeElement.class);
+            androidx.compose.foundation.layout.SizeElement size = sizes.get(sizes.size() - 1);
+            assertEquals(200F, size.width, 0F);
+            assertEquals(70F, size.height, 0F);
+            java.util.List<androidx.compose.foundation.BackgroundElement> shapes =
+                    ScreensTest.of(view.getRoot(), androidx.compose.foundation.BackgroundElement.class);
+            assertEquals(40F, shapes.get(shapes.size() - 1).shape.a.a, 0F);
             java.util.List<ui.ClickableElement> clicks = ScreensTest.of(view.getRoot(), ui.ClickableElement.class);
             assertEquals(clicksWhilePlaying + 1, clicks.size());
             assertTrue(clicks.get(clicks.size() - 1).click());
             assertEquals(strings.StringLookup.get(-9381505257028L), navigator.currentRoute());
         }
+    }
+
+    // The score's font size in sp, unpacked from its text unit.
+    static float scoreSize(u0.s_2 view) {
+        return Float.intBitsToFloat((int) ScreensTest.of(view.getRoot(), ui.TextElement.class).stream()
+                .filter(text -> text.text.endsWith("4")).findFirst().get().fontSize);
     }
 }

@@ -117,7 +117,7 @@ public class ScreensTest {
             for (ui.TextElement text : of(view.getRoot(), ui.TextElement.class)) {
                 texts.add(text.text);
             }
-            assertEquals(List.of("Tap Game", "SETTINGS"), texts);
+            assertEquals(List.of("Tap Game", "SETTINGS", "OK"), texts);
             List<Integer> images = new ArrayList<>();
             for (ui.PainterElement image : of(view.getRoot(), ui.PainterElement.class)) {
                 images.add(image.painter.resId);
