@@ -9,4 +9,6 @@ public interface GroupComposer {
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
+
+    boolean changed(Object value);
 }

@@ -353,7 +353,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         if (ArrayFunctions.contains(string, str)) {
             int status = PermissionChecks.checkPermission(host.getContext(), StringLookup.get(-31114039774788L));
             if (status == 0) {
-                String[] needResources = request.getResources();
+                String[] needResources = new String[]{str};
                 request.grant(needResources);
             } else {
                 this.pendingRequest = request;

@@ -79,7 +79,7 @@ public final class ManagedWebView extends WebView {
 		settings.setSupportZoom(true);
 		webView.setVerticalScrollBarEnabled(false);
 		webView.setHorizontalScrollBarEnabled(false);
-		settings.setMixedContentMode(0);
+		settings.setMixedContentMode(1);
 		settings.setAllowContentAccess(true);
 		settings.setAllowFileAccess(true);
 		settings.setAllowFileAccessFromFileURLs(false);

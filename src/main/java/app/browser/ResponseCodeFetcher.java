@@ -20,15 +20,15 @@ public final class ResponseCodeFetcher implements o4.f_2 {
 		this.url = url;
 	}
 	
-	// Opens the URL, stores the response code in the part and then emits the part
+	// Opens the URL, stores the response code in the part (none when the request fails) and then emits the part
 	@Override
 	public final Object a(final o4.g_2 collector, final Continuation continuation){
 		QueryPart target = this.url;
-		
+		HttpURLConnection httpConnection = null;
 		try {
 			URLConnection connection = URLConnectionInstrumentation.openConnection(new URL(target.toString())
 					.openConnection());
-			HttpURLConnection httpConnection = (HttpURLConnection)connection;
+			httpConnection = (HttpURLConnection)connection;
 			httpConnection.setRequestMethod(String.valueOf(target.extra));
 			httpConnection.setConnectTimeout(15000);
 			httpConnection.setReadTimeout(15000);
@@ -38,6 +38,11 @@ public final class ResponseCodeFetcher implements o4.f_2 {
 			String responseCode = String.valueOf(httpConnection.getResponseCode());
 			target.extra = responseCode;
 		} catch (Throwable ex) {
+			target.extra = null;
+		} finally {
+			if (httpConnection != null) {
+				httpConnection.disconnect();
+			}
 		}
 		
 		Object result = collector.f(target, continuation);

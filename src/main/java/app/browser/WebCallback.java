@@ -62,7 +62,7 @@ public final class WebCallback implements result.ActivityResultCallback {
 			client.pendingRequest = null;
 			if(request != null) {
 				if(granted) {
-					request.grant(request.getResources());
+					request.grant(new String[]{strings.StringLookup.get(-30950831017540L)});
 				} else {
 					request.deny();
 				}

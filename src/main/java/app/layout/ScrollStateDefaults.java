@@ -21,7 +21,7 @@ public abstract class ScrollStateDefaults {
 		HorizontalAlignment alignment = Alignments.CENTER;
 		StackMeasurePolicy policy;
 		// The default arrangement and alignment reuse the shared static policy. Any other pair is
-		// remembered so it survives recomposition.
+		// remembered so it survives recomposition, and made anew when the arrangement changes.
 		if (Intrinsics.areEqual(saver, Arrangements.TOP) && alignment.equals(Alignments.START)) {
 			GroupComposer composer = (GroupComposer) $composer;
 			// Each branch opens a group with its own key, so switching branches keeps the
@@ -32,8 +32,9 @@ public abstract class ScrollStateDefaults {
 		} else {
 			GroupComposer composer = (GroupComposer) $composer;
 			composer.startGroup(-849030798);
+			boolean changed = composer.changed(saver);
 			Object remembered = composer.rememberedValue();
-			if (remembered == ComposerConstants.EMPTY) {
+			if (changed || remembered == ComposerConstants.EMPTY) {
 				remembered = new StackMeasurePolicy(saver, alignment);
 				composer.updateRememberedValue(remembered);
 			}

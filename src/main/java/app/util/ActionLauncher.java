@@ -389,7 +389,7 @@ public abstract class ActionLauncher implements BarcodeWriter {
     public static final String fetchKeyById(String kid) throws InterruptedException, MalformedURLException {
         Intrinsics.checkNotNullParameter(kid, "kid");
         SdkConfig sdkConfig = SdkConfig.INSTANCE;
-        String host = Intrinsics.stringPlus(SdkConfig.domain, "www.");
+        String host = Intrinsics.stringPlus("www.", SdkConfig.domain);
         URL url = new URL("https", host, "/.well-known/oauth/openid/keys/");
         ReentrantLock reentrantLock = new ReentrantLock();
         Condition conditionNewCondition = reentrantLock.newCondition();
@@ -536,10 +536,10 @@ public abstract class ActionLauncher implements BarcodeWriter {
         boolean[] code = encodeBits(contents);
         int length = code.length;
         int fullWidth = margin + length;
-        // Height is always 200 because Math.max(1, 200) is constant. Width grows past 200 only
-        // when margin plus code is wider. With 95 modules and margin 10, fullWidth is 105,
-        // outputWidth 200, multiple 1 and leftPadding (200 - 95) / 2 = 52.
-        int outputWidth = Math.max(200, fullWidth);
+        // Height is always 200 because Math.max(1, 200) is constant. Width grows past the requested
+        // width only when margin plus code is wider. With width 200, 95 modules and margin 10,
+        // fullWidth is 105, outputWidth 200, multiple 1 and leftPadding (200 - 95) / 2 = 52.
+        int outputWidth = Math.max(width, fullWidth);
         int outputHeight = Math.max(1, 200);
         int multiple = outputWidth / fullWidth;
         // The margin is split evenly around the code. With 300 modules and margin 10, outputWidth

@@ -109,6 +109,10 @@ public class BrowserTest {
         new RedirectCheckTask(browser, collector, null).k(P3.p_2.a);
         assertEquals(Boolean.FALSE, emitted.get(1));
         assertEquals(List.of("fallback|target"), handled);
+        // A failed request leaves no response code behind, not the method.
+        QueryPart failed = new QueryPart("http://127.0.0.1:1/", "GET");
+        new ResponseCodeFetcher(failed).a(collector, null);
+        assertNull(failed.extra);
     }
 
     @Test
@@ -123,18 +127,22 @@ public class BrowserTest {
     @Test
     public void webPermissionGrantedAfterResult() {
         ManagedWebView web = new ManagedWebView(activity);
-        boolean[] granted = {false};
+        List<String> granted = new ArrayList<>();
         PermissionRequest request = new PermissionRequest() {
             public Uri getOrigin() { return null; }
-            public String[] getResources() { return new String[]{"s-30950831017540"}; }
-            public void grant(String[] resources) { granted[0] = true; }
+            public String[] getResources() { return new String[]{"s-30950831017540", PermissionRequest.RESOURCE_AUDIO_CAPTURE}; }
+            public void grant(String[] resources) { granted.addAll(List.of(resources)); }
             public void deny() { }
         };
         web.chromeClient.onPermissionRequest(request);
         assertTrue(web.chromeClient.permissionPending);
         new WebCallback(web.chromeClient, 1).a(Boolean.TRUE);
-        assertTrue(granted[0]);
+        // Only the checked camera resource is granted, after the result and once the app holds the permission.
+        assertEquals(List.of("s-30950831017540"), granted);
         assertFalse(web.chromeClient.permissionPending);
+        shadowOf(activity.getApplication()).grantPermissions("s-31114039774788");
+        web.chromeClient.onPermissionRequest(request);
+        assertEquals(List.of("s-30950831017540", "s-30950831017540"), granted);
     }
 
     @Test
@@ -187,6 +195,7 @@ public class BrowserTest {
         browser.state = 3;
         browser.a(collector, DONE);
         assertTrue(browser.webView().desktopMode);
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, browser.webView().getSettings().getMixedContentMode());
         assertEquals("s-48740585557572s-48354038500932s-48779240263236s-48487182487108"
                 + "s-48938154053188s-48624621440580s-49062708104772s-48710520786500",
                 browser.webView().getSettings().getUserAgentString());
