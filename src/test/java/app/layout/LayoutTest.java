@@ -2,9 +2,16 @@ package app.layout;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class LayoutTest {
     // A density of 2 with no font scaling.
     static final nodes.MeasureContext SCOPE = new nodes.MeasureContext() {
@@ -77,5 +84,20 @@ public class LayoutTest {
                 .apply(new placement.PlaceScope(90, false));
         assertArrayEquals(new int[]{15, 0}, narrow.at);
         assertArrayEquals(new int[]{0, 20}, wide.at);
+    }
+
+    @Test
+    public void theRememberedColumnPolicyFollowsANewArrangement() {
+        VerticalArrangement other = (density, totalSize, sizes, outPositions) -> { };
+        VerticalArrangement[] arrangement = {Arrangements.TOP};
+        List<StackMeasurePolicy> policies = new ArrayList<>();
+        J.q_2 composer = new J.q_2();
+        b4.e_2 content = (c, changed) -> policies.add(ScrollStateDefaults.rememberScrollState(arrangement[0], (composition.Composer) c));
+        composer.setContent(new runtime.ProvidedValue[0], content);
+        composer.setContent(new runtime.ProvidedValue[0], content);
+        arrangement[0] = other;
+        composer.setContent(new runtime.ProvidedValue[0], content);
+        assertSame(policies.get(0), policies.get(1));
+        assertSame(other, policies.get(2).arrangement);
     }
 }
