@@ -2,6 +2,11 @@
 // node whose modifier ends with a ui.TextElement holding the text (measured as an empty leaf, like BasicText).
 package H;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
+
+
 public final class e_2 {
     public static void a(String text, V.l_2 modifier, long color, long fontSize, Object fontStyle, F0.z_2 fontWeight,
             F0.s_2 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
@@ -32,7 +37,7 @@ public final class e_2 {
         J.d_2.N(composer, t0.i_2.e, y.E_2.a);
         J.d_2.N(composer, t0.i_2.d, locals);
         J.d_2.N(composer, t0.i_2.c, materialized);
-        if (impl.O || !c4.h_2.a(impl.E(), keyHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.E(), keyHash)) {
             E.a_2.p(keyHash, impl, keyHash, t0.i_2.f);
         }
         impl.p(true);

@@ -7,6 +7,9 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 import strings.StringLookup;
 
 // Back handling for several owners, chosen by type.
@@ -58,7 +61,7 @@ public final class BackPressCallback extends e.o_2 {
                         ViewGroup popupContainer = chromeClient.webContainer;
                         if (popupContainer.getChildCount() > 0) {
                             View childAt = popupContainer.getChildAt(popupContainer.getChildCount() - 1);
-                            c4.h_2.c(childAt, StringLookup.get(-31668090555972L));
+                            Intrinsics.checkNotNull(childAt, StringLookup.get(-31668090555972L));
                             WebView popup = (WebView) childAt;
                             if (popup.canGoBack()) {
                                 popup.goBack();
@@ -100,7 +103,7 @@ public final class BackPressCallback extends e.o_2 {
         switch (type) {
             case 2:
                 {
-                    c4.h_2.e(backEvent, "backEvent");
+                    Intrinsics.checkNotNullParameter(backEvent, "backEvent");
                     B4.e_2 handler = ((w4.e_2) target).f().a();
                     if (handler != null) {
                         handler.c(backEvent.c);
@@ -118,7 +121,7 @@ public final class BackPressCallback extends e.o_2 {
         switch (type) {
             case 2:
                 {
-                    c4.h_2.e(backEvent, "backEvent");
+                    Intrinsics.checkNotNullParameter(backEvent, "backEvent");
                     B4.d_2 registry = ((w4.e_2) target).f();
                     ArrayList handlers = registry.a;
                     // Picks the last enabled handler.

@@ -23,12 +23,15 @@ import android.widget.FrameLayout;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import activity.CompletionHost;
 import activity.ResultRegistry;
-import arrays.ArrayCursor;
 import arrays.ArrayFunctions;
 import barcontrollers.Api30BarsController;
 import barcontrollers.Api35BarsController;
@@ -37,7 +40,6 @@ import compat.FileUris;
 import compat.PermissionChecks;
 import contract.ResultContract;
 import result.ResultLauncher;
-import runtime.RuntimeSupport;
 import strings.StringLookup;
 import systembars.SystemBarsController;
 import text.TextFunctions;
@@ -67,24 +69,24 @@ public final class BrowserChromeClient extends WebChromeClient {
         CompletionHost completionhost = host.context;
         ResultRegistry chooserRegistry = completionhost.resultRegistry;
         String chooserKey = UUID.randomUUID().toString();
-        RuntimeSupport.checkExpression(chooserKey, StringLookup.get(-30753262521924L));
+        Intrinsics.checkNotNullExpressionValue(chooserKey, StringLookup.get(-30753262521924L));
         fileChooserLauncher = chooserRegistry.register(chooserKey, new ResultContract(2), new WebCallback(this, 0));
         ResultRegistry permissionRegistry = completionhost.resultRegistry;
         String permissionKey = UUID.randomUUID().toString();
-        RuntimeSupport.checkExpression(permissionKey, StringLookup.get(-30813392064068L));
+        Intrinsics.checkNotNullExpressionValue(permissionKey, StringLookup.get(-30813392064068L));
         permissionLauncher = permissionRegistry.register(permissionKey, new ResultContract(1), new WebCallback(this, 1));
     }
 
     public static boolean acceptsAllTypes(String[] strings) {
         if (strings != null && strings.length != 0) {
-            ArrayCursor cursor = RuntimeSupport.arrayIterator(strings);
+            Iterator cursor = ArrayIteratorKt.iterator(strings);
             boolean matched = false;
             while (true) {
                 if (!cursor.hasNext()) {
                     return matched;
                 }
                 String type = (String) cursor.next();
-                if (RuntimeSupport.areEqual(type, StringLookup.get(-34391099821636L))) {
+                if (Intrinsics.areEqual(type, StringLookup.get(-34391099821636L))) {
                     break;
                 }
             }
@@ -105,8 +107,8 @@ public final class BrowserChromeClient extends WebChromeClient {
         while (index < size) {
             String type = strings[index];
             Pattern pattern = Pattern.compile(StringLookup.get(-34476999167556L));
-            RuntimeSupport.checkExpression(pattern, "compile(...)");
-            RuntimeSupport.checkParameter(type, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(type, "input");
             if (pattern.matcher(type).matches()) {
                 String extension = TextFunctions.replace(type, StringLookup.get(-34502768971332L), StringLookup.get(-34511358905924L));
                 String uri = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
@@ -173,9 +175,9 @@ public final class BrowserChromeClient extends WebChromeClient {
         boolean hasData = false;
         try {
             ContentResolver cr = host.context.getContentResolver();
-            RuntimeSupport.checkNotNull(uri);
+            Intrinsics.checkNotNull(uri);
             AssetFileDescriptor afd = cr.openAssetFileDescriptor(uri, StringLookup.get(-34515653873220L));
-            RuntimeSupport.checkNotNull(afd);
+            Intrinsics.checkNotNull(afd);
             long length = afd.getLength();
             afd.close();
             hasData = length > 0L;
@@ -312,7 +314,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         ManagedWebView.applyViewSettings(host, newView);
         this.webContainer.addView(newView);
         Object obj = resultmsg != null ? resultmsg.obj : null;
-        RuntimeSupport.requireNotNull(obj, StringLookup.get(-31337378074180L));
+        Intrinsics.checkNotNull(obj, StringLookup.get(-31337378074180L));
         ((WebView.WebViewTransport) obj).setWebView(newView);
         resultmsg.sendToTarget();
         return true;
@@ -348,7 +350,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             return;
         }
         String[] string = request.getResources();
-        RuntimeSupport.checkExpression(string, StringLookup.get(-30873521606212L));
+        Intrinsics.checkNotNullExpressionValue(string, StringLookup.get(-30873521606212L));
         String str = StringLookup.get(-30950831017540L);
         if (ArrayFunctions.contains(string, str)) {
             int status = PermissionChecks.checkPermission(host.getContext(), StringLookup.get(-31114039774788L));

@@ -2,10 +2,12 @@ package app.browser;
 
 import android.content.DialogInterface;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import coroutines.CoroutineDelay;
 import coroutines.DispatcherPool;
 import download.DownloadSupport$AdvancedDownloadManager;
-import runtime.RuntimeSupport;
 import scopes.DispatcherScope;
 import strings.StringLookup;
 
@@ -27,9 +29,9 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         String paramName = StringLookup.get(-45639619169860L);
-        RuntimeSupport.checkParameter(downloadManager, paramName);
+        Intrinsics.checkNotNullParameter(downloadManager, paramName);
         String file = fileName;
-        RuntimeSupport.checkNotNull(file);
+        Intrinsics.checkNotNull(file);
         DispatcherScope scope = CoroutineDelay.scopeOf(DispatcherPool.background);
         DownloadTask downloadCoroutine = new DownloadTask(downloadManager.host, url, downloadManager, file, userAgent, contentDisposition, null);
         CoroutineDelay.launch(scope, null, null, downloadCoroutine, 3);

@@ -11,9 +11,9 @@ import android.webkit.URLUtil;
 import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import callback.ResultCallback;
-import checks.Intrinsics;
 import continuations.SuspendLambda;
 import contract.ResultContract;
 import coroutines.CancellableContinuation;

@@ -7,6 +7,9 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 import n.n0_2;
 
 import strings.StringLookup;
@@ -28,17 +31,17 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 OverlayHolder overlayHolder = (OverlayHolder) this.target;
                 View holderView = overlayHolder.view;
                 if (holderView == null) {
-                    c4.h_2.j(StringLookup.get(-46747720732228L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get(-46747720732228L));
                     throw null;
                 }
                 if (holderView == null) {
-                    c4.h_2.j(StringLookup.get(-46803555307076L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get(-46803555307076L));
                     throw null;
                 }
                 holderView.setTranslationY(holderView.getHeight());
                 View shownView = overlayHolder.view;
                 if (shownView == null) {
-                    c4.h_2.j(StringLookup.get(-46859389881924L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get(-46859389881924L));
                     throw null;
                 }
                 shownView.animate().translationY(0.0f).setDuration(300L).start();

@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 import strings.StringLookup;
 
 public final class OverlayHolder {
@@ -31,13 +34,13 @@ public final class OverlayHolder {
         }
         View holderView = this.view;
         if (holderView == null) {
-            c4.h_2.j(StringLookup.get(-47452095368772L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get(-47452095368772L));
             throw null;
         }
         ViewPropertyAnimator animator = holderView.animate();
         View shownView = this.view;
         if (shownView == null) {
-            c4.h_2.j(StringLookup.get(-47507929943620L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get(-47507929943620L));
             throw null;
         }
         animator.translationY(shownView.getHeight()).setDuration(300L).withEndAction(new SwitchRunnable(this.container, 0, this)).start();

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.SuspendLambda;
 import functions.Function2;
@@ -15,7 +16,6 @@ import runtime.KotlinUnit;
 import runtime.Failure;
 import runtime.ResultUtils;
 import intrinsics.CoroutineState;
-import checks.Intrinsics;
 import util.CurrentAccessToken;
 import text.TextUtils;
 import coroutines.CoroutineDelay;

@@ -11,11 +11,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.SuspendLambda;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import checks.Intrinsics;
 import nav.NavHostHandler;
 import runtime.KotlinUnit;
 import strings.StringLookup;

@@ -35,6 +35,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 import strings.StringLookup;
 
 // Runs one of several small tasks, chosen by type, on the two captured objects.
@@ -54,12 +57,12 @@ public final class SwitchRunnable implements Runnable {
         switch (this.type) {
             case 0:
                 OverlayContainer overlayContainer = (OverlayContainer) this.first;
-                c4.h_2.e(overlayContainer, StringLookup.get(-47653958831684L));
+                Intrinsics.checkNotNullParameter(overlayContainer, StringLookup.get(-47653958831684L));
                 OverlayHolder overlayHolder = (OverlayHolder) this.second;
-                c4.h_2.e(overlayHolder, StringLookup.get(-47684023602756L));
+                Intrinsics.checkNotNullParameter(overlayHolder, StringLookup.get(-47684023602756L));
                 LinearLayout holderView = overlayHolder.view;
                 if (holderView == null) {
-                    c4.h_2.j(StringLookup.get(-47714088373828L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get(-47714088373828L));
                     throw null;
                 }
                 overlayContainer.layout.removeView(holderView);
@@ -68,13 +71,13 @@ public final class SwitchRunnable implements Runnable {
             case 1:
                 ArrayList arrayList = (ArrayList) this.first;
                 K1.I_2 requestQueue = (K1.I_2) this.second;
-                c4.h_2.e(requestQueue, "$requests");
+                Intrinsics.checkNotNullParameter(requestQueue, "$requests");
                 Iterator pairIterator = arrayList.iterator();
                 while (pairIterator.hasNext()) {
                     Pair pair = (Pair) pairIterator.next();
                     K1.B_2 callback = (K1.B_2) pair.first;
                     Object result = pair.second;
-                    c4.h_2.d(result, "pair.second");
+                    Intrinsics.checkNotNullExpressionValue(result, "pair.second");
                     callback.a((K1.J_2) result);
                 }
                 Iterator updateIterator = ((ArrayList) requestQueue.h).iterator();
@@ -87,7 +90,7 @@ public final class SwitchRunnable implements Runnable {
                     Set declinedPermissions = pendingUpdate.e;
                     Set expiredPermissions = pendingUpdate.f;
                     K1.h_2 tokenManager = pendingUpdate.g;
-                    c4.h_2.e(tokenManager, "this$0");
+                    Intrinsics.checkNotNullParameter(tokenManager, "this$0");
                     AtomicBoolean refreshing = tokenManager.d;
                     String newToken = (String) tokenUpdate.c;
                     int expiresAt = tokenUpdate.a;
@@ -143,7 +146,7 @@ public final class SwitchRunnable implements Runnable {
                 L1.f_2 requestContext = (L1.f_2) this.second;
                 if (!g2.a_2.b(L1.i_2.class)) {
                     try {
-                        c4.h_2.e(appIdKey, "$accessTokenAppId");
+                        Intrinsics.checkNotNullParameter(appIdKey, "$accessTokenAppId");
                         w3.c_2 eventStore = L1.i_2.a;
                         synchronized (eventStore) {
                             L1.v_2 pendingEvents = eventStore.m(appIdKey);
@@ -212,8 +215,8 @@ public final class SwitchRunnable implements Runnable {
                 M1.d_2 viewEventWatcher = (M1.d_2) this.second;
                 if (!g2.a_2.b(M1.d_2.class)) {
                     try {
-                        c4.h_2.e(view, "$view");
-                        c4.h_2.e(viewEventWatcher, "this$0");
+                        Intrinsics.checkNotNullParameter(view, "$view");
+                        Intrinsics.checkNotNullParameter(viewEventWatcher, "this$0");
                         if (view instanceof EditText) {
                             viewEventWatcher.b(view);
                             return;
@@ -281,7 +284,7 @@ public final class SwitchRunnable implements Runnable {
                 O1.k_2 indexingTask = (O1.k_2) this.second;
                 if (!g2.a_2.b(O1.l_2.class)) {
                     try {
-                        c4.h_2.e(indexingScheduler, "this$0");
+                        Intrinsics.checkNotNullParameter(indexingScheduler, "this$0");
                         try {
                             Timer timer = indexingScheduler.c;
                             if (timer != null) {
@@ -308,9 +311,9 @@ public final class SwitchRunnable implements Runnable {
                 O1.l_2 indexingScheduler2 = (O1.l_2) this.second;
                 if (!g2.a_2.b(O1.l_2.class)) {
                     try {
-                        c4.h_2.e(indexingScheduler2, "this$0");
+                        Intrinsics.checkNotNullParameter(indexingScheduler2, "this$0");
                         byte[] bytes = payload.getBytes(k4.a_2.a);
-                        c4.h_2.d(bytes, "(this as java.lang.String).getBytes(charset)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                         String hash = b2.K_2.w("MD5", bytes);
                         Date tokenDate = K1.a_2.p;
                         K1.a_2 token = e4.a_2.j();
@@ -336,7 +339,7 @@ public final class SwitchRunnable implements Runnable {
             case 14:
                 String label = (String) this.first;
                 String buttonText = (String) this.second;
-                c4.h_2.e(buttonText, "$buttonText");
+                Intrinsics.checkNotNullParameter(buttonText, "$buttonText");
                 HashSet registered = Z1.f_2.i;
                 Z1.a_2.j(label, buttonText, new float[0]);
                 return;

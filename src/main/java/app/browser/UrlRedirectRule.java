@@ -1,5 +1,10 @@
 package app.browser;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
+
+
 public final class UrlRedirectRule implements Comparable {
 	public final b4.c_2 matchHandler;
 	public final b4.e_2 resultHandler;
@@ -61,7 +66,7 @@ public final class UrlRedirectRule implements Comparable {
 				noExtra = false;
 			}
 			
-			if(!noExtra && !c4.h_2.a(part.extra, String.valueOf(part))) {
+			if(!noExtra && !Intrinsics.areEqual(part.extra, String.valueOf(part))) {
 				String fallback = this.fallbackUrl;
 				b4.e_2 handler = this.resultHandler;
 				if(handler != null) {

@@ -4,6 +4,9 @@ import android.view.DragEvent;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 import nodes.MeasureContext;
 import nodes.NodeUtils;
 import nodes.Traversable;
@@ -15,7 +18,6 @@ import hostview.DragDropManager;
 import basics.KotlinUnit;
 import basics.ValueRef;
 
-import checks.Intrinsics;
 import checks.LambdaBase;
 
 import functional.Transform;

@@ -1,5 +1,8 @@
 package app.layout;
 
+
+import kotlin.jvm.internal.Intrinsics;
+
 import composition.Composer;
 import composition.ComposerConstants;
 import composition.GroupComposer;
@@ -7,7 +10,6 @@ import composition.GroupComposer;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 
-import checks.Intrinsics;
 
 public abstract class ScrollStateDefaults {
 	public static final StackMeasurePolicy defaultState;

@@ -1,8 +1,10 @@
 package app.layout;
 
+
+import kotlin.jvm.internal.Intrinsics;
+
 import functional.Transform;
 
-import checks.Intrinsics;
 import checks.LambdaBase;
 
 import basics.KotlinUnit;

@@ -12,7 +12,9 @@ import saveable.StateRegistry;
 
 import android.media.MediaPlayer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 import functional.Transform;
 

@@ -13,7 +13,6 @@ import collections.CollectionUtils;
 
 import android.app.Activity;
 
-import checks.Intrinsics;
 
 import activity.CompletionHost;
 
@@ -24,6 +23,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 import textops.StringFunctions;
 

@@ -6,11 +6,13 @@ import saveable.MapStateRegistry;
 import saveable.StateRegistries;
 import saveable.StateRegistry;
 
-import checks.Intrinsics;
 
 import functional.Producer;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 import rpc.Registration;
 

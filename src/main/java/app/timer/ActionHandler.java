@@ -1,5 +1,8 @@
 package app.timer;
 
+
+import kotlin.jvm.internal.Intrinsics;
+
 import strings.StringLookup;
 
 public final class ActionHandler implements b4.a_2 {
@@ -15,11 +18,11 @@ public final class ActionHandler implements b4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                c4.h_2.e(this.this$0, StringLookup.decode(-24431070662212L));
+                Intrinsics.checkNotNullParameter(this.this$0, StringLookup.decode(-24431070662212L));
                 this.this$0.f(StringLookup.decode(-24448250531396L));
                 return P3.p_2.a;
             default:
-                c4.h_2.e(this.this$0, StringLookup.decode(-24465430400580L));
+                Intrinsics.checkNotNullParameter(this.this$0, StringLookup.decode(-24465430400580L));
                 this.this$0.f(StringLookup.decode(-24482610269764L));
                 return P3.p_2.a;
         }

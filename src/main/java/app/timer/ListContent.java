@@ -17,6 +17,9 @@ import components.Buttons;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 import settings.TapState;
 
 import strings.StringDecoder;
@@ -58,7 +61,7 @@ public final class ListContent implements b4.f_2 {
         B.o_2 boxScope = (B.o_2) arg1;
         J.m_2 composer_2 = (J.m_2) composer;
         int flags = ((Number) changed).intValue();
-        c4.h_2.e(boxScope, StringDecoder.decode(-8720080293444L));
+        Intrinsics.checkNotNullParameter(boxScope, StringDecoder.decode(-8720080293444L));
         J.q_2 skippingComposer;
         if ((((flags & 0xe) == 0 ? flags | (((J.q_2) composer_2).f(boxScope) ? 4 : 2) : flags) & 0x5b) == 18
                 && (skippingComposer = (J.q_2) composer_2).v()) {

@@ -1,5 +1,8 @@
 package app.timer;
 
+
+import kotlin.jvm.internal.Intrinsics;
+
 import nav.Navigator;
 import strings.StringLookup;
 
@@ -19,13 +22,13 @@ public final class NavigatorAction implements b4.a_2 {
             case 0:
                 String paramName = StringLookup.get(-8166029512260L);
                 navigator = this.navigator;
-                c4.h_2.e(navigator, paramName);
+                Intrinsics.checkNotNullParameter(navigator, paramName);
                 navigator.back();
                 break;
             case 1:
                 String paramName2 = StringLookup.get(-8213274152516L);
                 navigator = this.navigator;
-                c4.h_2.e(navigator, paramName2);
+                Intrinsics.checkNotNullParameter(navigator, paramName2);
                 navigator.back();
                 break;
             case 2:
@@ -39,13 +42,13 @@ public final class NavigatorAction implements b4.a_2 {
             case 4:
                 String paramName5 = StringLookup.get(-10386527604292L);
                 navigator = this.navigator;
-                c4.h_2.e(navigator, paramName5);
+                Intrinsics.checkNotNullParameter(navigator, paramName5);
                 navigator.back();
                 break;
             case 5:
                 String paramName6 = StringLookup.get(-9287015976516L);
                 navigator = this.navigator;
-                c4.h_2.e(navigator, paramName6);
+                Intrinsics.checkNotNullParameter(navigator, paramName6);
                 navigator.back();
                 break;
             case 6:
@@ -75,13 +78,13 @@ public final class NavigatorAction implements b4.a_2 {
             case 10:
                 String paramName7 = StringLookup.get(-25345898696260L);
                 navigator = this.navigator;
-                c4.h_2.e(navigator, paramName7);
+                Intrinsics.checkNotNullParameter(navigator, paramName7);
                 navigator.back();
                 break;
             default:
                 String paramName8 = StringLookup.get(-25393143336516L);
                 navigator = this.navigator;
-                c4.h_2.e(navigator, paramName8);
+                Intrinsics.checkNotNullParameter(navigator, paramName8);
                 navigator.back();
                 break;
         }

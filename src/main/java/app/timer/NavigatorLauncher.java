@@ -1,5 +1,8 @@
 package app.timer;
 
+
+import kotlin.jvm.internal.Intrinsics;
+
 import action.ActionLauncher;
 import launch.NavigationLauncher;
 import nav.Navigator;
@@ -29,49 +32,49 @@ public final class NavigatorLauncher implements b4.e_2 {
                 changed.intValue();
                 String paramName = StringLookup.get(-8260518792772L);
                 Navigator navigator = (Navigator) this.target;
-                c4.h_2.e(navigator, paramName);
+                Intrinsics.checkNotNullParameter(navigator, paramName);
                 android.support.v4.media.session.a_2.a(navigator, composer, J.d_2.Q(this.flags | 1));
                 return P3.p_2.a;
             case 1:
                 changed.intValue();
                 String paramName2 = StringLookup.get(-10532556492356L);
                 Navigator navigator2 = (Navigator) this.target;
-                c4.h_2.e(navigator2, paramName2);
+                Intrinsics.checkNotNullParameter(navigator2, paramName2);
                 NavigationLauncher.show(navigator2, composer, J.d_2.Q(this.flags | 1));
                 return P3.p_2.a;
             case 2:
                 changed.intValue();
                 String paramName3 = StringLookup.get(-17460338740804L);
                 Navigator navigator3 = (Navigator) this.target;
-                c4.h_2.e(navigator3, paramName3);
+                Intrinsics.checkNotNullParameter(navigator3, paramName3);
                 CurrentAccessToken.show(navigator3, composer, J.d_2.Q(this.flags | 1));
                 return P3.p_2.a;
             case 3:
                 changed.intValue();
                 String paramName4 = StringLookup.get(-18667224550980L);
                 Navigator navigator4 = (Navigator) this.target;
-                c4.h_2.e(navigator4, paramName4);
+                Intrinsics.checkNotNullParameter(navigator4, paramName4);
                 ActionLauncher.show(navigator4, composer, J.d_2.Q(this.flags | 1));
                 return P3.p_2.a;
             case 4:
                 changed.intValue();
                 String paramName5 = StringLookup.get(-21626457017924L);
                 Navigator navigator5 = (Navigator) this.target;
-                c4.h_2.e(navigator5, paramName5);
+                Intrinsics.checkNotNullParameter(navigator5, paramName5);
                 NavHostHandler.show(navigator5, composer, J.d_2.Q(this.flags | 1));
                 return P3.p_2.a;
             case 5:
                 changed.intValue();
                 String paramName6 = StringLookup.get(-25440387976772L);
                 Navigator navigator6 = (Navigator) this.target;
-                c4.h_2.e(navigator6, paramName6);
+                Intrinsics.checkNotNullParameter(navigator6, paramName6);
                 NavHostLauncher.show(navigator6, composer, J.d_2.Q(this.flags | 1));
                 return P3.p_2.a;
             case 6:
                 changed.intValue();
                 String paramName7 = StringLookup.get(-19521923042884L);
                 Navigator navigator7 = (Navigator) this.target;
-                c4.h_2.e(navigator7, paramName7);
+                Intrinsics.checkNotNullParameter(navigator7, paramName7);
                 NavHostRunner.show(navigator7, composer, J.d_2.Q(this.flags | 1));
                 return P3.p_2.a;
             default:

@@ -1,5 +1,8 @@
 package app.timer;
 
+
+import kotlin.jvm.internal.Intrinsics;
+
 import B.E_2;
 import B.G_2;
 
@@ -35,7 +38,7 @@ public final class ScreenContentLambda implements b4.f_2 {
                     B.l_2 columnScope = (B.l_2) arg1;
                     J.m_2 composer = (J.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    c4.h_2.e(columnScope, StringDecoder.decode(-3432975552068L));
+                    Intrinsics.checkNotNullParameter(columnScope, StringDecoder.decode(-3432975552068L));
                     J.q_2 skippingComposer;
                     if ((changed & 0x51) == 16 && (skippingComposer = (J.q_2) composer).v()) {
                         skippingComposer.J();
@@ -63,7 +66,7 @@ public final class ScreenContentLambda implements b4.f_2 {
                         t0.h_2 setLocals = t0.i_2.d;
                         J.d_2.N(composer, setLocals, columnLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composerImpl.O || !c4.h_2.a(composerImpl.E(), columnKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), columnKeyHash)) {
                             E.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -89,7 +92,7 @@ public final class ScreenContentLambda implements b4.f_2 {
                         }
                         J.d_2.N(composer, setMeasurePolicy, firstRowPolicy);
                         J.d_2.N(composer, setLocals, firstRowLocals);
-                        if (composerImpl.O || !c4.h_2.a(composerImpl.E(), firstRowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), firstRowKeyHash)) {
                             E.a_2.p(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
                         }
                         J.d_2.N(composer, setModifier, firstRowModifier);
@@ -123,7 +126,7 @@ public final class ScreenContentLambda implements b4.f_2 {
                         }
                         J.d_2.N(composer, setMeasurePolicy, secondRowPolicy);
                         J.d_2.N(composer, setLocals, secondRowLocals);
-                        if (composerImpl.O || !c4.h_2.a(composerImpl.E(), secondRowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), secondRowKeyHash)) {
                             E.a_2.p(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                         }
                         J.d_2.N(composer, setModifier, secondRowModifier);
@@ -152,7 +155,7 @@ public final class ScreenContentLambda implements b4.f_2 {
                         }
                         J.d_2.N(composer, setMeasurePolicy, thirdRowPolicy);
                         J.d_2.N(composer, setLocals, thirdRowLocals);
-                        if (composerImpl.O || !c4.h_2.a(composerImpl.E(), thirdRowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), thirdRowKeyHash)) {
                             E.a_2.p(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setKeyHash);
                         }
                         J.d_2.N(composer, setModifier, thirdRowModifier);
@@ -173,7 +176,7 @@ public final class ScreenContentLambda implements b4.f_2 {
                     B.l_2 columnScope = (B.l_2) arg1;
                     J.m_2 composer = (J.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    c4.h_2.e(columnScope, StringDecoder.decode(-21673701658180L));
+                    Intrinsics.checkNotNullParameter(columnScope, StringDecoder.decode(-21673701658180L));
                     J.q_2 skippingComposer;
                     if ((changed & 0x51) == 16 && (skippingComposer = (J.q_2) composer).v()) {
                         skippingComposer.J();
@@ -201,7 +204,7 @@ public final class ScreenContentLambda implements b4.f_2 {
                         t0.h_2 setLocals = t0.i_2.d;
                         J.d_2.N(composer, setLocals, columnLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composerImpl.O || !c4.h_2.a(composerImpl.E(), columnKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), columnKeyHash)) {
                             E.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -227,7 +230,7 @@ public final class ScreenContentLambda implements b4.f_2 {
                         }
                         J.d_2.N(composer, setMeasurePolicy, soundRowPolicy);
                         J.d_2.N(composer, setLocals, soundRowLocals);
-                        if (composerImpl.O || !c4.h_2.a(composerImpl.E(), soundRowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), soundRowKeyHash)) {
                             E.a_2.p(soundRowKeyHash, composerImpl, soundRowKeyHash, setKeyHash);
                         }
                         J.d_2.N(composer, setModifier, soundRowModifier);
@@ -265,7 +268,7 @@ public final class ScreenContentLambda implements b4.f_2 {
                         }
                         J.d_2.N(composer, setMeasurePolicy, vibrateRowPolicy);
                         J.d_2.N(composer, setLocals, vibrateRowLocals);
-                        if (composerImpl.O || !c4.h_2.a(composerImpl.E(), vibrateRowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), vibrateRowKeyHash)) {
                             E.a_2.p(vibrateRowKeyHash, composerImpl, vibrateRowKeyHash, setKeyHash);
                         }
                         J.d_2.N(composer, setModifier, vibrateRowModifier);

@@ -6,6 +6,9 @@ import android.media.MediaPlayer;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 import settings.TapState;
 
 import strings.StringDecoder;
@@ -41,24 +44,24 @@ public final class TapAction implements b4.a_2 {
     public final Object a() {
         String remainingCheck = StringDecoder.decode(-8973483363908L);
         g0_2 remaining = this.remaining;
-        c4.h_2.e(remaining, remainingCheck);
+        Intrinsics.checkNotNullParameter(remaining, remainingCheck);
         StringDecoder.decode(-9003548134980L);
         Vibrator vibrator = this.vibrator;
         StringDecoder.decode(-9046497807940L);
         TapState settings = this.settings;
         String tapCountCheck = StringDecoder.decode(-9063677677124L);
         g0_2 tapCount = this.tapCount;
-        c4.h_2.e(tapCount, tapCountCheck);
+        Intrinsics.checkNotNullParameter(tapCount, tapCountCheck);
         String resultsCheck = StringDecoder.decode(-9093742448196L);
         T.s_2 results = this.results;
-        c4.h_2.e(results, resultsCheck);
+        Intrinsics.checkNotNullParameter(results, resultsCheck);
         StringDecoder.decode(-9136692121156L);
         g0_2 width = this.width;
         StringDecoder.decode(-9192526696004L);
         g0_2 height = this.height;
         String densityCheck = StringDecoder.decode(-9252656238148L);
         N0.b density = this.density;
-        c4.h_2.e(density, densityCheck);
+        Intrinsics.checkNotNullParameter(density, densityCheck);
 
         // taps only count while time is left
         if (remaining.h() > 0) {
@@ -69,7 +72,7 @@ public final class TapAction implements b4.a_2 {
             }
 
             MediaPlayer player = this.player;
-            c4.h_2.b(player);
+            Intrinsics.checkNotNull(player);
             boolean soundEnabled = (Boolean) settings.soundEnabled.getValue();
             StringDecoder.decode(-26179122351684L);
             if (soundEnabled) {

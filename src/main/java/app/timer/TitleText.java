@@ -1,6 +1,7 @@
 package app.timer;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import palette.ContentColors;
 import strings.StringLookup;
 import theme.Colors;
@@ -30,7 +31,7 @@ public final class TitleText implements b4.f_2 {
                 columnScope = (B.l_2) scopeArg;
                 composer = (J.m_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                c4.h_2.e(columnScope, StringLookup.get(-2196024970820L));
+                Intrinsics.checkNotNullParameter(columnScope, StringLookup.get(-2196024970820L));
                 if ((changed & 14) == 0) {
                     changed = (((J.q_2) composer).f(columnScope) ? 4 : 2) | changed;
                 }
@@ -49,7 +50,7 @@ public final class TitleText implements b4.f_2 {
                 columnScope = (B.l_2) scopeArg;
                 composer = (J.m_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                c4.h_2.e(columnScope, StringLookup.get(-2290514251332L));
+                Intrinsics.checkNotNullParameter(columnScope, StringLookup.get(-2290514251332L));
                 if ((changed & 14) == 0) {
                     changed = (((J.q_2) composer).f(columnScope) ? 4 : 2) | changed;
                 }
@@ -57,7 +58,7 @@ public final class TitleText implements b4.f_2 {
                     String title = O1.i_2.r(2131689632, composer);
                     Locale locale = Locale.ROOT;
                     text = title.toUpperCase(locale);
-                    c4.h_2.d(text, StringLookup.get(-2385003531844L));
+                    Intrinsics.checkNotNullExpressionValue(text, StringLookup.get(-2385003531844L));
                     fontSize = Colors.textSize;
                     color = ContentColors.contentColor(composer);
                     fontFamily = TextStyles.fontFamily;
@@ -70,7 +71,7 @@ public final class TitleText implements b4.f_2 {
                 columnScope = (B.l_2) scopeArg;
                 composer = (J.m_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                c4.h_2.e(columnScope, StringLookup.get(-2458017975876L));
+                Intrinsics.checkNotNullParameter(columnScope, StringLookup.get(-2458017975876L));
                 if ((changed & 14) == 0) {
                     changed = (((J.q_2) composer).f(columnScope) ? 4 : 2) | changed;
                 }

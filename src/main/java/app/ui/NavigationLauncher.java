@@ -54,7 +54,6 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import c0.k_2;
 
-import c4.h_2;
 import c4.p_2;
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
@@ -78,6 +77,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 import org.json.JSONObject;
 
@@ -186,18 +188,18 @@ public abstract class NavigationLauncher {
                 // Vibrator service directly.
                 if (Build.VERSION.SDK_INT >= 31) {
                     Object systemService = context.getSystemService(StringLookup.a(-9725102640708L));
-                    h_2.c(systemService, StringLookup.a(-9798117084740L));
+                    Intrinsics.checkNotNull(systemService, StringLookup.a(-9798117084740L));
                     cachedVibrator = ((VibratorManager) systemService).getDefaultVibrator();
                 } else {
                     Object systemService = context.getSystemService(StringLookup.a(-10072994991684L));
-                    h_2.c(systemService, StringLookup.a(-10111649697348L));
+                    Intrinsics.checkNotNull(systemService, StringLookup.a(-10111649697348L));
                     cachedVibrator = (Vibrator) systemService;
                 }
                 impl.X(cachedVibrator);
             }
             Vibrator vibrator = (Vibrator) cachedVibrator;
             impl.p(false);
-            h_2.b(vibrator);
+            Intrinsics.checkNotNull(vibrator);
             v_2.b(false, new BackPressAction(onTap, 4), impl, 0);
 
             P3.p_2 unit = P3.p_2.a;
@@ -352,7 +354,7 @@ public abstract class NavigationLauncher {
             d_2.N(impl, t0.i_2.c, materialized);
             t0.h_2 keyHashSetter = t0.i_2.f;
             // The key hash is written only on insertion or when the stored value differs.
-            if (impl.O || !h_2.a(impl.E(), compositeKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.E(), compositeKeyHash)) {
                 E.a_2.p(compositeKeyHash, impl, compositeKeyHash, keyHashSetter);
             }
             impl.p(true);
@@ -397,14 +399,14 @@ public abstract class NavigationLauncher {
                 String matchers = rule.optString("k");
                 String range = rule.optString("v");
 
-                h_2.d(matchers, "k");
+                Intrinsics.checkNotNullExpressionValue(matchers, "k");
                 if (!(matchers.length() == 0)) {
                     CopyOnWriteArraySet ruleSet = M1.c_2.a();
 
 
-                    h_2.d(key, "key");
+                    Intrinsics.checkNotNullExpressionValue(key, "key");
                     List<String> list = k4.n_2.D(matchers, new String[]{","}, 0, 6);
-                    h_2.d(range, "v");
+                    Intrinsics.checkNotNullExpressionValue(range, "v");
                     ruleSet.add(new M1.c_2(key, list, range));
                 }
             }
@@ -451,7 +453,7 @@ public abstract class NavigationLauncher {
      * coordinates.
      */
     public static final P3.i_2 randomPoint(int areaWidthPx, int areaHeightPx, float sizeDp, b density) {
-        h_2.e(density, StringLookup.a(-10356462833220L));
+        Intrinsics.checkNotNullParameter(density, StringLookup.a(-10356462833220L));
         float sizePx = density.B(sizeDp);
         f_2.e.getClass();
         f4.a_2 random = f_2.f;
@@ -706,13 +708,13 @@ public abstract class NavigationLauncher {
             }
             Class<?> cls = unityPlayerClass;
             if (cls == null) {
-                h_2.j("unityPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("unityPlayer");
                 throw null;
             }
             Method sendMessage = cls.getMethod("UnitySendMessage", String.class, String.class, String.class);
             Class<?> playerClass = unityPlayerClass;
             if (playerClass == null) {
-                h_2.j("unityPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("unityPlayer");
                 throw null;
             }
             sendMessage.invoke(playerClass, "UnityFacebookSDKPlugin", method, message);
@@ -771,7 +773,7 @@ public abstract class NavigationLauncher {
      * calls add the global layout listener only once, and a() runs right after it is added.
      */
     public static void attachLayoutListener(Activity activity) {
-        h_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int hash = activity.hashCode();
         HashMap observerMap = e_2.h;
         HashMap observers;
@@ -824,7 +826,7 @@ public abstract class NavigationLauncher {
      * clearing the flag allows a later attach.
      */
     public static void detachLayoutListener(Activity activity) {
-        h_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int hash = activity.hashCode();
         HashMap observerMap = e_2.h;
         HashMap observers;

@@ -94,13 +94,13 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
 import jvm.Initializer;
-import jvm.Intrinsics;
 import jvm.Reflection;
 import jvm.TypeIntrinsics;
 
 import keys.StringLookup;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.ContentScale;
 import measure.ContentScales;

@@ -46,7 +46,6 @@ import guard.FailureGuard;
 
 import hashing.HashUtils;
 
-import lang.Intrinsics;
 
 import matching.MatchedView;
 
@@ -86,6 +85,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class ComposeUtils {
 
