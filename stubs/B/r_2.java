@@ -5,6 +5,7 @@ package B;
 import functional.Transform;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import placement.MeasurableItem;
 import placement.MeasureEnv;
 import placement.MeasureOutcome;
@@ -63,7 +64,7 @@ public class r_2 implements measure.MeasurePolicy {
                         PlaceScope.placeRelative((PlaceScope) s, p, cross(p.width, layoutCross), positions[i]);
                     }
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         };
         return row ? scope.layout(mainSize, crossSize, Collections.emptyMap(), place)

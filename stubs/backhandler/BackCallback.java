@@ -1,6 +1,8 @@
 // Stand-in for the back handlers' restart lambda: kind 0 recomposes installBackHandlerWithScope, kind 1 installBackStackHandler.
 package backhandler;
 
+import kotlin.Unit;
+
 import app.ui.support.ComposeUtils;
 import functional.Producer;
 import functional.Reducer;
@@ -26,6 +28,6 @@ public final class BackCallback implements b4.e_2 {
         } else {
             ComposeUtils.installBackStackHandler(enabled, (Producer) onBack, (Composer) composer, J.d_2.Q(changed | 1));
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

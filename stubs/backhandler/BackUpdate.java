@@ -2,6 +2,8 @@
 // kind 1 RetainedBackState).
 package backhandler;
 
+import kotlin.Unit;
+
 import functional.Producer;
 import navigation.BackStack;
 import navigation.RetainedBackState;
@@ -26,6 +28,6 @@ public final class BackUpdate implements Producer {
         } else {
             ((RetainedBackState) state).enabled = enabled;
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for BackHandler's SideEffect lambda: applies the enabled flag to the callback after each composition.
 package backpress;
 
+import kotlin.Unit;
+
 import functional.Producer;
 
 public final class BackCallbackState implements Producer {
@@ -15,6 +17,6 @@ public final class BackCallbackState implements Producer {
     @Override
     public final Object produce() {
         callback.setEnabled(enabled);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

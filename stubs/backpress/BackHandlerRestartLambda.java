@@ -1,6 +1,8 @@
 // Stand-in for BackHandler's restart lambda: recomposes ComposeUtils.installBackHandler with the same arguments.
 package backpress;
 
+import kotlin.Unit;
+
 import app.state.NoArgAction;
 import app.ui.support.ComposeUtils;
 import runtime.Composer;
@@ -19,6 +21,6 @@ public final class BackHandlerRestartLambda implements b4.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         ComposeUtils.installBackHandler(enabled, onBack, (Composer) composer, J.d_2.Q(changed | 1));
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package boxlayout;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import placement.MeasurableItem;
 import placement.MeasureEnv;
 import placement.MeasureOutcome;
@@ -45,7 +46,7 @@ public final class BoxMeasurePolicies implements measure.MeasurePolicy {
                     V.d_2 a = data instanceof ui.AlignElement ? (V.d_2) ((ui.AlignElement) data).alignment : alignment;
                     PlaceScope.placeRelative((PlaceScope) s, p, a.alignX(p.width, w), a.alignY(p.height, h));
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -1,6 +1,7 @@
 // Stand-in for the LaunchedEffect block keyed on the enabled value: applies it to the model's back callback.
 package host;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import navigation.BackStackOwnerModel;
 import runtime.RememberedState;
@@ -19,7 +20,7 @@ public final class BackHandlerEffect extends V3.j_2 implements b4.e_2 {
     public final Object k(Object result) {
         L1.h_2.E(result);
         model.callback.setEnabled((Boolean) enabled.getValue());
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class BackHandlerEffect extends V3.j_2 implements b4.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((BackHandlerEffect) h(scope, (Continuation) completion)).k(P3.p_2.a);
+        return ((BackHandlerEffect) h(scope, (Continuation) completion)).k(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the composable lambda that runs the caller's content inside the provided navigation locals.
 package host;
 
+import kotlin.Unit;
+
 import functional.Reducer;
 
 public final class ContentBlock implements b4.e_2 {
@@ -18,6 +20,6 @@ public final class ContentBlock implements b4.e_2 {
         } else {
             content.reduce(composer, 0);
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

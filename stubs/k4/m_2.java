@@ -2,6 +2,8 @@
 // { contentDescription = label; role = Role.Image }: it writes into the semantics receiver, a key -> value map.
 package k4;
 
+import kotlin.Unit;
+
 public final class m_2 implements functional.Transform {
     public final Object a;
     public final int b;
@@ -16,6 +18,6 @@ public final class m_2 implements functional.Transform {
         java.util.Map semantics = (java.util.Map) receiver;
         semantics.put("ContentDescription", java.util.Collections.singletonList(a));
         semantics.put("Role", "Image");
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

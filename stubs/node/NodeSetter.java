@@ -2,6 +2,8 @@
 // SetCompositeKeyHash): e(node, value) writes the value into the node.
 package node;
 
+import kotlin.Unit;
+
 public class NodeSetter implements b4.e_2 {
     public final int kind;
 
@@ -25,6 +27,6 @@ public class NodeSetter implements b4.e_2 {
             default:
                 node.keyHash = ((Number) value).intValue();
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Animatable.snapTo's block: sets the value and target at once.
 package x;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class c_2 extends V3.j_2 implements b4.c_2 {
@@ -15,7 +16,7 @@ public final class c_2 extends V3.j_2 implements b4.c_2 {
 
     @Override
     public final Object g(Object continuation) {
-        return ((c_2) h(null, (Continuation) continuation)).k(P3.p_2.a);
+        return ((c_2) h(null, (Continuation) continuation)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class c_2 extends V3.j_2 implements b4.c_2 {
     public final Object k(Object result) {
         animatable.a = target;
         animatable.c = target;
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for MutatorMutex.mutate's scope block (kind 1): runs the mutation block and returns Unit after it.
 package x;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class x_2 extends V3.j_2 implements b4.e_2 {
@@ -18,7 +19,7 @@ public final class x_2 extends V3.j_2 implements b4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((x_2) h(scope, (Continuation) continuation)).k(P3.p_2.a);
+        return ((x_2) h(scope, (Continuation) continuation)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class x_2 extends V3.j_2 implements b4.e_2 {
                 return outcome;
             }
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package y;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import placement.MeasurableItem;
 import placement.MeasureEnv;
 import placement.MeasureOutcome;
@@ -15,7 +16,7 @@ public final class E_2 implements measure.MeasurePolicy {
         return scope.layout(N0.a_2.i(constraints), N0.a_2.j(constraints), Collections.emptyMap(), new functional.Transform() {
             @Override
             public Object apply(Object placementScope) {
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

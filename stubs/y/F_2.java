@@ -1,6 +1,8 @@
 // Stand-in for Compose's Image restart lambda: recomposes the Image (NavigationLauncher.ShowLabel) with its arguments.
 package y;
 
+import kotlin.Unit;
+
 public final class F_2 implements b4.e_2 {
     public final h0.b a;
     public final String b;
@@ -28,6 +30,6 @@ public final class F_2 implements b4.e_2 {
     public Object e(Object composer, Object changed) {
         ((Number) changed).intValue();
         app.ui.NavigationLauncher.ShowLabel(a, b, c, d, e, f, g, (J.m_2) composer, J.d_2.Q(h | 1), i);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

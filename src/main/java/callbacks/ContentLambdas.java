@@ -2,6 +2,8 @@
 // Its body is not in the first commit; it shows one plain word in white, in the game screens' text style.
 package callbacks;
 
+import kotlin.Unit;
+
 public abstract class ContentLambdas {
     public static final b4.f_2 buttonContent = new b4.f_2() {
         @Override
@@ -13,7 +15,7 @@ public abstract class ContentLambdas {
                 H.e_2.a("OK", null, c0.E_2.c(4294967295L), theme.Colors.textSize, null, null, theme.TextStyles.fontFamily,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1575936, 0, 130994);
             }
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         }
     };
 }

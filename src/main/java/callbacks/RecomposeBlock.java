@@ -1,6 +1,8 @@
 // The restart lambdas of ActionLauncher's composables: kind 3 showMessageScreen, kind 7 contentWithViewModel.
 package callbacks;
 
+import kotlin.Unit;
+
 import app.util.ActionLauncher;
 import functional.Reducer;
 import messages.MessageState;
@@ -24,6 +26,6 @@ public final class RecomposeBlock implements b4.e_2 {
         } else {
             ActionLauncher.contentWithViewModel((Reducer) target, (Composer) composer, J.d_2.Q(changed | 1));
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

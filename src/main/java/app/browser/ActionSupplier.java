@@ -4,6 +4,8 @@ import android.app.DownloadManager;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
+import kotlin.Unit;
+
 // Kind 0 builds the snackbar container of the web view; kind 1 is the banner action that opens the downloads list.
 public final class ActionSupplier implements b4.a_2 {
 	public final ManagedWebView host;
@@ -25,6 +27,6 @@ public final class ActionSupplier implements b4.a_2 {
 			host.context.startActivity(intent);
 		} catch (ActivityNotFoundException ignored) {
 		}
-		return P3.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

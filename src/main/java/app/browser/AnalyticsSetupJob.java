@@ -1,5 +1,6 @@
 package app.browser;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import analytics.AnalyticsLogger;
@@ -16,7 +17,7 @@ public final class AnalyticsSetupJob extends V3.j_2 implements b4.e_2 {
 	@Override
 	public final Object k(final Object result){
 		L1.h_2.E(result);
-		return P3.p_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	@Override
@@ -26,6 +27,6 @@ public final class AnalyticsSetupJob extends V3.j_2 implements b4.e_2 {
 	
 	@Override
 	public final Object e(final Object scope, final Object completion){
-		return ((AnalyticsSetupJob)h((l4.u_2)scope, (Continuation)completion)).k(P3.p_2.a);
+		return ((AnalyticsSetupJob)h((l4.u_2)scope, (Continuation)completion)).k(Unit.INSTANCE);
 	}
 }

@@ -1,5 +1,6 @@
 package app.browser;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import download.DownloadSupport$AdvancedDownloadManager;
@@ -44,7 +45,7 @@ public final class BrowserController implements o4.f_2 {
 		Object result = continuation.resultValue;
 		U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
 		int label = continuation.label;
-		P3.p_2 unit = P3.p_2.a;
+		Unit unit = Unit.INSTANCE;
 		pageLoaded:
 		{
 			QueryPart pendingUrl;

@@ -1,5 +1,6 @@
 package app.browser;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ConfigReadTask extends V3.j_2 implements b4.e_2 {
@@ -25,6 +26,6 @@ public final class ConfigReadTask extends V3.j_2 implements b4.e_2 {
 	
 	@Override
 	public final Object e(final Object scope, final Object completion){
-		return ((ConfigReadTask)h((l4.u_2)scope, (Continuation)completion)).k(P3.p_2.a);
+		return ((ConfigReadTask)h((l4.u_2)scope, (Continuation)completion)).k(Unit.INSTANCE);
 	}
 }

@@ -10,6 +10,7 @@ import android.webkit.URLUtil;
 
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,6 @@ import loader.IODispatcher;
 import nav.NavHostHandler;
 import permissions.PermissionChecks;
 import result.ResultLauncher;
-import runtime.KotlinUnit;
 import runtime.ObjectRef;
 import scheduling.CoroutineDispatcher;
 import strings.StringLookup;
@@ -62,7 +62,7 @@ public final class DownloadTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((DownloadTask) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((DownloadTask) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class DownloadTask extends SuspendLambda implements Function2 {
         CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
         int state = this.label;
 
-        KotlinUnit it = KotlinUnit.INSTANCE;
+        Unit it = Unit.INSTANCE;
         permissionCheck:
         {
             if (state == 0) {
@@ -167,6 +167,6 @@ public final class DownloadTask extends SuspendLambda implements Function2 {
 
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.browser;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import base.KotlinUnit;
 import coroutines.LaunchScope;
 import download.DownloadSupport$AdvancedDownloadManager;
 import functions.TwoArgFunction;
@@ -29,7 +29,7 @@ public final class EvaluateScriptCoroutine extends SuspendBlock implements TwoAr
     public final Object invoke(Object p1, Object p2) {
         LaunchScope scope = (LaunchScope) p1;
         Continuation cont = (Continuation) p2;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((EvaluateScriptCoroutine) create(scope, cont)).invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class EvaluateScriptCoroutine extends SuspendBlock implements TwoAr
         String js = TextBlocks.normalize(jsTemplate);
         String evaluateScriptCode = StringLookup.get(-41323177037380L).concat(js);
         downloadManager.webView.evaluateJavascript(evaluateScriptCode, null);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static String escapeJs(String value) {

@@ -2,12 +2,12 @@ package app.browser;
 
 import android.webkit.CookieManager;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import runtime.KotlinUnit;
 import nav.NavHostHandler;
 
 public final class FlushCookiesJob extends SuspendLambda implements Function2 {
@@ -15,7 +15,7 @@ public final class FlushCookiesJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         FlushCookiesJob job = (FlushCookiesJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class FlushCookiesJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         NavHostHandler.throwOnFailure(obj);
         CookieManager.getInstance().flush();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

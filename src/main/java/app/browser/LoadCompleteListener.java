@@ -1,5 +1,7 @@
 package app.browser;
 
+import kotlin.Unit;
+
 public final class LoadCompleteListener implements b1.a_2 {
 	public final c4.n_2 loaded;
 	public final BrowserController controller;
@@ -21,7 +23,7 @@ public final class LoadCompleteListener implements b1.a_2 {
 			controller.rules.context.setRequestedOrientation(-1);
 			controller.webView().setViewVisibility(true);
 			if(continuation.x()) {
-				continuation.p(P3.p_2.a);
+				continuation.p(Unit.INSTANCE);
 			}
 		}
 

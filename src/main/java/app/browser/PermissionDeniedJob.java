@@ -1,11 +1,11 @@
 package app.browser;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import runtime.KotlinUnit;
 
 // The toast shown when the storage permission is refused; its body is ShowToastCoroutine's.
 public final class PermissionDeniedJob extends SuspendLambda implements Function2 {
@@ -18,7 +18,7 @@ public final class PermissionDeniedJob extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PermissionDeniedJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((PermissionDeniedJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class PermissionDeniedJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         new ShowToastCoroutine(this.host, this).invokeSuspend(result);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.browser;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
@@ -7,7 +8,6 @@ import coroutines.CoroutineScope;
 import download.DownloadSupport$AdvancedDownloadManager;
 import downloads.AdvancedDownloadManager;
 import functions.Function2;
-import runtime.KotlinUnit;
 
 // Download of a blob URL: the page reads the blob itself; the body is EvaluateScriptCoroutine's.
 public final class PrefixedUrlDownloadJob extends SuspendLambda implements Function2 {
@@ -26,7 +26,7 @@ public final class PrefixedUrlDownloadJob extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PrefixedUrlDownloadJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((PrefixedUrlDownloadJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class PrefixedUrlDownloadJob extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         new EvaluateScriptCoroutine(this.url, this.mimeType, this.fileName, (DownloadSupport$AdvancedDownloadManager) this.manager, this).invokeSuspend(result);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

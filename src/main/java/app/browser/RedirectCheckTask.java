@@ -1,5 +1,6 @@
 package app.browser;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import strings.StringLookup;
 
@@ -42,7 +43,7 @@ public final class RedirectCheckTask extends V3.j_2 implements b4.e_2 {
 				throw new IllegalStateException(StringLookup.get(-50497227181636L));
 		}
 		
-		return P3.p_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	@Override
@@ -52,6 +53,6 @@ public final class RedirectCheckTask extends V3.j_2 implements b4.e_2 {
 	
 	@Override
 	public final Object e(final Object scope, final Object completion){
-		return ((RedirectCheckTask)h((l4.u_2)scope, (Continuation)completion)).k(P3.p_2.a);
+		return ((RedirectCheckTask)h((l4.u_2)scope, (Continuation)completion)).k(Unit.INSTANCE);
 	}
 }

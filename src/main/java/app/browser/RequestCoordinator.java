@@ -1,5 +1,6 @@
 package app.browser;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Flow: reads the configured value for the target URL in the background and emits it.
@@ -43,7 +44,7 @@ public final class RequestCoordinator implements o4.f_2 {
 			L1.h_2.E(result);
 		} else if(label == 2) {
 			L1.h_2.E(result);
-			return P3.p_2.a;
+			return Unit.INSTANCE;
 		} else {
 			throw new IllegalStateException();
 		}
@@ -53,6 +54,6 @@ public final class RequestCoordinator implements o4.f_2 {
 		if(collector.f(result, continuation) == suspended) {
 			return suspended;
 		}
-		return P3.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,6 +7,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import strings.StringLookup;
 
@@ -46,6 +47,6 @@ public final class ResponseCodeFetcher implements o4.f_2 {
 		}
 		
 		Object result = collector.f(target, continuation);
-		return result == U3.a_2.COROUTINE_SUSPENDED ? result : P3.p_2.a;
+		return result == U3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 	}
 }

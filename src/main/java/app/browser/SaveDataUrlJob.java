@@ -6,13 +6,13 @@ import android.util.Base64;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import continuations.SuspendLambda;
 import functions.Function2;
 import strings.StringLookup;
-import runtime.KotlinUnit;
 import runtime.Failure;
 import runtime.ResultUtils;
 import intrinsics.CoroutineState;
@@ -46,7 +46,7 @@ public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SaveDataUrlJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((SaveDataUrlJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
             AdvancedDownloadManager downloadHandler = this.manager;
             CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
             int state = this.label;
-            KotlinUnit it = KotlinUnit.INSTANCE;
+            Unit it = Unit.INSTANCE;
             ManagedWebView webView = this.host;
 
             // Leaving this block shows the error toast

@@ -3,6 +3,7 @@ package app.browser;
 import android.app.Application;
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SdkInitTask extends V3.j_2 implements b4.e_2 {
@@ -37,7 +38,7 @@ public final class SdkInitTask extends V3.j_2 implements b4.e_2 {
 		} catch (Throwable ignored) {
 		}
 		
-		return P3.p_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	@Override
@@ -48,7 +49,7 @@ public final class SdkInitTask extends V3.j_2 implements b4.e_2 {
 	@Override
 	public final Object e(final Object scope, final Object completion){
 		SdkInitTask task = (SdkInitTask)h((l4.u_2) scope, (Continuation) completion);
-		P3.p_2 unit = P3.p_2.a;
+		Unit unit = Unit.INSTANCE;
 		task.k(unit);
 		return unit;
 	}

@@ -10,6 +10,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,6 @@ import continuations.SuspendLambda;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import nav.NavHostHandler;
-import runtime.KotlinUnit;
 import strings.StringLookup;
 import util.CurrentAccessToken;
 
@@ -30,7 +30,7 @@ public final class ShowBannerJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         ShowBannerJob job = (ShowBannerJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class ShowBannerJob extends SuspendLambda implements Function2 {
         overlay.getClass();
         OverlayHolder holder = new OverlayHolder(overlay, tag, actionLabel, 5000L, action);
         if (holder.shown) {
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         OverlayContainer overlayContainer = holder.container;
@@ -109,7 +109,7 @@ public final class ShowBannerJob extends SuspendLambda implements Function2 {
                     view.addView(button);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup(-47005418769988L));
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             }
@@ -129,7 +129,7 @@ public final class ShowBannerJob extends SuspendLambda implements Function2 {
                     View view3 = holder.view;
                     if (view3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup(-47172922494532L));
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // Slide in at once when laid out, otherwise after the first layout
                     if (!view3.isLaidOut() || view3.isLayoutRequested()) {
@@ -138,35 +138,35 @@ public final class ShowBannerJob extends SuspendLambda implements Function2 {
                         View target = holder.view;
                         if (target == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup(-47228757069380L));
-                            return KotlinUnit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         target.setTranslationY((float) target.getHeight());
                         View target2 = holder.view;
                         if (target2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup(-47340426219076L));
-                            return KotlinUnit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         target2.animate().translationY(0.0f).setDuration(300L).start();
                     }
                     ViewGroup dismissView = holder.view;
                     if (dismissView != null) {
                         dismissView.postDelayed(new BannerRunnable(0, holder), holder.duration);
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup(-47396260793924L));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup(-47117087919684L));
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup(-47061253344836L));
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
 
         } else {
 
             Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup(-46949584195140L));
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
 
         }
     }

@@ -2,9 +2,9 @@ package app.browser;
 
 import android.widget.Toast;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import base.KotlinUnit;
 import coroutines.LaunchScope;
 import functions.TwoArgFunction;
 import lambdas.SuspendBlock;
@@ -23,7 +23,7 @@ public final class ShowToastCoroutine extends SuspendBlock implements TwoArgFunc
     public final Object invoke(Object p1, Object p2) {
         LaunchScope scope = (LaunchScope) p1;
         Continuation cont = (Continuation) p2;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((ShowToastCoroutine) create(scope, cont)).invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ShowToastCoroutine extends SuspendBlock implements TwoArgFunc
         NavHostHandler.checkResult(p1);
         String message = StringLookup.get(-34992395243076L);
         Toast.makeText(this.host.getContext(), message, Toast.LENGTH_SHORT).show();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

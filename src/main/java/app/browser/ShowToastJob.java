@@ -2,13 +2,13 @@ package app.browser;
 
 import android.widget.Toast;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import strings.StringLookup;
-import runtime.KotlinUnit;
 import nav.NavHostHandler;
 
 public final class ShowToastJob extends SuspendLambda implements Function2 {
@@ -21,7 +21,7 @@ public final class ShowToastJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         ShowToastJob job = (ShowToastJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class ShowToastJob extends SuspendLambda implements Function2 {
         NavHostHandler.throwOnFailure(obj);
 
         Toast.makeText(this.host.getContext(), StringLookup.lookup(-43633869442628L), Toast.LENGTH_SHORT).show();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -2,6 +2,7 @@ package app.browser;
 
 import android.webkit.WebView;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import strings.StringLookup;
@@ -19,7 +20,7 @@ public final class WebPageLoader extends V3.j_2 implements b4.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((WebPageLoader) h((l4.u_2) scope, (Continuation) completion)).k(P3.p_2.a);
+        return ((WebPageLoader) h((l4.u_2) scope, (Continuation) completion)).k(Unit.INSTANCE);
     }
 
     @Override

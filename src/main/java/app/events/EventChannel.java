@@ -1,6 +1,7 @@
 package app.events;
 
-import basics.KotlinUnit;
+
+import kotlin.Unit;
 
 import coroutines.ContinuationHandle;
 
@@ -25,7 +26,7 @@ public final class EventChannel {
 		if (result == CoroutineState.COROUTINE_SUSPENDED) {
 			return result;
 		} else {
-			return KotlinUnit.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 

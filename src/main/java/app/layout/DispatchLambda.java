@@ -4,6 +4,7 @@ import android.view.DragEvent;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -15,7 +16,6 @@ import nodes.TraverseAction;
 import hostview.ComposeHostView;
 import hostview.DragDropManager;
 
-import basics.KotlinUnit;
 import basics.ValueRef;
 
 import checks.LambdaBase;
@@ -120,7 +120,7 @@ public final class DispatchLambda extends LambdaBase implements Transform {
 							density.roundToPx(policy.endOffset));
 					}
 				}
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 
 			case 1:
 				{
@@ -143,7 +143,7 @@ public final class DispatchLambda extends LambdaBase implements Transform {
 							density.roundToPx(policy.topPadding) );
 				}
 
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 
 			case 2:
 				{
@@ -225,7 +225,7 @@ public final class DispatchLambda extends LambdaBase implements Transform {
 					if (failure != null) {
 						CoroutineDelay.handleException(((ExecutionContext) extra), failure);
 					}
-					return KotlinUnit.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 			case 7:
@@ -251,7 +251,7 @@ public final class DispatchLambda extends LambdaBase implements Transform {
 					AnimatedValue origin = (AnimatedValue)extra;
 					layer.setTransformOrigin(origin != null ? ((OriginValue)origin.getValue()).packedValue : OriginValue.CENTER);
 
-					return KotlinUnit.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			default:
 				{

@@ -1,13 +1,13 @@
 package app.layout;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import functional.Transform;
 
 import checks.LambdaBase;
 
-import basics.KotlinUnit;
 
 import composables.IntCell;
 
@@ -99,9 +99,9 @@ public final class StateRecordLambda extends LambdaBase implements Transform {
 					readLevels.values[insertIndex] = min;
 				}
 
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 		}
-		return KotlinUnit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }

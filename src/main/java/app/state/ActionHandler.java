@@ -6,12 +6,12 @@ import composition.EffectScope;
 
 import cache.CacheRequest;
 
-import basics.KotlinUnit;
 
 import saveable.StateRegistry;
 
 import android.media.MediaPlayer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -116,7 +116,7 @@ public final class ActionHandler implements Transform {
 
 				}
 				// Registration is the only effect, so the result is Unit.
-				result = KotlinUnit.INSTANCE;
+				result = Unit.INSTANCE;
 				break;
 
 			default:

@@ -6,7 +6,6 @@ import app.browser.ManagedWebView;
 import composition.RememberedState;
 
 import basics.ValuePair;
-import basics.KotlinUnit;
 
 import collections.ServerPayloadBuilder;
 import collections.CollectionUtils;
@@ -24,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -71,7 +71,7 @@ public final class NoArgAction implements Producer {
 					}
 				}
 
-				result = KotlinUnit.INSTANCE;
+				result = Unit.INSTANCE;
 				break;
 
 			case 2:
@@ -84,7 +84,7 @@ public final class NoArgAction implements Producer {
 
 			case 3:
 				((Producer)((RememberedState)target).getValue()).produce();
-				result = KotlinUnit.INSTANCE;
+				result = Unit.INSTANCE;
 				break;
 			default:
 				{

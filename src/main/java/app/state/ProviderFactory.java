@@ -3,12 +3,13 @@ package app.state;
 import composition.ProvidedLocal;
 import composition.TabIntentBuilder;
 
-import basics.KotlinUnit;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+
+import kotlin.Unit;
 
 import navstack.BackStack;
 import navstack.BackStackLocals;
@@ -55,7 +56,7 @@ public final class ProviderFactory implements Producer {
 				result = null;
 				break;
 			case 4:
-				result = KotlinUnit.INSTANCE;
+				result = Unit.INSTANCE;
 				Context context = JokWoActivity.currentContext;
 				// Without a current context, no tab is opened, and the result is still Unit.
 				if (context != null) {
@@ -79,7 +80,7 @@ public final class ProviderFactory implements Producer {
 				break;
 
 			case 5:
-				result = KotlinUnit.INSTANCE;
+				result = Unit.INSTANCE;
 				break;
 
 			case 6:

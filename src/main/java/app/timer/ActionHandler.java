@@ -1,6 +1,7 @@
 package app.timer;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringLookup;
@@ -20,11 +21,11 @@ public final class ActionHandler implements b4.a_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(this.this$0, StringLookup.decode(-24431070662212L));
                 this.this$0.f(StringLookup.decode(-24448250531396L));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.this$0, StringLookup.decode(-24465430400580L));
                 this.this$0.f(StringLookup.decode(-24482610269764L));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

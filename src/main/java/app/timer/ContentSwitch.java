@@ -1,5 +1,7 @@
 package app.timer;
 
+import kotlin.Unit;
+
 import entry.NavigationRunner;
 import screen.ScreenRunner;
 
@@ -17,10 +19,10 @@ public final class ContentSwitch implements b4.e_2 {
         switch (this.variant) {
             case 0:
                 NavigationRunner.show(J.d_2.Q(this.flags | 1), (J.m_2) composerArg);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ScreenRunner.show(J.d_2.Q(this.flags | 1), (J.m_2) composerArg);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import components.Buttons;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -170,6 +171,6 @@ public final class ListContent implements b4.f_2 {
                         FinishButtonContent.INSTANCE, composerImpl, 25014);
             }
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

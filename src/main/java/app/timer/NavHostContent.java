@@ -2,6 +2,7 @@ package app.timer;
 
 import entry.NavigationRunner;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 import nav.Navigator;
 import navhost.NavHostRunner;
 import store.BackStackKey;
@@ -39,7 +40,7 @@ public final class NavHostContent implements b4.e_2 {
                 } else {
                     ((J.q_2) composer).J();
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 J.m_2 composer2 = (J.m_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !((J.q_2) composer2).v()) {
@@ -47,7 +48,7 @@ public final class NavHostContent implements b4.e_2 {
                 } else {
                     ((J.q_2) composer2).J();
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.timer;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import nav.Navigator;
@@ -88,6 +89,6 @@ public final class NavigatorAction implements b4.a_2 {
                 navigator.back();
                 break;
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

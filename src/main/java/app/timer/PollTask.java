@@ -3,6 +3,7 @@ package app.timer;
 import J.c0_2;
 import J.g0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import l4.D_2;
@@ -28,7 +29,7 @@ public final class PollTask extends V3.j_2 implements b4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((PollTask) h((l4.u_2) obj, (Continuation) obj2)).k(P3.p_2.a);
+        return ((PollTask) h((l4.u_2) obj, (Continuation) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +66,6 @@ public final class PollTask extends V3.j_2 implements b4.e_2 {
                 return coroutineState;
             }
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

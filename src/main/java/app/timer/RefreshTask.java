@@ -6,6 +6,7 @@ import analytics.AnalyticsLogger;
 
 import app.browser.AnalyticsSetupJob;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import l4.D_2;
@@ -28,7 +29,7 @@ public final class RefreshTask extends V3.j_2 implements b4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((RefreshTask) h((l4.u_2) obj, (Continuation) obj2)).k(P3.p_2.a);
+        return ((RefreshTask) h((l4.u_2) obj, (Continuation) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class RefreshTask extends V3.j_2 implements b4.e_2 {
         A_2 yandex;
         U3.a_2 coroutineState = U3.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
-        P3.p_2 kotlinUnit = P3.p_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         if (i == 0) {
             L1.h_2.E(obj);
         }

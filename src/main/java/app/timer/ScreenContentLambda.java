@@ -1,6 +1,7 @@
 package app.timer;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import B.E_2;
@@ -169,7 +170,7 @@ public final class ScreenContentLambda implements b4.f_2 {
                         composerImpl.p(true);
                         composerImpl.p(true);
                     }
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -284,7 +285,7 @@ public final class ScreenContentLambda implements b4.f_2 {
                         composerImpl.p(true);
                         composerImpl.p(true);
                     }
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

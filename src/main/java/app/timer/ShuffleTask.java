@@ -5,6 +5,7 @@ import J.c0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import l4.w_2;
@@ -29,7 +30,7 @@ public final class ShuffleTask extends V3.j_2 implements b4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        ((ShuffleTask) h((l4.u_2) obj, (Continuation) obj2)).k(P3.p_2.a);
+        ((ShuffleTask) h((l4.u_2) obj, (Continuation) obj2)).k(Unit.INSTANCE);
         return U3.a_2.COROUTINE_SUSPENDED;
     }
 
@@ -42,7 +43,7 @@ public final class ShuffleTask extends V3.j_2 implements b4.e_2 {
     @Override
     public final Object k(Object obj) {
         U3.a_2 coroutineState = U3.a_2.COROUTINE_SUSPENDED;
-        P3.p_2 kotlinUnit = P3.p_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         int i = this.state;
         List list = this.$items;
         c4.o_2 second = null;

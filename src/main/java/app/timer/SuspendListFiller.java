@@ -2,6 +2,7 @@ package app.timer;
 
 import J.g0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendListFiller extends V3.j_2 implements b4.e_2 {
@@ -23,7 +24,7 @@ public final class SuspendListFiller extends V3.j_2 implements b4.e_2 {
     @Override
     public final Object e(Object object, Object object2) {
         SuspendListFiller suspendListFiller = (SuspendListFiller) h((l4.u_2) object, (Continuation) object2);
-        P3.p_2 unit = P3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         suspendListFiller.k(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class SuspendListFiller extends V3.j_2 implements b4.e_2 {
                 }
             }
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

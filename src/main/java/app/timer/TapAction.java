@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -90,6 +91,6 @@ public final class TapAction implements b4.a_2 {
             results.set(index, cellBounds);
         }
 
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

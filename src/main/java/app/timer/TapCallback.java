@@ -1,5 +1,7 @@
 package app.timer;
 
+import kotlin.Unit;
+
 import settings.TapState;
 
 // Settings rows: kind 0 flips the sound switch, kind 1 the vibration switch.
@@ -16,6 +18,6 @@ public final class TapCallback implements b4.a_2 {
     public final Object a() {
         J.c0_2 state = kind == 0 ? settings.soundEnabled : settings.vibrateEnabled;
         state.setValue(!((Boolean) state.getValue()));
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.timer;
 
 import J.g0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class TimerStarter extends V3.j_2 implements b4.e_2 {
@@ -15,7 +16,7 @@ public final class TimerStarter extends V3.j_2 implements b4.e_2 {
     @Override
     public final Object e(Object object, Object object2) {
         TimerStarter timerStarter = (TimerStarter) h((l4.u_2) object, (Continuation) object2);
-        P3.p_2 unit = P3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         timerStarter.k(unit);
         return unit;
     }
@@ -29,6 +30,6 @@ public final class TimerStarter extends V3.j_2 implements b4.e_2 {
     public final Object k(Object object) {
         L1.h_2.E(object);
         new TickTimer(counter).start();
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.timer;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import palette.ContentColors;
 import strings.StringLookup;
@@ -43,7 +44,7 @@ public final class TitleText implements b4.f_2 {
                     fontFamily = TextStyles.fontFamily;
                 } else {
                     ((J.q_2) composer).J();
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:
@@ -65,7 +66,7 @@ public final class TitleText implements b4.f_2 {
                     break;
                 } else {
                     ((J.q_2) composer).J();
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 columnScope = (B.l_2) scopeArg;
@@ -84,9 +85,9 @@ public final class TitleText implements b4.f_2 {
                 } else {
                     ((J.q_2) composer).J();
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
         H.e_2.a(text, columnScope.a(V.i_2.a, V.a_2.i), color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130992);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

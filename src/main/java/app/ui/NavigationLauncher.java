@@ -78,6 +78,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -202,7 +203,7 @@ public abstract class NavigationLauncher {
             Intrinsics.checkNotNull(vibrator);
             v_2.b(false, new BackPressAction(onTap, 4), impl, 0);
 
-            P3.p_2 unit = P3.p_2.a;
+            Unit unit = Unit.INSTANCE;
             d_2.c(unit, new ActionHandler(2, alcoholSound), impl);
 
             Integer s = seconds.h();

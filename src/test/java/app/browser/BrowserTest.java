@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -106,7 +108,7 @@ public class BrowserTest {
         }
         BrowserController browser = browser(new P3.i_2(false, false), "404");
         browser.url = (QueryPart) emitted.get(0);
-        new RedirectCheckTask(browser, collector, null).k(P3.p_2.a);
+        new RedirectCheckTask(browser, collector, null).k(Unit.INSTANCE);
         assertEquals(Boolean.FALSE, emitted.get(1));
         assertEquals(List.of("fallback|target"), handled);
         // A failed request leaves no response code behind, not the method.
@@ -204,7 +206,7 @@ public class BrowserTest {
     @Test
     public void bannerShowsThenSlidesOut() {
         ManagedWebView web = new ManagedWebView(activity);
-        new ShowBannerJob(web, null).invokeSuspend(runtime.KotlinUnit.INSTANCE);
+        new ShowBannerJob(web, null).invokeSuspend(Unit.INSTANCE);
         android.widget.LinearLayout layout = ManagedWebView.snackbarOf(web).layout;
         assertEquals(1, layout.getChildCount());
         TextView title = (TextView) ((android.view.ViewGroup) layout.getChildAt(0)).getChildAt(0);

@@ -15,6 +15,8 @@ import com.asobimo.avabel_g.ui.JokWoActivity;
 
 import java.time.Duration;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +33,7 @@ public class GameTest {
             // The vibrator service is looked up under a hidden name, whose token names no service.
             assertThrows(NullPointerException.class, () -> ScreensTest.compose(controller.get(), (composer, changed) -> {
                 launch.NavigationLauncher.show(new nav.Navigator(), (J.m_2) composer, 0);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }));
         }
     }

@@ -13,6 +13,8 @@ import com.asobimo.avabel_g.ui.JokWoActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -111,7 +113,7 @@ public class ScreensTest {
                 TitleText.TITLE.d(B.l_2.a, composer, 6);
                 TitleText.UPPER_TITLE.d(B.l_2.a, composer, 6);
                 action.ActionLauncher.show(navigator, (J.m_2) composer, 0);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             });
             List<String> texts = new ArrayList<>();
             for (ui.TextElement text : of(view.getRoot(), ui.TextElement.class)) {

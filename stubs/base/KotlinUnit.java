@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under a renamed name; INSTANCE is the same object as P3.p_2.a.
-package base;
-
-public interface KotlinUnit {
-    KotlinUnit INSTANCE = P3.p_2.a;
-}
