@@ -3,6 +3,7 @@
 package V3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl {
@@ -14,6 +15,6 @@ public abstract class c_2 extends ContinuationImpl {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return U3.a_2.c(k(result));
+        return k(result);
     }
 }

@@ -3,6 +3,7 @@
 package V3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class j_2 extends SuspendLambda {
@@ -16,7 +17,7 @@ public abstract class j_2 extends SuspendLambda {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return U3.a_2.c(k(result));
+        return k(result);
     }
 
     @Override

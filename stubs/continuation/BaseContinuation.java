@@ -5,7 +5,7 @@ package continuation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class BaseContinuation implements Continuation, java.io.Serializable {
@@ -45,7 +45,7 @@ public abstract class BaseContinuation implements Continuation, java.io.Serializ
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);
-                if (outcome == intrinsics.CoroutineState.COROUTINE_SUSPENDED || outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable thrown) {

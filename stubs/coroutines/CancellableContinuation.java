@@ -4,6 +4,7 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CancellableContinuation implements Continuation {
     public final int resumeMode;
@@ -22,7 +23,7 @@ public final class CancellableContinuation implements Continuation {
     public synchronized Object getResult() {
         if (result == NONE) {
             suspended = true;
-            return intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         kotlin.ResultKt.throwOnFailure(result);
         return result;

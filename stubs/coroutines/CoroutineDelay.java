@@ -21,22 +21,21 @@ public final class CoroutineDelay {
     }
 
     public static Object withContext(CoroutineContext context, functional.Reducer block, Continuation continuation) {
-        return U3.a_2.b(BuildersKt.withContext(context, function(block), continuation));
+        return BuildersKt.withContext(context, function(block), continuation);
     }
 
     public static void handleException(CoroutineContext context, Throwable failure) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
     }
 
-    // The block as a kotlin Function2 whose result carries Kotlin's own suspension marker.
+    // The block as a kotlin Function2.
     public static Function2 function(functional.Reducer block) {
         return (scope, continuation) -> {
             // The real coroutine is the receiver; the app casts it to its own scope names, so it gets a ScopeRef over the same context.
             Object receiver = scope instanceof l4.u_2 ? scope
                     : new ScopeRef(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
             Object result = block.reduce(receiver, continuation);
-            return result == intrinsics.CoroutineState.COROUTINE_SUSPENDED || result == U3.a_2.COROUTINE_SUSPENDED
-                    ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+            return result;
         };
     }
 }

@@ -2,6 +2,7 @@
 package flows;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -13,7 +14,7 @@ public final class EventBuffer {
     }
 
     public Object emit(Object value, Continuation continuation) {
-        return U3.a_2.b(flow.emit(value, continuation));
+        return flow.emit(value, continuation);
     }
 
     public boolean tryEmit(Object value) {

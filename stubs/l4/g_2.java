@@ -2,6 +2,7 @@
 package l4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class g_2 extends CancellableContinuationImpl {
@@ -14,7 +15,7 @@ public class g_2 extends CancellableContinuationImpl {
     }
 
     public final Object q() {
-        return U3.a_2.b(getResult());
+        return getResult();
     }
 
     public final boolean x() {

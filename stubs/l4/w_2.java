@@ -5,6 +5,7 @@ package l4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,18 +22,18 @@ public final class w_2 {
     }
 
     public static Object x(CoroutineContext context, functional.Reducer block, Continuation continuation) {
-        return U3.a_2.b(BuildersKt.withContext(context, function(block), continuation));
+        return BuildersKt.withContext(context, function(block), continuation);
     }
 
     public static Object d(functional.Reducer block, Continuation continuation) {
-        return U3.a_2.b(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(function(block), continuation));
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(function(block), continuation);
     }
 
     public static Object e(long millis, Continuation continuation) {
-        return U3.a_2.b(DelayKt.delay(millis, continuation));
+        return DelayKt.delay(millis, continuation);
     }
 
-    // The app's suspend lambda as a kotlin Function2 whose result carries Kotlin's own suspension marker.
+    // The app's suspend lambda as a kotlin Function2.
     public static Function2 function(functional.Reducer block) {
         return coroutines.CoroutineDelay.function(block);
     }

@@ -2,6 +2,9 @@
 // really waits the spec's duration (no frame clock here); f() = stop.
 package x;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 public final class d_2 {
     public Object a;
     public Object c;
@@ -15,7 +18,7 @@ public final class d_2 {
     public static Object b(d_2 animatable, Object targetValue, e_2 spec, kotlin.coroutines.Continuation continuation) {
         animatable.c = targetValue;
         animatable.a = targetValue;
-        return U3.a_2.b(kotlinx.coroutines.DelayKt.delay(spec.a + spec.b, continuation));
+        return kotlinx.coroutines.DelayKt.delay(spec.a + spec.b, continuation);
     }
 
     public void f() {

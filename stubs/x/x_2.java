@@ -3,6 +3,7 @@ package x;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class x_2 extends V3.j_2 implements b4.e_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class x_2 extends V3.j_2 implements b4.e_2 {
         if (state == 0) {
             state = 1;
             Object outcome = ((b4.c_2) block).g(this);
-            if (outcome == U3.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }

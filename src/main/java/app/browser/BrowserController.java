@@ -2,6 +2,7 @@ package app.browser;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import download.DownloadSupport$AdvancedDownloadManager;
 import strings.StringLookup;
@@ -43,7 +44,7 @@ public final class BrowserController implements o4.f_2 {
 		}
 		
 		Object result = continuation.resultValue;
-		U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		int label = continuation.label;
 		Unit unit = Unit.INSTANCE;
 		pageLoaded:

@@ -12,6 +12,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import callback.ResultCallback;
@@ -25,7 +26,6 @@ import downloads.AdvancedDownloadManager;
 import functions.Function2;
 import handler.DispatcherBase;
 import interception.ActionLauncher;
-import intrinsics.CoroutineState;
 import loader.IODispatcher;
 import nav.NavHostHandler;
 import permissions.PermissionChecks;
@@ -72,7 +72,7 @@ public final class DownloadTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
 
         Unit it = Unit.INSTANCE;

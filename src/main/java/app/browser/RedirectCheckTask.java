@@ -2,6 +2,7 @@ package app.browser;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import strings.StringLookup;
 
 public final class RedirectCheckTask extends V3.j_2 implements b4.e_2 {
@@ -18,7 +19,7 @@ public final class RedirectCheckTask extends V3.j_2 implements b4.e_2 {
 	// Emits whether the current URL matched the redirect rule
 	@Override
 	public final Object k(final Object result){
-		U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		switch(this.state) {
 			case 0:
 				L1.h_2.E(result);

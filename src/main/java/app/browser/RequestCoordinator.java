@@ -2,6 +2,7 @@ package app.browser;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Flow: reads the configured value for the target URL in the background and emits it.
 public final class RequestCoordinator implements o4.f_2 {
@@ -29,7 +30,7 @@ public final class RequestCoordinator implements o4.f_2 {
 		}
 		
 		Object result = continuation.value;
-		U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		int label = continuation.label;
 		if(label == 0) {
 			L1.h_2.E(result);

@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import strings.StringLookup;
 
 public final class ResponseCodeFetcher implements o4.f_2 {
@@ -47,6 +48,6 @@ public final class ResponseCodeFetcher implements o4.f_2 {
 		}
 		
 		Object result = collector.f(target, continuation);
-		return result == U3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 	}
 }

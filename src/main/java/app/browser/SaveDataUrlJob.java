@@ -8,6 +8,7 @@ import java.io.FileOutputStream;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import continuations.SuspendLambda;
@@ -15,7 +16,6 @@ import functions.Function2;
 import strings.StringLookup;
 import runtime.Failure;
 import runtime.ResultUtils;
-import intrinsics.CoroutineState;
 import util.CurrentAccessToken;
 import text.TextUtils;
 import coroutines.CoroutineDelay;
@@ -63,7 +63,7 @@ public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         try {
             AdvancedDownloadManager downloadHandler = this.manager;
-            CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             Unit it = Unit.INSTANCE;
             ManagedWebView webView = this.host;

@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import strings.StringLookup;
 
@@ -30,7 +31,7 @@ public final class WebPageLoader extends V3.j_2 implements b4.e_2 {
 
     @Override
     public final Object k(Object result) {
-        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         String targetUrl = this.targetUrl;
         WebView webView = this.webView;

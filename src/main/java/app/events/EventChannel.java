@@ -2,6 +2,7 @@ package app.events;
 
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.ContinuationHandle;
 
@@ -9,7 +10,6 @@ import flows.EventBuffer;
 
 import channels.BufferOverflow;
 
-import suspension.CoroutineState;
 
 public final class EventChannel {
 
@@ -23,7 +23,7 @@ public final class EventChannel {
 	 */
 	public final Object send(Event e, ContinuationHandle c) {
 		Object result = channel.emit(e, c);
-		if (result == CoroutineState.COROUTINE_SUSPENDED) {
+		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		} else {
 			return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import J.g0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l4.D_2;
 import l4.w_2;
@@ -40,7 +41,7 @@ public final class PollTask extends V3.j_2 implements b4.e_2 {
     // Starts the refresh on the main dispatcher, then reports progress 0..99 with growing delays.
     @Override
     public final Object k(Object obj) {
-        U3.a_2 coroutineState = U3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         int progress = 0;
         if (i == 0) {

@@ -8,6 +8,7 @@ import app.browser.AnalyticsSetupJob;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l4.D_2;
 import l4.w_2;
@@ -42,7 +43,7 @@ public final class RefreshTask extends V3.j_2 implements b4.e_2 {
     @Override
     public final Object k(Object obj) {
         A_2 yandex;
-        U3.a_2 coroutineState = U3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         Unit kotlinUnit = Unit.INSTANCE;
         if (i == 0) {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l4.w_2;
 
@@ -31,7 +32,7 @@ public final class ShuffleTask extends V3.j_2 implements b4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         ((ShuffleTask) h((l4.u_2) obj, (Continuation) obj2)).k(Unit.INSTANCE);
-        return U3.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class ShuffleTask extends V3.j_2 implements b4.e_2 {
     // Endlessly picks two distinct slots, animates them apart, swaps their values and snaps both back.
     @Override
     public final Object k(Object obj) {
-        U3.a_2 coroutineState = U3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit kotlinUnit = Unit.INSTANCE;
         int i = this.state;
         List list = this.$items;
