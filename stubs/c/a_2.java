@@ -2,6 +2,8 @@
 // NavigationLauncher.ShowLabel, so this hands on to it - and, merged here, the random item position (i).
 package c;
 
+import kotlin.Pair;
+
 import app.ui.NavigationLauncher;
 
 public final class a_2 {
@@ -14,7 +16,7 @@ public final class a_2 {
                 composer, changed, defaults);
     }
 
-    public static P3.i_2 i(int areaWidthPx, int areaHeightPx, float sizeDp, N0.b density) {
+    public static Pair i(int areaWidthPx, int areaHeightPx, float sizeDp, N0.b density) {
         return NavigationLauncher.randomPoint(areaWidthPx, areaHeightPx, sizeDp, density);
     }
 }

@@ -1,9 +1,9 @@
 package callback;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import result.ResultLauncher;
-import runtime.ObjectRef;
 
 // Activity-result lambdas of the app. Kind 4: the storage permission answer drops its one-shot launcher
 // and resumes the waiting DownloadTask with it.
@@ -20,7 +20,7 @@ public final class ResultCallback implements result.ActivityResultCallback {
 
     @Override
     public final void a(Object value) {
-        ResultLauncher launcher = (ResultLauncher) ((ObjectRef) ref).value;
+        ResultLauncher launcher = (ResultLauncher) ((ObjectRef) ref).element;
         if (launcher != null) {
             launcher.b();
         }

@@ -1,23 +1,25 @@
 package app.browser;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 import download.DownloadSupport$AdvancedDownloadManager;
 import strings.StringLookup;
 
 public final class BrowserController implements o4.f_2 {
 	public final UrlRedirectRule rules;
-	public final P3.i_2 options;
-	public final P3.i_2 fallbackOptions;
+	public final Pair options;
+	public final Pair fallbackOptions;
 	public final P3.m_2 webViewHolder;
 	public int state;
 	public QueryPart url;
 	public static volatile boolean linkHandled;
 	
-	public BrowserController(UrlRedirectRule rules, P3.i_2 options,
-	                         P3.i_2 fallbackOptions){
+	public BrowserController(UrlRedirectRule rules, Pair options,
+	                         Pair fallbackOptions){
 		StringLookup.get(-50703385611844L);
 		this.rules = rules;
 		this.options = options;
@@ -81,12 +83,12 @@ public final class BrowserController implements o4.f_2 {
 				collector = savedCollector;
 			} else {
 				L1.h_2.E(result);
-				P3.i_2 currentOptions = this.options;
-				if((Boolean)currentOptions.e) {
+				Pair currentOptions = this.options;
+				if((Boolean)currentOptions.getFirst()) {
 					this.webView().enableDesktopMode();
 				}
 				
-				if((Boolean)currentOptions.f) {
+				if((Boolean)currentOptions.getSecond()) {
 					ManagedWebView webView = this.webView();
 					webView.downloadEnabled = true;
 					DownloadSupport$AdvancedDownloadManager listener = new DownloadSupport$AdvancedDownloadManager(webView, webView);
@@ -112,7 +114,7 @@ public final class BrowserController implements o4.f_2 {
 						continuation.label = 4;
 						l4.g_2 waiter = new l4.g_2(1, i2.b.m(continuation));
 						waiter.s();
-						c4.n_2 loadedRef = new c4.n_2();
+						Ref.BooleanRef loadedRef = new Ref.BooleanRef();
 						this.webView().setOnLoadListener(new LoadCompleteListener(loadedRef, this, waiter));
 						if(waiter.q() == suspended) {
 							return suspended;

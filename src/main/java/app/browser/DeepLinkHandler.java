@@ -18,8 +18,8 @@ public final class DeepLinkHandler implements b1.a_2 {
 		
 		try {
 			if(!BrowserController.linkHandled && uri != null && !uri.isOpaque()) {
-				String firstParameter = uri.getQueryParameter((String)browser.fallbackOptions.e);
-				String secondParameter = uri.getQueryParameter((String)browser.fallbackOptions.f);
+				String firstParameter = uri.getQueryParameter((String)browser.fallbackOptions.getFirst());
+				String secondParameter = uri.getQueryParameter((String)browser.fallbackOptions.getSecond());
 				if(firstParameter != null && secondParameter != null) {
 					BrowserController.linkHandled = true;
 					w_2.p(w_2.a(l4.D_2.b), null, null,

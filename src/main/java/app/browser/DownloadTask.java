@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import callback.ResultCallback;
 import continuations.SuspendLambda;
@@ -30,7 +31,6 @@ import loader.IODispatcher;
 import nav.NavHostHandler;
 import permissions.PermissionChecks;
 import result.ResultLauncher;
-import runtime.ObjectRef;
 import scheduling.CoroutineDispatcher;
 import strings.StringLookup;
 import text.TextUtils;
@@ -91,7 +91,7 @@ public final class DownloadTask extends SuspendLambda implements Function2 {
                 ObjectRef ref = new ObjectRef();
 
                 ResultLauncher activityResultLauncher = host.context.resultRegistry.register(UUID.randomUUID().toString(), new ResultContract(1), new ResultCallback(cont, 4, ref));
-                ref.value = activityResultLauncher;
+                ref.element = activityResultLauncher;
                 activityResultLauncher.launch(StringLookup.lookup(-41821393243716L));
                 // Suspends until the launcher's result arrives
                 result = cont.getResult();

@@ -1,13 +1,14 @@
 package app.browser;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class LoadCompleteListener implements b1.a_2 {
-	public final c4.n_2 loaded;
+	public final Ref.BooleanRef loaded;
 	public final BrowserController controller;
 	public final l4.g_2 continuation;
 	
-	public LoadCompleteListener(c4.n_2 loaded, BrowserController controller, l4.g_2 continuation){
+	public LoadCompleteListener(Ref.BooleanRef loaded, BrowserController controller, l4.g_2 continuation){
 		this.loaded = loaded;
 		this.controller = controller;
 		this.continuation = continuation;
@@ -17,9 +18,9 @@ public final class LoadCompleteListener implements b1.a_2 {
 	@Override
 	public final void accept(final Object value) {
 		String url = (String)value;
-		c4.n_2 loadedRef = loaded;
-		if(!loadedRef.e) {
-			loadedRef.e = true;
+		Ref.BooleanRef loadedRef = loaded;
+		if(!loadedRef.element) {
+			loadedRef.element = true;
 			controller.rules.context.setRequestedOrientation(-1);
 			controller.webView().setViewVisibility(true);
 			if(continuation.x()) {

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 
 import nodes.MeasureContext;
@@ -16,7 +17,6 @@ import nodes.TraverseAction;
 import hostview.ComposeHostView;
 import hostview.DragDropManager;
 
-import basics.ValueRef;
 
 import checks.LambdaBase;
 
@@ -174,7 +174,7 @@ public final class DispatchLambda extends LambdaBase implements Transform {
 
 						DragEvent event = (DragEvent)((SessionStore)extra).event;
 						if (ContentColors.containsPosition(element, ScreenRunner.offsetOf(event.getX(), event.getY()))) {
-							((ValueRef)target).value = node;
+							((ObjectRef)target).element = node;
 							return TraverseAction.CancelTraversal;
 						}
 					}

@@ -5,9 +5,7 @@ import app.browser.ManagedWebView;
 
 import composition.RememberedState;
 
-import basics.ValuePair;
 
-import collections.ServerPayloadBuilder;
 import collections.CollectionUtils;
 
 import android.app.Activity;
@@ -23,7 +21,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -124,10 +124,10 @@ public final class NoArgAction implements Producer {
 								nonEmptyValues.add(value);
 							}
 						}
-						entries.add(new ValuePair(name, nonEmptyValues));
+						entries.add(new Pair(name, nonEmptyValues));
 					}
 
-					result = ServerPayloadBuilder.toMap(entries);
+					result = MapsKt.toMap(entries);
 				}
 
 		}

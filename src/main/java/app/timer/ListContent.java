@@ -17,6 +17,7 @@ import components.Buttons;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,13 +99,13 @@ public final class ListContent implements b4.f_2 {
                 if (indexCounter < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
-                P3.i_2 bounds = (P3.i_2) item;
+                Pair bounds = (Pair) item;
                 h0.b painter = N2.a_2.w(((Number) drawables.get(indexCounter % drawables.size())).intValue(),
                         composerImpl);
                 String description = StringDecoder.decode(-8827454475844L);
                 float padding = this.padding;
                 V.l_2 margin = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.e(padding),
-                        ((Number) bounds.e).floatValue(), ((Number) bounds.f).floatValue());
+                        ((Number) bounds.getFirst()).floatValue(), ((Number) bounds.getSecond()).floatValue());
                 boolean isVisible = sizeState.h() > 0;
                 Vibrator vib = this.vibrator;
                 TapState gameTapState = this.settings;

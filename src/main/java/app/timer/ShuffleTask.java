@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 import l4.w_2;
 
@@ -20,8 +21,8 @@ public final class ShuffleTask extends V3.j_2 implements b4.e_2 {
     public int state;
     public final c0_2 $flow;
     public final List $items;
-    public c4.o_2 first;
-    public c4.o_2 second;
+    public Ref.IntRef first;
+    public Ref.IntRef second;
 
     public ShuffleTask(List items, c0_2 flow, Continuation continuation) {
         super(2, continuation);
@@ -47,8 +48,8 @@ public final class ShuffleTask extends V3.j_2 implements b4.e_2 {
         Unit kotlinUnit = Unit.INSTANCE;
         int i = this.state;
         List list = this.$items;
-        c4.o_2 second = null;
-        c4.o_2 first = null;
+        Ref.IntRef second = null;
+        Ref.IntRef first = null;
         int step;
         switch (i) {
             case 0:
@@ -99,18 +100,18 @@ public final class ShuffleTask extends V3.j_2 implements b4.e_2 {
                     step = 1;
                     continue;
                 case 1:
-                    first = new c4.o_2();
+                    first = new Ref.IntRef();
                     f4.f_2.e.getClass();
-                    first.e = f4.f_2.f.d().nextInt(9);
-                    second = new c4.o_2();
+                    first.element = f4.f_2.f.d().nextInt(9);
+                    second = new Ref.IntRef();
                     do {
                         f4.f_2.e.getClass();
-                        second.e = f4.f_2.f.d().nextInt(9);
-                    } while (second.e == first.e);
+                        second.element = f4.f_2.f.d().nextInt(9);
+                    } while (second.element == first.element);
                     this.first = first;
                     this.second = second;
                     this.state = 2;
-                    if (x.d_2.b((x.d_2) list.get(first.e), new Float(1.0f), x.e_2.g(300, 0, 6), this) == coroutineState) {
+                    if (x.d_2.b((x.d_2) list.get(first.element), new Float(1.0f), x.e_2.g(300, 0, 6), this) == coroutineState) {
                         return coroutineState;
                     }
                     step = 2;
@@ -119,7 +120,7 @@ public final class ShuffleTask extends V3.j_2 implements b4.e_2 {
                     this.first = first;
                     this.second = second;
                     this.state = 3;
-                    if (x.d_2.b((x.d_2) list.get(second.e), new Float(-1.0f), x.e_2.g(300, 0, 6), this) == coroutineState) {
+                    if (x.d_2.b((x.d_2) list.get(second.element), new Float(-1.0f), x.e_2.g(300, 0, 6), this) == coroutineState) {
                         return coroutineState;
                     }
                     step = 3;
@@ -137,11 +138,11 @@ public final class ShuffleTask extends V3.j_2 implements b4.e_2 {
                     {
                         c0_2 flow = this.$flow;
                         ArrayList values = Q3.n_2.N((List) flow.getValue());
-                        int intValue = ((Number) values.get(first.e)).intValue();
-                        values.set(first.e, values.get(second.e));
-                        values.set(second.e, new Integer(intValue));
+                        int intValue = ((Number) values.get(first.element)).intValue();
+                        values.set(first.element, values.get(second.element));
+                        values.set(second.element, new Integer(intValue));
                         flow.setValue(values);
-                        x.d_2 animatable = (x.d_2) list.get(first.e);
+                        x.d_2 animatable = (x.d_2) list.get(first.element);
                         Float target = new Float(0.0f);
                         this.first = second;
                         this.second = null;
@@ -162,7 +163,7 @@ public final class ShuffleTask extends V3.j_2 implements b4.e_2 {
                     }
                 default:
                     {
-                        x.d_2 animatable = (x.d_2) list.get(second.e);
+                        x.d_2 animatable = (x.d_2) list.get(second.element);
                         Float target = new Float(0.0f);
                         this.first = null;
                         this.state = 6;

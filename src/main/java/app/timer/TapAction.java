@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +88,7 @@ public final class TapAction implements b4.a_2 {
             tapCount.i(tapCount.h() + 1);
 
             // move the tapped item to a new position
-            P3.i_2 cellBounds = c.a_2.i(width.h(), height.h(), scale, density);
+            Pair cellBounds = c.a_2.i(width.h(), height.h(), scale, density);
             results.set(index, cellBounds);
         }
 

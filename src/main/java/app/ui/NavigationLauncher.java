@@ -54,7 +54,6 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import c0.k_2;
 
-import c4.p_2;
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
@@ -78,8 +77,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 
 import org.json.JSONObject;
@@ -167,7 +168,7 @@ public abstract class NavigationLauncher {
             Z0_2 densityLocal = c0_2.f;
             StringLookup.a(-9467404602948L);
             final b density = (b) impl.k(densityLocal);
-            final SoundManager soundManager = (SoundManager) L1.h_2.F(p_2.a(SoundManager.class), null, null, impl, 30);
+            final SoundManager soundManager = (SoundManager) L1.h_2.F(Reflection.getOrCreateKotlinClass(SoundManager.class), null, null, impl, 30);
 
             Z0_2 contextLocal = AndroidCompositionLocals_androidKt.b_2;
             StringLookup.a(-9596253621828L);
@@ -453,7 +454,7 @@ public abstract class NavigationLauncher {
      * size) and y in [0, height − size). An area smaller than the item yields negative
      * coordinates.
      */
-    public static final P3.i_2 randomPoint(int areaWidthPx, int areaHeightPx, float sizeDp, b density) {
+    public static final Pair randomPoint(int areaWidthPx, int areaHeightPx, float sizeDp, b density) {
         Intrinsics.checkNotNullParameter(density, StringLookup.a(-10356462833220L));
         float sizePx = density.B(sizeDp);
         f_2.e.getClass();
@@ -462,7 +463,7 @@ public abstract class NavigationLauncher {
         float next = random.d().nextFloat() * range;
         float range2 = areaHeightPx - sizePx;
         float y = random.d().nextFloat() * range2;
-        return new P3.i_2(next, y);
+        return new Pair(next, y);
     }
 
     /**

@@ -44,7 +44,6 @@ import continuation.BaseContinuation;
 import continuation.InterceptableContinuation;
 
 import core.LazyValue;
-import core.ResultHolder;
 import core.SimpleLazy;
 import core.SynchronizedLazy;
 import core.UninitializedValue;
@@ -101,6 +100,7 @@ import keys.StringLookup;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import measure.ContentScale;
 import measure.ContentScales;
@@ -393,10 +393,10 @@ public abstract class ActionLauncher implements BarcodeWriter {
         URL url = new URL("https", host, "/.well-known/oauth/openid/keys/");
         ReentrantLock reentrantLock = new ReentrantLock();
         Condition conditionNewCondition = reentrantLock.newCondition();
-        ResultHolder resultHolder = new ResultHolder();
+        ObjectRef resultHolder = new ObjectRef();
         SdkConfig.getExecutor().execute(new KeyFetchTask(url, resultHolder, kid, reentrantLock, conditionNewCondition));
         // The wait ends when the task signals the condition or after 5000 ms, whichever comes
-        // first. The result is read either way, so a timeout returns whatever resultHolder.value
+        // first. The result is read either way, so a timeout returns whatever resultHolder.element
         // holds at that moment.
         reentrantLock.lock();
         try {
@@ -404,7 +404,7 @@ public abstract class ActionLauncher implements BarcodeWriter {
         } finally {
             reentrantLock.unlock();
         }
-        return (String) resultHolder.value;
+        return (String) resultHolder.element;
     }
 
     public static Continuation intercepted(Continuation continuation) {

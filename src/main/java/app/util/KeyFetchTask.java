@@ -7,17 +7,19 @@ import java.net.URL;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import org.json.JSONObject;
 
 // Fetches the key set at url and stores the key for kid in the holder, then wakes the waiting fetchKeyById.
 public final class KeyFetchTask implements Runnable {
     public final URL url;
-    public final core.ResultHolder holder;
+    public final ObjectRef holder;
     public final String kid;
     public final ReentrantLock lock;
     public final Condition condition;
 
-    public KeyFetchTask(URL url, core.ResultHolder holder, String kid, ReentrantLock lock, Condition condition) {
+    public KeyFetchTask(URL url, ObjectRef holder, String kid, ReentrantLock lock, Condition condition) {
         this.url = url;
         this.holder = holder;
         this.kid = kid;
@@ -31,7 +33,7 @@ public final class KeyFetchTask implements Runnable {
         try {
             connection = (HttpURLConnection) url.openConnection();
             String body = ActionLauncher.readText(new BufferedReader(new InputStreamReader(connection.getInputStream())));
-            holder.value = ActionLauncher.getJsonString(kid, new JSONObject(body));
+            holder.element = ActionLauncher.getJsonString(kid, new JSONObject(body));
         } catch (Exception ignored) {
         } finally {
             if (connection != null) {

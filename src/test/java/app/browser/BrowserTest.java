@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import org.junit.After;
@@ -73,10 +74,10 @@ public class BrowserTest {
         assertTrue(done.getAsBoolean());
     }
 
-    BrowserController browser(P3.i_2 options, String pattern) {
+    BrowserController browser(Pair options, String pattern) {
         UrlRedirectRule rule = new UrlRedirectRule(activity, null, (a, b) -> handled.add(a + "|" + b),
                 pattern, "fallback", "target", null, null);
-        return new BrowserController(rule, options, new P3.i_2("app", "ch"));
+        return new BrowserController(rule, options, new Pair("app", "ch"));
     }
 
     @Test
@@ -106,7 +107,7 @@ public class BrowserTest {
         } finally {
             server.stop(0);
         }
-        BrowserController browser = browser(new P3.i_2(false, false), "404");
+        BrowserController browser = browser(new Pair(false, false), "404");
         browser.url = (QueryPart) emitted.get(0);
         new RedirectCheckTask(browser, collector, null).k(Unit.INSTANCE);
         assertEquals(Boolean.FALSE, emitted.get(1));
@@ -180,7 +181,7 @@ public class BrowserTest {
         BrowserController.linkHandled = false;
         K1.x_2.d = null;
         K1.x_2.s = false;
-        BrowserController browser = browser(new P3.i_2(false, false), "x");
+        BrowserController browser = browser(new Pair(false, false), "x");
         browser.state = 3;
         browser.a(collector, DONE);
         browser.webView().onRedirectListener.accept(Uri.parse("https://h/p?app=ID&ch=C"));
@@ -193,7 +194,7 @@ public class BrowserTest {
 
     @Test
     public void desktopModeSetsUserAgent() {
-        BrowserController browser = browser(new P3.i_2(true, false), "x");
+        BrowserController browser = browser(new Pair(true, false), "x");
         browser.state = 3;
         browser.a(collector, DONE);
         assertTrue(browser.webView().desktopMode);
@@ -217,7 +218,7 @@ public class BrowserTest {
     }
 
     WebView confirmDownload(String url) {
-        BrowserController browser = browser(new P3.i_2(false, true), "x");
+        BrowserController browser = browser(new Pair(false, true), "x");
         browser.state = 3;
         browser.a(collector, DONE);
         shadowOf(browser.webView()).getDownloadListener().onDownloadStart(url, "ua", null, "text/plain", 0);

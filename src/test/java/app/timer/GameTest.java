@@ -15,6 +15,7 @@ import com.asobimo.avabel_g.ui.JokWoActivity;
 
 import java.time.Duration;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import org.junit.Test;
@@ -49,16 +50,16 @@ public class GameTest {
             J.g0_2 remaining = J.d_2.G(30);
             J.g0_2 taps = J.d_2.G(0);
             T.s_2 items = new T.s_2();
-            items.add(new P3.i_2(0F, 0F));
+            items.add(new Pair(0F, 0F));
             settings.TapState settings = new settings.TapState();
             N0.b density = app.util.ActionLauncher.createDensity(context);
             TapAction tap = new TapAction(remaining, vibrator, settings, player, taps, items, 0, J.d_2.G(1000), J.d_2.G(800), 50, density);
 
             tap.a();
             assertEquals(1, taps.h());
-            P3.i_2 moved = (P3.i_2) items.get(0);
-            assertTrue((Float) moved.e >= 0 && (Float) moved.e < 1000 - density.B(50));
-            assertTrue((Float) moved.f >= 0 && (Float) moved.f < 800 - density.B(50));
+            Pair moved = (Pair) items.get(0);
+            assertTrue((Float) moved.getFirst() >= 0 && (Float) moved.getFirst() < 1000 - density.B(50));
+            assertTrue((Float) moved.getSecond() >= 0 && (Float) moved.getSecond() < 800 - density.B(50));
             assertTrue(player.isPlaying());
             assertNotEquals(0, shadowOf(vibrator).getMilliseconds());
 
@@ -86,8 +87,8 @@ public class GameTest {
             J.g0_2 remaining = J.d_2.G(30);
             J.g0_2 taps = J.d_2.G(4);
             T.s_2 items = new T.s_2();
-            items.add(new P3.i_2(0F, 0F));
-            items.add(new P3.i_2(10F, 10F));
+            items.add(new Pair(0F, 0F));
+            items.add(new Pair(10F, 10F));
             nav.Navigator navigator = new nav.Navigator();
             ListContent content = new ListContent(J.d_2.G(0), J.d_2.G(0), items, remaining, taps, 50, null,
                     new settings.TapState(), null, density, navigator);
