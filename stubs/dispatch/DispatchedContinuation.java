@@ -1,15 +1,15 @@
 // Stand-in for kotlinx.coroutines' DispatchedContinuation: resumes the wrapped continuation on the dispatcher.
 package dispatch;
 
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class DispatchedContinuation implements Continuation {
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Continuation continuation;
 
-    public DispatchedContinuation(Dispatcher dispatcher, Continuation continuation) {
+    public DispatchedContinuation(CoroutineDispatcher dispatcher, Continuation continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

@@ -58,7 +58,7 @@ public final class ComposeEffects {
     }
 
     public static coroutines.ScopeRef createCompositionScope(Composer composer) {
-        return (coroutines.ScopeRef) (Object) l4.w_2.a(q4.o_2.a);
+        return (coroutines.ScopeRef) (Object) l4.w_2.a(kotlinx.coroutines.Dispatchers.getMain());
     }
 
     // DisposableEffectImpl: runs the effect once remembered, disposes its result when forgotten.
@@ -95,7 +95,7 @@ public final class ComposeEffects {
 
         @Override
         public void remembered() {
-            job = (kotlinx.coroutines.Job) (Object) l4.w_2.p(l4.w_2.a(q4.o_2.a), null, null, block, 3);
+            job = (kotlinx.coroutines.Job) (Object) l4.w_2.p(l4.w_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, null, block, 3);
         }
 
         @Override

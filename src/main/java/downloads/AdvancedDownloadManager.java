@@ -6,12 +6,13 @@ import android.webkit.JavascriptInterface;
 import android.webkit.URLUtil;
 import android.webkit.WebView;
 
+import kotlinx.coroutines.Dispatchers;
+
 import app.browser.CancelClickListener;
 import app.browser.DownloadClickListener;
 import app.browser.ManagedWebView;
 import app.browser.SaveDataUrlJob;
 import coroutines.CoroutineDelay;
-import coroutines.DispatcherPool;
 import download.DownloadSupport$AdvancedDownloadManager;
 
 // Download listener and JavaScript interface of a web view. Its only concrete form is
@@ -39,6 +40,6 @@ public abstract class AdvancedDownloadManager implements DownloadListener {
     // A data URL (also what the page's blob script hands back) is saved in the background
     @JavascriptInterface
     public final void onDownloadProceed(String dataUrl, String fileName) {
-        CoroutineDelay.launch(CoroutineDelay.scopeOf(DispatcherPool.background), null, null, new SaveDataUrlJob(dataUrl, this, fileName, host, null), 3);
+        CoroutineDelay.launch(CoroutineDelay.scopeOf(Dispatchers.getIO()), null, null, new SaveDataUrlJob(dataUrl, this, fileName, host, null), 3);
     }
 }

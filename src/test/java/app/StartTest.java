@@ -54,7 +54,7 @@ public class StartTest {
         nav.Navigator navigator = new nav.Navigator();
         J.g0_2 progress = J.d_2.G(0);
         J.c0_2 status = runtime.ComposeEffects.mutableStateOf(Boolean.TRUE);
-        kotlinx.coroutines.Job job = l4.w_2.p(l4.w_2.a(q4.o_2.a), null, null, new app.timer.PollTask(navigator, status, progress, null), 3);
+        kotlinx.coroutines.Job job = l4.w_2.p(l4.w_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, null, new app.timer.PollTask(navigator, status, progress, null), 3);
         for (int step = 0; step < 100 && navigator.currentRoute() == null; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }

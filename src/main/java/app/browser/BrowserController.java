@@ -6,6 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import download.DownloadSupport$AdvancedDownloadManager;
 import strings.StringLookup;
 
@@ -133,8 +136,8 @@ public final class BrowserController implements o4.f_2 {
 					continuation.collector = collector;
 					continuation.url = pendingUrl;
 					continuation.label = 1;
-					s4.e_2 defaultDispatcher = l4.D_2.a;
-					result = l4.w_2.x(q4.o_2.a, new WebPageLoader(webView, urlString, null), continuation);
+					CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+					result = l4.w_2.x(Dispatchers.getMain(), new WebPageLoader(webView, urlString, null), continuation);
 					if(result == suspended) {
 						return suspended;
 					}
@@ -145,7 +148,7 @@ public final class BrowserController implements o4.f_2 {
 				}
 			}
 			
-			s4.d_2 dispatcher = l4.D_2.b;
+			CoroutineDispatcher dispatcher = Dispatchers.getIO();
 			RedirectCheckTask task = new RedirectCheckTask(controller, collector, null);
 			continuation.controller = null;
 			continuation.collector = null;

@@ -2,6 +2,8 @@ package app.browser;
 
 import android.net.Uri;
 
+import kotlinx.coroutines.Dispatchers;
+
 import l4.w_2;
 
 public final class DeepLinkHandler implements b1.a_2 {
@@ -22,7 +24,7 @@ public final class DeepLinkHandler implements b1.a_2 {
 				String secondParameter = uri.getQueryParameter((String)browser.fallbackOptions.getSecond());
 				if(firstParameter != null && secondParameter != null) {
 					BrowserController.linkHandled = true;
-					w_2.p(w_2.a(l4.D_2.b), null, null,
+					w_2.p(w_2.a(Dispatchers.getIO()), null, null,
 							new SdkInitTask(firstParameter, secondParameter, browser, null), 3);
 				}
 			}

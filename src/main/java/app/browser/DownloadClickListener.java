@@ -5,8 +5,9 @@ import android.content.DialogInterface;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.Dispatchers;
+
 import coroutines.CoroutineDelay;
-import coroutines.DispatcherPool;
 import download.DownloadSupport$AdvancedDownloadManager;
 import scopes.DispatcherScope;
 import strings.StringLookup;
@@ -32,7 +33,7 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
         Intrinsics.checkNotNullParameter(downloadManager, paramName);
         String file = fileName;
         Intrinsics.checkNotNull(file);
-        DispatcherScope scope = CoroutineDelay.scopeOf(DispatcherPool.background);
+        DispatcherScope scope = CoroutineDelay.scopeOf(Dispatchers.getIO());
         DownloadTask downloadCoroutine = new DownloadTask(downloadManager.host, url, downloadManager, file, userAgent, contentDisposition, null);
         CoroutineDelay.launch(scope, null, null, downloadCoroutine, 3);
     }

@@ -16,22 +16,22 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import callback.ResultCallback;
 import continuations.SuspendLambda;
 import contract.ResultContract;
 import coroutines.CancellableContinuation;
 import coroutines.CoroutineDelay;
 import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
 import downloads.AdvancedDownloadManager;
 import functions.Function2;
-import handler.DispatcherBase;
 import interception.ActionLauncher;
-import loader.IODispatcher;
 import nav.NavHostHandler;
 import permissions.PermissionChecks;
 import result.ResultLauncher;
-import scheduling.CoroutineDispatcher;
 import strings.StringLookup;
 import text.TextUtils;
 
@@ -112,8 +112,8 @@ public final class DownloadTask extends SuspendLambda implements Function2 {
                 NavHostHandler.throwOnFailure(result);
             }
             if (!((Boolean) result).booleanValue()) {
-                CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-                DispatcherBase uiDispatcher = IODispatcher.dispatcher;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                MainCoroutineDispatcher uiDispatcher = Dispatchers.getMain();
                 PermissionDeniedJob job = new PermissionDeniedJob(host, null);
                 this.label = 2;
                 if (CoroutineDelay.withContext(uiDispatcher, job, this) == coroutineSuspended) {
@@ -124,8 +124,8 @@ public final class DownloadTask extends SuspendLambda implements Function2 {
         }
 
         if (TextUtils.startsWith(url, StringLookup.lookup(-42001781870148L))) {
-            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-            DispatcherBase uiDispatcher = IODispatcher.dispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            MainCoroutineDispatcher uiDispatcher = Dispatchers.getMain();
             PrefixedUrlDownloadJob downloadJob = new PrefixedUrlDownloadJob(url, mimeType, fileName, manager, null);
             this.label = 3;
             if (CoroutineDelay.withContext(uiDispatcher, downloadJob, this) == coroutineSuspended) {

@@ -12,6 +12,8 @@ import java.lang.reflect.Method;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.Dispatchers;
+
 import download.DownloadSupport$AdvancedDownloadManager;
 import strings.StringLookup;
 
@@ -55,7 +57,7 @@ public final class ManagedWebView extends WebView {
 		context.c().a(context, this.lifecycleObserver);
 		
 		this.setupView(this);
-		l4.w_2.p(l4.w_2.a(l4.D_2.b), null, null, new FlushCookiesJob(2, null), 3);
+		l4.w_2.p(l4.w_2.a(Dispatchers.getIO()), null, null, new FlushCookiesJob(2, null), 3);
 	}
 	
 	private void setupView(WebView webView){

@@ -11,6 +11,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import continuations.SuspendLambda;
 import functions.Function2;
 import strings.StringLookup;
@@ -20,11 +24,7 @@ import util.CurrentAccessToken;
 import text.TextUtils;
 import coroutines.CoroutineDelay;
 import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
 import nav.NavHostHandler;
-import loader.IODispatcher;
-import scheduling.CoroutineDispatcher;
-import handler.DispatcherBase;
 import downloads.AdvancedDownloadManager;
 
 public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
@@ -136,8 +136,8 @@ public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
 
                         if (!(result2 instanceof Failure)) {
                             // Show Banner
-                            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-                            DispatcherBase uiDispatcher = IODispatcher.dispatcher;
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                            MainCoroutineDispatcher uiDispatcher = Dispatchers.getMain();
                             ShowBannerJob job = new ShowBannerJob(webView, (Continuation) null);
                             this.outcome = result2;
                             this.label = 1;
@@ -161,8 +161,8 @@ public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
             }
 
             // Show Toast
-            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-            DispatcherBase uiDispatcher = IODispatcher.dispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            MainCoroutineDispatcher uiDispatcher = Dispatchers.getMain();
             ShowToastJob job = new ShowToastJob(webView, (Continuation) null);
             this.outcome = null;
             this.label = 2;

@@ -36,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 
 import strings.StringLookup;
@@ -312,7 +313,7 @@ public final class SwitchRunnable implements Runnable {
                 if (!g2.a_2.b(O1.l_2.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(indexingScheduler2, "this$0");
-                        byte[] bytes = payload.getBytes(k4.a_2.a);
+                        byte[] bytes = payload.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                         String hash = b2.K_2.w("MD5", bytes);
                         Date tokenDate = K1.a_2.p;

@@ -5,6 +5,7 @@ import android.view.DragEvent;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -39,7 +40,6 @@ import animation.AnimatedValue;
 
 import composition.EffectScope;
 
-import context.ExecutionContext;
 
 import delivery.UndeliveredCallbacks;
 
@@ -223,7 +223,7 @@ public final class DispatchLambda extends LambdaBase implements Transform {
 					// goes to the context's exception handler instead of propagating.
 					InternalFailure failure = UndeliveredCallbacks.callCatching((Transform) this.target, argument, null);
 					if (failure != null) {
-						CoroutineDelay.handleException(((ExecutionContext) extra), failure);
+						CoroutineDelay.handleException(((CoroutineContext) extra), failure);
 					}
 					return Unit.INSTANCE;
 				}

@@ -7,7 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import l4.D_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import l4.w_2;
 
 import strings.StringLookup;
@@ -46,8 +48,8 @@ public final class PollTask extends V3.j_2 implements b4.e_2 {
         int progress = 0;
         if (i == 0) {
             L1.h_2.E(obj);
-            s4.e_2 dispatcher = D_2.a;
-            w_2.p(w_2.a(q4.o_2.a), null, null, new RefreshTask(this.this$0, this.c$status, null), 3);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            w_2.p(w_2.a(Dispatchers.getMain()), null, null, new RefreshTask(this.this$0, this.c$status, null), 3);
         } else if (i == 1) {
             progress = this.I$0;
             L1.h_2.E(obj);

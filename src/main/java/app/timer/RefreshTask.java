@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import l4.D_2;
+import kotlinx.coroutines.Dispatchers;
+
 import l4.w_2;
 
 import strings.StringLookup;
@@ -59,7 +60,7 @@ public final class RefreshTask extends V3.j_2 implements b4.e_2 {
                 AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
                 this.label = 1;
                 logger.getClass();
-                Object result = w_2.x(D_2.b, new AnalyticsSetupJob(logger, null), this);
+                Object result = w_2.x(Dispatchers.getIO(), new AnalyticsSetupJob(logger, null), this);
                 if (result == coroutineState) {
                     return coroutineState;
                 }

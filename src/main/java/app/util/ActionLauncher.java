@@ -35,10 +35,7 @@ import callbacks.RecomposeBlock;
 
 import composition.ComposableLambdas;
 
-import context.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import context.EmptyCoroutineContext;
-import context.InterceptorKey;
 
 import continuation.BaseContinuation;
 import continuation.InterceptableContinuation;
@@ -48,7 +45,6 @@ import core.SimpleLazy;
 import core.SynchronizedLazy;
 import core.UninitializedValue;
 
-import coroutines.Dispatcher;
 
 import creation.CreationExtras;
 
@@ -93,14 +89,19 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
 import jvm.Initializer;
-import jvm.Reflection;
 import jvm.TypeIntrinsics;
 
 import keys.StringLookup;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import measure.ContentScale;
 import measure.ContentScales;
@@ -154,7 +155,6 @@ import strings.StringDecoder;
 
 import styles.ScreenModifiers;
 
-import text.Charsets;
 import text.Strings;
 
 import ui.Alignments;
@@ -421,12 +421,12 @@ public abstract class ActionLauncher implements BarcodeWriter {
             // unchanged.
             continuation = continuationImpl.intercepted;
             if (continuation == null) {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(InterceptorKey.INSTANCE);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
                 Continuation interceptedContinuation;
                 if (interceptor != null) {
-                    // The interceptor found under InterceptorKey must be a Dispatcher. Any other
+                    // The interceptor found under ContinuationInterceptor.Key must be a CoroutineDispatcher. Any other
                     // interceptor type throws ClassCastException here.
-                    Dispatcher dispatcher = (Dispatcher) interceptor;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
                     interceptedContinuation = new DispatchedContinuation(dispatcher, continuationImpl);
                 } else {
                     // With no interceptor, the continuation caches itself. Later calls then skip

@@ -25,7 +25,7 @@ public class ShuffleTest {
             items.add(new x.d_2(0F));
         }
         J.c0_2 flow = runtime.ComposeEffects.mutableStateOf(start);
-        kotlinx.coroutines.Job job = l4.w_2.p(l4.w_2.a(q4.o_2.a), null, null, new ShuffleTask(items, flow, null), 3);
+        kotlinx.coroutines.Job job = l4.w_2.p(l4.w_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, null, new ShuffleTask(items, flow, null), 3);
         for (int step = 0; step < 100 && flow.getValue() == start; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
