@@ -2,10 +2,10 @@
 // main axis, positioned by the arrangement, aligned on the cross axis.
 package B;
 
-import functional.Transform;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import placement.MeasurableItem;
 import placement.MeasureEnv;
 import placement.MeasureOutcome;
@@ -53,9 +53,9 @@ public class r_2 implements measure.MeasurePolicy {
         int[] positions = new int[n];
         a.a(scope, mainSize, sizes, positions);
         int layoutCross = crossSize;
-        Transform place = new Transform() {
+        Function1 place = new Function1() {
             @Override
-            public Object apply(Object s) {
+            public Object invoke(Object s) {
                 for (int i = 0; i < n; i++) {
                     MeasuredItem p = placeables[i];
                     if (row) {

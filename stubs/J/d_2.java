@@ -2,7 +2,8 @@
 // G = mutableIntStateOf, c = DisposableEffect(key), e = LaunchedEffect(key), f = LaunchedEffect(key1, key2).
 package J;
 
-import functional.Transform;
+import kotlin.jvm.functions.Function1;
+
 
 public final class d_2 {
     public static void N(m_2 composer, node.NodeSetter setter, Object value) {
@@ -24,7 +25,7 @@ public final class d_2 {
         return new g0_2(value);
     }
 
-    public static void c(Object key, Transform effect, m_2 composer) {
+    public static void c(Object key, Function1 effect, m_2 composer) {
         runtime.ComposeEffects.disposableEffect(key, effect, composer);
     }
 

@@ -2,6 +2,8 @@
 // P / O mirror currentCompoundKeyHash / inserting.
 package J;
 
+import kotlin.jvm.functions.Function0;
+
 public final class q_2 extends runtime.ComposerImpl {
     public int P;
     public boolean O;
@@ -68,7 +70,7 @@ public final class q_2 extends runtime.ComposerImpl {
         startReusableNode();
     }
 
-    public final void l(b4.a_2 factory) {
+    public final void l(Function0 factory) {
         createNode(factory);
     }
 

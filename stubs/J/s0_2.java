@@ -1,15 +1,17 @@
 // Stand-in for Compose's RecomposeScopeImpl (obfuscated name); d = the restart block (updateScope).
 package J;
 
+import kotlin.jvm.functions.Function2;
+
 public final class s0_2 extends runtime.ScopeUpdateRecord {
-    public b4.e_2 d;
+    public Function2 d;
 
     public s0_2(runtime.ComposerImpl owner) {
         super(owner);
     }
 
     @Override
-    public b4.e_2 restartBlock() {
+    public Function2 restartBlock() {
         return d != null ? d : super.restartBlock();
     }
 }

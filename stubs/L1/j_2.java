@@ -2,6 +2,8 @@
 // Compose's BoxWithConstraints (a: a box node whose content gets the window's size as its constraints; nothing is laid out).
 package L1;
 
+import kotlin.jvm.functions.Function3;
+
 public final class j_2 {
     public static void q(b key, v_2 events) {
         synchronized (i_2.a) {
@@ -17,13 +19,13 @@ public final class j_2 {
         }
     }
 
-    public static void a(V.l_2 modifier, Object alignment, boolean propagateMinConstraints, b4.f_2 content, J.m_2 composer, int changed) {
+    public static void a(V.l_2 modifier, Object alignment, boolean propagateMinConstraints, Function3 content, J.m_2 composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         N0.b density = (N0.b) impl.consume(u0.c0_2.f);
         android.util.DisplayMetrics metrics = ((android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2))
                 .getResources().getDisplayMetrics();
         B.o_2 scope = new B.o_2(density, N0.a_2.a(0, metrics.widthPixels, 0, metrics.heightPixels));
         buttons.NavigationRunner.render(0, metrics.widthPixels / density.getDensity(), 0, modifier,
-                (b4.f_2) (box, c, flags) -> content.d(scope, c, 6), composer, changed);
+                (Function3) (box, c, flags) -> content.invoke(scope, c, 6), composer, changed);
     }
 }

@@ -2,18 +2,20 @@
 // the Kotlin default-call placeholder): registers a back callback that runs the latest onBack.
 package T1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import backpress.BackCallbackHandler;
 import backpress.BackCallbackState;
-import functional.Producer;
 import runtime.ComposeEffects;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.RememberedState;
 
 public final class v_2 {
-    public static void b(boolean enabled, b4.a_2 onBack, J.m_2 composer, int changed) {
+    public static void b(boolean enabled, Function0 onBack, J.m_2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) (Object) composer;
-        Producer current = () -> onBack.a();
+        Function0 current = () -> onBack.invoke();
         RememberedState currentOnBack = ComposeEffects.rememberUpdatedState(current, impl);
         impl.startReplaceableGroup(-971159753);
         Object callbackValue = impl.rememberedValue();
@@ -39,6 +41,6 @@ public final class v_2 {
             impl.updateRememberedValue(effect);
         }
         impl.end(false);
-        ComposeEffects.disposableEffect(lifecycleOwner, dispatcher, (functional.Transform) effect, impl);
+        ComposeEffects.disposableEffect(lifecycleOwner, dispatcher, (Function1) effect, impl);
     }
 }

@@ -2,13 +2,13 @@
 package backhandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.support.ComposeUtils;
-import functional.Producer;
-import functional.Reducer;
 import runtime.Composer;
 
-public final class BackCallback implements b4.e_2 {
+public final class BackCallback implements Function2 {
     public final boolean enabled;
     public final Object onBack;
     public final int changed;
@@ -22,11 +22,11 @@ public final class BackCallback implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
-            ComposeUtils.installBackHandlerWithScope(enabled, (Reducer) onBack, (Composer) composer, J.d_2.Q(changed | 1));
+            ComposeUtils.installBackHandlerWithScope(enabled, (Function2) onBack, (Composer) composer, J.d_2.Q(changed | 1));
         } else {
-            ComposeUtils.installBackStackHandler(enabled, (Producer) onBack, (Composer) composer, J.d_2.Q(changed | 1));
+            ComposeUtils.installBackStackHandler(enabled, (Function0) onBack, (Composer) composer, J.d_2.Q(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 // Stand-in for the back handlers' DisposableEffect: adds the handler to the back stack and removes it on dispose.
 package backhandler;
 
-import functional.Transform;
+import kotlin.jvm.functions.Function1;
+
 import navigation.BackStack;
 
-public final class BackEffect implements Transform, J.H_2 {
+public final class BackEffect implements Function1, J.H_2 {
     public final BackStack backStack;
     public final Object state;
     public final int kind;
@@ -16,7 +17,7 @@ public final class BackEffect implements Transform, J.H_2 {
     }
 
     @Override
-    public final Object apply(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         backStack.handlers.add(state);
         return this;
     }

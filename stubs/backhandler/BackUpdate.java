@@ -3,12 +3,12 @@
 package backhandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import functional.Producer;
 import navigation.BackStack;
 import navigation.RetainedBackState;
 
-public final class BackUpdate implements Producer {
+public final class BackUpdate implements Function0 {
     public final Object state;
     public final boolean enabled;
     public final BackStack backStack;
@@ -22,7 +22,7 @@ public final class BackUpdate implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         if (kind == 0) {
             ((BackHandlerState) state).enabled = enabled;
         } else {

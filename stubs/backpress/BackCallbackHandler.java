@@ -14,6 +14,6 @@ public final class BackCallbackHandler extends backhandling.BackCallbackState {
 
     @Override
     public final void b() {
-        new NoArgAction(3, onBack).produce();
+        new NoArgAction(3, onBack).invoke();
     }
 }

@@ -2,10 +2,10 @@
 package backpress;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import functional.Producer;
 
-public final class BackCallbackState implements Producer {
+public final class BackCallbackState implements Function0 {
     public final BackCallbackHandler callback;
     public final boolean enabled;
 
@@ -15,7 +15,7 @@ public final class BackCallbackState implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         callback.setEnabled(enabled);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@
 package backpress;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.state.NoArgAction;
 import app.ui.support.ComposeUtils;
 import runtime.Composer;
 
-public final class BackHandlerRestartLambda implements b4.e_2 {
+public final class BackHandlerRestartLambda implements Function2 {
     public final boolean enabled;
     public final NoArgAction onBack;
     public final int changed;
@@ -19,7 +20,7 @@ public final class BackHandlerRestartLambda implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeUtils.installBackHandler(enabled, onBack, (Composer) composer, J.d_2.Q(changed | 1));
         return Unit.INSTANCE;
     }

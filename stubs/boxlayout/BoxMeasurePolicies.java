@@ -5,6 +5,7 @@ package boxlayout;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import placement.MeasurableItem;
 import placement.MeasureEnv;
 import placement.MeasureOutcome;
@@ -38,9 +39,9 @@ public final class BoxMeasurePolicies implements measure.MeasurePolicy {
         }
         int w = width;
         int h = height;
-        return scope.layout(w, h, Collections.emptyMap(), new functional.Transform() {
+        return scope.layout(w, h, Collections.emptyMap(), new Function1() {
             @Override
-            public Object apply(Object s) {
+            public Object invoke(Object s) {
                 for (MeasuredItem p : placeables) {
                     Object data = p.parentData();
                     V.d_2 a = data instanceof ui.AlignElement ? (V.d_2) ((ui.AlignElement) data).alignment : alignment;

@@ -2,7 +2,10 @@
 // replacing the wrapped block (rememberComposableLambda) invalidates the scope it last ran in.
 package composables;
 
-public class ComposableBlock implements b4.e_2, b4.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableBlock implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -24,27 +27,27 @@ public class ComposableBlock implements b4.e_2, b4.f_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(key);
-        Object result = ((b4.e_2) block).e(impl, changed);
+        Object result = ((Function2) block).invoke(impl, changed);
         scope = impl.endRestartGroup();
         scope.updateBlock = new Restart(this, null, false, ((Number) changed).intValue());
         return result;
     }
 
     @Override
-    public final Object d(Object arg, Object composer, Object changed) {
+    public final Object invoke(Object arg, Object composer, Object changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(key);
-        Object result = ((b4.f_2) block).d(arg, impl, changed);
+        Object result = ((Function3) block).invoke(arg, impl, changed);
         scope = impl.endRestartGroup();
         scope.updateBlock = new Restart(this, arg, true, ((Number) changed).intValue());
         return result;
     }
 
     // Re-invokes the lambda with the same argument and the force bit set.
-    static final class Restart implements b4.e_2 {
+    static final class Restart implements Function2 {
         final ComposableBlock lambda;
         final Object arg;
         final boolean withArg;
@@ -58,9 +61,9 @@ public class ComposableBlock implements b4.e_2, b4.f_2 {
         }
 
         @Override
-        public Object e(Object composer, Object ignored) {
+        public Object invoke(Object composer, Object ignored) {
             int flags = J.d_2.Q(changed) | 1;
-            return withArg ? lambda.d(arg, composer, flags) : lambda.e(composer, flags);
+            return withArg ? lambda.invoke(arg, composer, flags) : lambda.invoke(composer, flags);
         }
     }
 }

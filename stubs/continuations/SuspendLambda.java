@@ -2,8 +2,9 @@
 package continuations;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public abstract class SuspendLambda extends continuation.InterceptableContinuation implements functions.Function2 {
+public abstract class SuspendLambda extends continuation.InterceptableContinuation implements Function2 {
     public final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders (outside code under a readable name): CoroutineScope(), launch, withContext and
-// exception handling, handed on to the real ones. Blocks are the app's Function2 or b4.e_2 suspend lambdas.
+// exception handling, handed on to the real ones. Blocks are the app's Function2 or Function2 suspend lambdas.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -15,12 +15,12 @@ public final class CoroutineDelay {
     }
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-                                                functional.Reducer block, int defaults) {
+                                                Function2 block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT, function(block));
     }
 
-    public static Object withContext(CoroutineContext context, functional.Reducer block, Continuation continuation) {
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, function(block), continuation);
     }
 
@@ -29,12 +29,12 @@ public final class CoroutineDelay {
     }
 
     // The block as a kotlin Function2.
-    public static Function2 function(functional.Reducer block) {
+    public static Function2 function(Function2 block) {
         return (scope, continuation) -> {
             // The real coroutine is the receiver; the app casts it to its own scope names, so it gets a ScopeRef over the same context.
             Object receiver = scope instanceof l4.u_2 ? scope
                     : new ScopeRef(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
-            Object result = block.reduce(receiver, continuation);
+            Object result = block.invoke(receiver, continuation);
             return result;
         };
     }

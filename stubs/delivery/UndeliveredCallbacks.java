@@ -2,12 +2,14 @@
 // callback and returns its failure, joined to an earlier one.
 package delivery;
 
+import kotlin.jvm.functions.Function1;
+
 import errors.InternalFailure;
 
 public final class UndeliveredCallbacks {
-    public static InternalFailure callCatching(functional.Transform callback, Object element, InternalFailure earlier) {
+    public static InternalFailure callCatching(Function1 callback, Object element, InternalFailure earlier) {
         try {
-            callback.apply(element);
+            callback.invoke(element);
         } catch (Throwable thrown) {
             if (earlier != null && earlier.getCause() != thrown) {
                 earlier.addSuppressed(thrown);

@@ -3,10 +3,12 @@ package host;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import navigation.BackStackOwnerModel;
 import runtime.RememberedState;
 
-public final class BackHandlerEffect extends V3.j_2 implements b4.e_2 {
+public final class BackHandlerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackStackOwnerModel model;
     public final RememberedState enabled;
 
@@ -17,19 +19,19 @@ public final class BackHandlerEffect extends V3.j_2 implements b4.e_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         L1.h_2.E(result);
         model.callback.setEnabled((Boolean) enabled.getValue());
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation h(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new BackHandlerEffect(model, enabled, completion);
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
-        return ((BackHandlerEffect) h(scope, (Continuation) completion)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((BackHandlerEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

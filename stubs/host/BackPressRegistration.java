@@ -4,11 +4,11 @@ package host;
 
 import activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function1;
 import app.timer.TaskRunner;
-import functional.Transform;
 import navigation.BackStackOwnerModel;
 
-public final class BackPressRegistration implements Transform {
+public final class BackPressRegistration implements Function1 {
     public final Lifecycle lifecycle;
     public final OnBackPressedDispatcher dispatcher;
     public final BackStackOwnerModel model;
@@ -22,7 +22,7 @@ public final class BackPressRegistration implements Transform {
     }
 
     @Override
-    public final Object apply(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         dispatcher.addCallback(model.callback);
         return new TaskRunner(1, model.callback);
     }

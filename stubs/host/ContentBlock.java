@@ -2,23 +2,23 @@
 package host;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import functional.Reducer;
 
-public final class ContentBlock implements b4.e_2 {
-    public final Reducer content;
+public final class ContentBlock implements Function2 {
+    public final Function2 content;
 
-    public ContentBlock(Reducer content) {
+    public ContentBlock(Function2 content) {
         this.content = content;
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         J.q_2 impl = (J.q_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && impl.v()) {
             impl.J();
         } else {
-            content.reduce(composer, 0);
+            content.invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

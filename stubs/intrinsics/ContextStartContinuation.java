@@ -3,14 +3,15 @@ package intrinsics;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextStartContinuation extends continuation.InterceptableContinuation {
     public final CoroutineContext context;
-    public final functional.Reducer block;
+    public final Function2 block;
     public final Object receiver;
     public int label;
 
-    public ContextStartContinuation(Continuation completion, CoroutineContext context, functional.Reducer block, Object receiver) {
+    public ContextStartContinuation(Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
         super(completion);
         this.context = context;
         this.block = block;
@@ -26,7 +27,7 @@ public final class ContextStartContinuation extends continuation.InterceptableCo
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label++ == 0) {
-            return block.reduce(receiver, this);
+            return block.invoke(receiver, this);
         }
         return result;
     }

@@ -3,13 +3,14 @@
 package intrinsics;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class RestrictedStartContinuation extends continuation.BaseContinuation {
-    public final functional.Reducer block;
+    public final Function2 block;
     public final Object receiver;
     public int label;
 
-    public RestrictedStartContinuation(functional.Reducer block, Continuation completion, Object receiver) {
+    public RestrictedStartContinuation(Function2 block, Continuation completion, Object receiver) {
         super(completion);
         this.block = block;
         this.receiver = receiver;
@@ -19,7 +20,7 @@ public final class RestrictedStartContinuation extends continuation.BaseContinua
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label++ == 0) {
-            return block.reduce(receiver, this);
+            return block.invoke(receiver, this);
         }
         return result;
     }

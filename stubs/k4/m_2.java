@@ -3,8 +3,9 @@
 package k4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class m_2 implements functional.Transform {
+public final class m_2 implements Function1 {
     public final Object a;
     public final int b;
 
@@ -14,7 +15,7 @@ public final class m_2 implements functional.Transform {
     }
 
     @Override
-    public Object apply(Object receiver) {
+    public Object invoke(Object receiver) {
         java.util.Map semantics = (java.util.Map) receiver;
         semantics.put("ContentDescription", java.util.Collections.singletonList(a));
         semantics.put("Role", "Image");

@@ -16,16 +16,16 @@ public final class w_2 {
         return new coroutines.ScopeRef(context);
     }
 
-    public static kotlinx.coroutines.Job p(u_2 scope, CoroutineContext context, CoroutineStart start, functional.Reducer block, int defaults) {
+    public static kotlinx.coroutines.Job p(u_2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT, function(block));
     }
 
-    public static Object x(CoroutineContext context, functional.Reducer block, Continuation continuation) {
+    public static Object x(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, function(block), continuation);
     }
 
-    public static Object d(functional.Reducer block, Continuation continuation) {
+    public static Object d(Function2 block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(function(block), continuation);
     }
 
@@ -34,7 +34,7 @@ public final class w_2 {
     }
 
     // The app's suspend lambda as a kotlin Function2.
-    public static Function2 function(functional.Reducer block) {
+    public static Function2 function(Function2 block) {
         return coroutines.CoroutineDelay.function(block);
     }
 }

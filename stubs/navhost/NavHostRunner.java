@@ -6,6 +6,7 @@ package navhost;
 import activity.OnBackPressedDispatcher;
 import activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function3;
 import app.layout.DispatchLambda;
 import app.state.ActionHandler;
 import app.timer.NavigatorLauncher;
@@ -31,7 +32,7 @@ public abstract class NavHostRunner {
         } else {
             ScreenHost host = navigator;
             if (host.routes.isEmpty()) {
-                new ActionHandler(3, host).apply(new RouteBuilder(host));
+                new ActionHandler(3, host).invoke(new RouteBuilder(host));
             }
             if (host.backStack.entries.isEmpty()) {
                 host.navigate((String) host.routes.keySet().iterator().next());
@@ -46,7 +47,7 @@ public abstract class NavHostRunner {
             NavEntry entry = (NavEntry) host.backStack.top.getValue();
             impl.startReplaceableGroup(entry.key);
             ComposeEffects.disposableEffect(entry, host, new ActionHandler(4, entry), impl);
-            ((b4.f_2) (Object) host.routes.get(entry.route)).d(entry, impl, 8);
+            ((Function3) (Object) host.routes.get(entry.route)).invoke(entry, impl, 8);
             impl.end(false);
         }
         ScopeUpdateRecord scope = impl.endRestartGroup();

@@ -1,11 +1,12 @@
 // Stand-in for the deep-link query lambdas: kind 2 splits "name=value" into [name, value?], kind 3 keeps pairs with a name.
 package navigation;
 
-import functional.Transform;
 import java.util.Arrays;
 import java.util.List;
 
-public final class QueryLambda implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class QueryLambda implements Function1 {
     public final int kind;
 
     public QueryLambda(int kind) {
@@ -13,7 +14,7 @@ public final class QueryLambda implements Transform {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         if (kind == 2) {
             return Arrays.asList(((String) value).split("=", 2));
         }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 public class ScreenHost {
     public final LinkedHashMap routes = new LinkedHashMap();
-    public final navstack.BackStack backStack = (navstack.BackStack) new app.state.ProviderFactory(9).produce();
+    public final navstack.BackStack backStack = (navstack.BackStack) new app.state.ProviderFactory(9).invoke();
     public final BackCallback backCallback = new BackCallback(this);
 
     public void navigate(String route) {

@@ -1,9 +1,11 @@
 // Stand-in for ComposeUiNode.Constructor: a function creating a fresh node.UiNode.
 package node;
 
-public class NodeFactory implements b4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class NodeFactory implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new UiNode();
     }
 }

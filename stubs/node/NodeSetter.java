@@ -3,8 +3,9 @@
 package node;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class NodeSetter implements b4.e_2 {
+public class NodeSetter implements Function2 {
     public final int kind;
 
     public NodeSetter(int kind) {
@@ -12,7 +13,7 @@ public class NodeSetter implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object target, Object value) {
+    public final Object invoke(Object target, Object value) {
         UiNode node = (UiNode) target;
         switch (kind) {
             case 0:

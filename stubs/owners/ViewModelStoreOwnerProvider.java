@@ -5,12 +5,12 @@ package owners;
 import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 import composition.ProvidedLocal;
-import functional.Producer;
 import runtime.ComposerImpl;
 
 public abstract class ViewModelStoreOwnerProvider {
-    public static final ProvidedLocal local = new ProvidedLocal(null, (Producer) () -> null);
+    public static final ProvidedLocal local = new ProvidedLocal(null, (Function0) () -> null);
 
     public static final ViewModelStoreOwner current(ComposerImpl composer) {
         Object owner = composer.consume(local);

@@ -1,16 +1,17 @@
 // Stand-in for Compose's MeasureResult: size, alignment lines and the placement block.
 package placement;
 
-import functional.Transform;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 public final class MeasureOutcome {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final Transform block;
+    public final Function1 block;
 
-    public MeasureOutcome(int width, int height, Map alignmentLines, Transform block) {
+    public MeasureOutcome(int width, int height, Map alignmentLines, Function1 block) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -18,6 +19,6 @@ public final class MeasureOutcome {
     }
 
     public void placeChildren(boolean rtl) {
-        block.apply(new PlaceScope(width, rtl));
+        block.invoke(new PlaceScope(width, rtl));
     }
 }

@@ -2,8 +2,10 @@
 // SideEffect, DisposableEffect, LaunchedEffect (coroutines on the main dispatcher) and rememberCoroutineScope.
 package runtime;
 
-import functional.Producer;
-import functional.Transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 public final class ComposeEffects {
     public static J.c0_2 mutableStateOf(Object value) {
@@ -23,11 +25,11 @@ public final class ComposeEffects {
         return (RememberedState) state;
     }
 
-    public static void sideEffect(Producer effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         ((ComposerImpl) composer).sideEffect(effect);
     }
 
-    public static void disposableEffect(Object key1, Object key2, Transform effect, Composer composer) {
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(1429097729);
         boolean changed = impl.changed(key1) | impl.changed(key2);
@@ -37,7 +39,7 @@ public final class ComposeEffects {
         impl.endGroup(false);
     }
 
-    public static void disposableEffect(Object key, Transform effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1371986847);
         boolean changed = impl.changed(key);
@@ -52,7 +54,7 @@ public final class ComposeEffects {
         impl.startReplaceableGroup(1036442245);
         boolean changed = impl.changed(key1) | impl.changed(key2);
         if (impl.rememberedValue() == ComposerConstants.EMPTY || changed) {
-            impl.updateRememberedValue(new Launched((b4.e_2) block));
+            impl.updateRememberedValue(new Launched((Function2) block));
         }
         impl.endGroup(false);
     }
@@ -63,16 +65,16 @@ public final class ComposeEffects {
 
     // DisposableEffectImpl: runs the effect once remembered, disposes its result when forgotten.
     static final class Disposable extends ComposerImpl.Observer {
-        final Transform effect;
+        final Function1 effect;
         J.H_2 result;
 
-        Disposable(Transform effect) {
+        Disposable(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void remembered() {
-            result = (J.H_2) effect.apply(new composition.EffectScope());
+            result = (J.H_2) effect.invoke(new composition.EffectScope());
         }
 
         @Override
@@ -86,10 +88,10 @@ public final class ComposeEffects {
 
     // LaunchedEffectImpl: launches the suspend block on the main dispatcher once remembered, cancels it when forgotten.
     static final class Launched extends ComposerImpl.Observer {
-        final b4.e_2 block;
+        final Function2 block;
         kotlinx.coroutines.Job job;
 
-        Launched(b4.e_2 block) {
+        Launched(Function2 block) {
             this.block = block;
         }
 

@@ -2,8 +2,9 @@
 // collectAsState (StateFlow collected on the main dispatcher) and CompositionLocalProvider.
 package runtime;
 
-import functional.Transform;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ComposeUtils {
@@ -11,7 +12,7 @@ public final class ComposeUtils {
         ((ComposerImpl) composer).apply(value, setter);
     }
 
-    public static void DisposableEffect(Object key, Transform effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         ComposeEffects.disposableEffect(key, effect, composer);
     }
 
@@ -35,10 +36,10 @@ public final class ComposeUtils {
         return (RememberedState) state;
     }
 
-    public static void CompositionLocalProvider(ProvidedValue[] values, b4.e_2 content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startProviders(values);
-        content.e(impl, (changed >> 3) & 14);
+        content.invoke(impl, (changed >> 3) & 14);
         impl.endGroup(false);
     }
 

@@ -13,6 +13,9 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class ComposerImpl implements J.m_2, composition.Composer, composition.GroupComposer {
     // Compose's RememberObserver: slot values of this kind learn when they enter and leave the composition.
     public abstract static class Observer {
@@ -66,17 +69,17 @@ public class ComposerImpl implements J.m_2, composition.Composer, composition.Gr
     private final Set<ScopeUpdateRecord> pending = new HashSet<>();
     private final ArrayList<Observer> remembering = new ArrayList<>();
     private final ArrayList<Observer> forgetting = new ArrayList<>();
-    private final ArrayList<functional.Producer> sideEffects = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable scheduled = this::recompose;
     private J.n0_2 rootLocals = new J.n0_2(new HashMap<>());
     private J.n0_2 locals = rootLocals;
-    private b4.e_2 content;
+    private Function2 content;
     private Frame cur;
 
     // ---- host side (used by u0.s_2) ----
 
-    public final void setContent(ProvidedValue[] values, b4.e_2 content) {
+    public final void setContent(ProvidedValue[] values, Function2 content) {
         HashMap<CompositionLocal, Object> map = new HashMap<>();
         for (ProvidedValue value : values) {
             map.put(value.local, value.value);
@@ -124,7 +127,7 @@ public class ComposerImpl implements J.m_2, composition.Composer, composition.Gr
                     frame.child = group.parent.children.indexOf(group);
                     push(frame);
                     locals = group.locals;
-                    next.restartBlock().e(this, 1);
+                    next.restartBlock().invoke(this, 1);
                     frames.remove(frames.size() - 1);
                     cur = null;
                 }
@@ -156,7 +159,7 @@ public class ComposerImpl implements J.m_2, composition.Composer, composition.Gr
         push(frame);
         locals = rootLocals;
         rootGroup.locals = rootLocals;
-        content.e(this, 0);
+        content.invoke(this, 0);
         finish(frame);
         frames.remove(frames.size() - 1);
         cur = null;
@@ -173,10 +176,10 @@ public class ComposerImpl implements J.m_2, composition.Composer, composition.Gr
         for (Observer observer : remembered) {
             observer.remembered();
         }
-        ArrayList<functional.Producer> effects = new ArrayList<>(sideEffects);
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
-        for (functional.Producer effect : effects) {
-            effect.produce();
+        for (Function0 effect : effects) {
+            effect.invoke();
         }
     }
 
@@ -436,8 +439,8 @@ public class ComposerImpl implements J.m_2, composition.Composer, composition.Gr
         startGroup(125);
     }
 
-    public final void createNode(b4.a_2 factory) {
-        cur.group.node = (node.UiNode) factory.a();
+    public final void createNode(Function0 factory) {
+        cur.group.node = (node.UiNode) factory.invoke();
     }
 
     public final void useNode() {
@@ -447,10 +450,10 @@ public class ComposerImpl implements J.m_2, composition.Composer, composition.Gr
     }
 
     public final void apply(Object value, node.NodeSetter setter) {
-        setter.e(cur.group.node, value);
+        setter.invoke(cur.group.node, value);
     }
 
-    final void sideEffect(functional.Producer effect) {
+    final void sideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's CompositionLocal: a key whose value comes from the nearest provider, else from its default factory.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocal {
-    // A functional.Producer or a Kotlin Function0 (b4.a_2).
+    // A Function0 or a Kotlin Function0 (Function0).
     public final Object defaultFactory;
 
     public CompositionLocal(Object defaultFactory) {
@@ -10,8 +12,7 @@ public class CompositionLocal {
     }
 
     public final Object defaultValue() {
-        return defaultFactory instanceof functional.Producer ? ((functional.Producer) defaultFactory).produce()
-                : ((b4.a_2) defaultFactory).a();
+        return ((Function0) defaultFactory).invoke();
     }
 
     public final ProvidedValue provides(Object value) {

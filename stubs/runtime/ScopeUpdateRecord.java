@@ -2,9 +2,11 @@
 // at the scope's group. block / updateBlock are the two names the app's code sets.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class ScopeUpdateRecord {
-    public b4.e_2 block;
-    public b4.e_2 updateBlock;
+    public Function2 block;
+    public Function2 updateBlock;
     final ComposerImpl owner;
     ComposerImpl.Group group;
     boolean invalid;
@@ -13,7 +15,7 @@ public class ScopeUpdateRecord {
         this.owner = owner;
     }
 
-    public b4.e_2 restartBlock() {
+    public Function2 restartBlock() {
         return updateBlock != null ? updateBlock : block;
     }
 

@@ -7,12 +7,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class MapStateRegistry implements SaveableStateRegistry {
     private final HashMap<String, List> restored = new HashMap<>();
     private final LinkedHashMap<String, List> providers = new LinkedHashMap<>();
-    private final functional.Transform canBeSaved;
+    private final Function1 canBeSaved;
 
-    public MapStateRegistry(Map restored, functional.Transform canBeSaved) {
+    public MapStateRegistry(Map restored, Function1 canBeSaved) {
         if (restored != null) {
             this.restored.putAll(restored);
         }
@@ -21,7 +24,7 @@ public final class MapStateRegistry implements SaveableStateRegistry {
 
     @Override
     public boolean canBeSaved(Object value) {
-        return (Boolean) canBeSaved.apply(value);
+        return (Boolean) canBeSaved.invoke(value);
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class MapStateRegistry implements SaveableStateRegistry {
     }
 
     @Override
-    public rpc.Registration registerProvider(String key, functional.Producer producer) {
+    public rpc.Registration registerProvider(String key, Function0 producer) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
@@ -55,7 +58,7 @@ public final class MapStateRegistry implements SaveableStateRegistry {
         for (Map.Entry<String, List> entry : providers.entrySet()) {
             ArrayList values = new ArrayList();
             for (Object provider : entry.getValue()) {
-                Object value = ((functional.Producer) provider).produce();
+                Object value = ((Function0) provider).invoke();
                 if (value != null && !canBeSaved(value)) {
                     throw new IllegalArgumentException("item can't be saved");
                 }

@@ -18,7 +18,7 @@ public final class FilteredIterator implements Iterator {
     private void calcNext() {
         while (inner.hasNext()) {
             Object item = inner.next();
-            if (((Boolean) sequence.predicate.apply(item)) == sequence.sendWhen) {
+            if (((Boolean) sequence.predicate.invoke(item)) == sequence.sendWhen) {
                 nextItem = item;
                 state = 1;
                 return;

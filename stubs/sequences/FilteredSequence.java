@@ -2,12 +2,14 @@
 // equals sendWhen.
 package sequences;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FilteredSequence implements Iterable {
     public final Iterable source;
     public final boolean sendWhen;
-    public final functional.Transform predicate;
+    public final Function1 predicate;
 
-    public FilteredSequence(Iterable source, boolean sendWhen, functional.Transform predicate) {
+    public FilteredSequence(Iterable source, boolean sendWhen, Function1 predicate) {
         this.source = source;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

@@ -3,11 +3,13 @@ package sequences;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MappedSequence implements Iterable {
     public final Iterable source;
-    public final functional.Transform transform;
+    public final Function1 transform;
 
-    public MappedSequence(Iterable source, functional.Transform transform) {
+    public MappedSequence(Iterable source, Function1 transform) {
         this.source = source;
         this.transform = transform;
     }
@@ -21,7 +23,7 @@ public final class MappedSequence implements Iterable {
             }
 
             public Object next() {
-                return transform.apply(inner.next());
+                return transform.invoke(inner.next());
             }
         };
     }

@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's CompositionLocalsKt (obfuscated name): f = LocalDensity (the host provides it).
 package u0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c0_2 {
-    public static final J.Z0_2 f = new composition.StaticLocal((functional.Producer) () -> {
+    public static final J.Z0_2 f = new composition.StaticLocal((Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 }

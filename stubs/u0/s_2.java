@@ -6,6 +6,8 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
+import kotlin.jvm.functions.Function2;
+
 public final class s_2 extends View {
     public final J.q_2 composer = new J.q_2();
     public MotionEvent p0;
@@ -15,7 +17,7 @@ public final class s_2 extends View {
         super(context);
     }
 
-    public void setContent(runtime.ProvidedValue[] rootLocals, b4.e_2 content) {
+    public void setContent(runtime.ProvidedValue[] rootLocals, Function2 content) {
         composer.setContent(rootLocals, content);
     }
 

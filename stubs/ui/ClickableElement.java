@@ -1,18 +1,20 @@
 // Stand-in for Compose's ClickableElement: the click handler of a clickable node; click() runs it when enabled.
 package ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableElement implements V.l_2 {
     public final boolean enabled;
-    public final b4.a_2 onClick;
+    public final Function0 onClick;
 
-    public ClickableElement(boolean enabled, b4.a_2 onClick) {
+    public ClickableElement(boolean enabled, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }
 
     public boolean click() {
         if (enabled) {
-            onClick.a();
+            onClick.invoke();
         }
         return enabled;
     }

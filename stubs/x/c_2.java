@@ -3,8 +3,10 @@ package x;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 extends V3.j_2 implements b4.c_2 {
+public final class c_2 extends SuspendLambda implements Function1<Object, Object> {
     public final d_2 animatable;
     public final Object target;
 
@@ -15,17 +17,17 @@ public final class c_2 extends V3.j_2 implements b4.c_2 {
     }
 
     @Override
-    public final Object g(Object continuation) {
-        return ((c_2) h(null, (Continuation) continuation)).k(Unit.INSTANCE);
+    public final Object invoke(Object continuation) {
+        return ((c_2) create(null, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new c_2(animatable, target, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         animatable.a = target;
         animatable.c = target;
         return Unit.INSTANCE;

@@ -4,8 +4,11 @@ package x;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class x_2 extends V3.j_2 implements b4.e_2 {
+public final class x_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final y_2 mutex;
     public final Object block;
@@ -19,20 +22,20 @@ public final class x_2 extends V3.j_2 implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((x_2) h(scope, (Continuation) continuation)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((x_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new x_2(kind, mutex, block, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (state == 0) {
             state = 1;
-            Object outcome = ((b4.c_2) block).g(this);
+            Object outcome = ((Function1) block).invoke(this);
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }

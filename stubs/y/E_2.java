@@ -4,6 +4,7 @@ package y;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import placement.MeasurableItem;
 import placement.MeasureEnv;
 import placement.MeasureOutcome;
@@ -13,9 +14,9 @@ public final class E_2 implements measure.MeasurePolicy {
 
     @Override
     public MeasureOutcome measure(MeasureEnv scope, List<MeasurableItem> measurables, long constraints) {
-        return scope.layout(N0.a_2.i(constraints), N0.a_2.j(constraints), Collections.emptyMap(), new functional.Transform() {
+        return scope.layout(N0.a_2.i(constraints), N0.a_2.j(constraints), Collections.emptyMap(), new Function1() {
             @Override
-            public Object apply(Object placementScope) {
+            public Object invoke(Object placementScope) {
                 return Unit.INSTANCE;
             }
         });

@@ -2,8 +2,9 @@
 package y;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class F_2 implements b4.e_2 {
+public final class F_2 implements Function2 {
     public final h0.b a;
     public final String b;
     public final V.l_2 c;
@@ -27,7 +28,7 @@ public final class F_2 implements b4.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         app.ui.NavigationLauncher.ShowLabel(a, b, c, d, e, f, g, (J.m_2) composer, J.d_2.Q(h | 1), i);
         return Unit.INSTANCE;

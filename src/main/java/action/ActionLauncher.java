@@ -1,11 +1,13 @@
 package action;
 
+import kotlin.jvm.functions.Function2;
+
 import nav.Navigator;
 
 // app.util.ActionLauncher under the name the navigator's screens use: showContent is contentWithViewModel, show is screen 3,
 // the message screen.
 public abstract class ActionLauncher extends app.util.ActionLauncher {
-    public static final void showContent(b4.e_2 content, J.m_2 composer, int changed) {
+    public static final void showContent(Function2 content, J.m_2 composer, int changed) {
         contentWithViewModel(content, composer, changed);
     }
 

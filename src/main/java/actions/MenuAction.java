@@ -1,7 +1,9 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 // A menu row's action: the ProviderFactory kind of the same number (kind 4 opens the custom tab).
-public final class MenuAction implements b4.a_2 {
+public final class MenuAction implements Function0 {
     public final int kind;
 
     public MenuAction(int kind) {
@@ -9,7 +11,7 @@ public final class MenuAction implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return new app.state.ProviderFactory(kind).produce();
+    public final Object invoke() {
+        return new app.state.ProviderFactory(kind).invoke();
     }
 }

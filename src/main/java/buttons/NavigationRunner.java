@@ -2,6 +2,8 @@
 // corner size, that carries the caller's modifier (click included) and composes the content inside it.
 package buttons;
 
+import kotlin.jvm.functions.Function3;
+
 import boxlayout.BoxMeasurePolicies;
 import measure.MeasurePolicy;
 import node.NodeOps;
@@ -32,7 +34,7 @@ public abstract class NavigationRunner {
         ComposeUtils.set(impl, NodeOps.setMeasurePolicy, policy);
         ComposeUtils.set(impl, NodeOps.setCompositionLocals, locals);
         ComposeUtils.set(impl, NodeOps.setModifier, materialized);
-        ((b4.f_2) content).d(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, impl, 6);
+        ((Function3) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, impl, 6);
         impl.endGroup(true);
         impl.end(false);
     }

@@ -3,11 +3,12 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ContentLambdas {
-    public static final b4.f_2 buttonContent = new b4.f_2() {
+    public static final Function3 buttonContent = new Function3() {
         @Override
-        public Object d(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             J.q_2 impl = (J.q_2) composer;
             if ((((Number) changed).intValue() & 81) == 16 && impl.v()) {
                 impl.J();

@@ -1,9 +1,11 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 import messages.MessageState;
 
 // The message screen's clicks (kind 7 the icon, kind 8 the button): NavigatorAction of the same kind.
-public final class MessageAction implements b4.a_2 {
+public final class MessageAction implements Function0 {
     public final app.timer.NavigatorAction action;
 
     public MessageAction(MessageState state, int kind) {
@@ -11,7 +13,7 @@ public final class MessageAction implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return action.a();
+    public final Object invoke() {
+        return action.invoke();
     }
 }

@@ -2,13 +2,13 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ActionLauncher;
-import functional.Reducer;
 import messages.MessageState;
 import runtime.Composer;
 
-public final class RecomposeBlock implements b4.e_2 {
+public final class RecomposeBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final Object target;
@@ -20,11 +20,11 @@ public final class RecomposeBlock implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind == 3) {
             ActionLauncher.showMessageScreen((MessageState) target, (Composer) composer, J.d_2.Q(changed | 1));
         } else {
-            ActionLauncher.contentWithViewModel((Reducer) target, (Composer) composer, J.d_2.Q(changed | 1));
+            ActionLauncher.contentWithViewModel((Function2) target, (Composer) composer, J.d_2.Q(changed | 1));
         }
         return Unit.INSTANCE;
     }

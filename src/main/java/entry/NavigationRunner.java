@@ -2,18 +2,19 @@
 // (NavHostComposable) run inside ActionLauncher.contentWithViewModel, which provides the back-stack owner it reads.
 package entry;
 
+import kotlin.jvm.functions.Function2;
+
 import app.timer.NavHostComposable;
 import app.util.ActionLauncher;
-import functional.Reducer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
-public final class NavigationRunner implements Reducer {
+public final class NavigationRunner implements Function2 {
     public static final NavigationRunner HOST = new NavigationRunner();
 
     @Override
-    public final Object reduce(Object composer, Object changed) {
-        return ((b4.e_2) (Object) NavHostComposable.COMPOSABLE).e(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return ((Function2) (Object) NavHostComposable.COMPOSABLE).invoke(composer, changed);
     }
 
     public static final void show(int changed, J.m_2 composer) {

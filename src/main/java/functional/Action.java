@@ -1,8 +1,8 @@
 package functional;
 
-import P3.c_2;
+import kotlin.Function;
 
 /**
  * Adds no methods, so only members inherited from c_2 apply.
  */
-public interface Action extends c_2 {}
+public interface Action extends Function {}

@@ -1,10 +1,10 @@
 package functional;
 
-import P3.c_2;
+import kotlin.Function;
 
 /**
  * Combines a value with two further untyped arguments into one result.
  */
-public interface Combiner extends c_2 {
+public interface Combiner extends Function {
     Object combine(Object value, Object f, Object g);
 }

@@ -1,10 +1,10 @@
 package functional;
 
-import P3.c_2;
+import kotlin.Function;
 
 /**
  * Like Combiner, but takes three further untyped arguments alongside the value.
  */
-public interface Merger extends c_2 {
+public interface Merger extends Function {
     Object merge(Object value, Object f, Object g, Object h);
 }

@@ -1,10 +1,10 @@
 package functional;
 
-import P3.c_2;
+import kotlin.Function;
 
 /**
  * Takes no input and returns one value for each call.
  */
-public interface Producer extends c_2 {
+public interface Producer extends Function {
     Object produce();
 }

@@ -1,10 +1,10 @@
 package functional;
 
-import P3.c_2;
+import kotlin.Function;
 
 /**
  * Folds an input into the current value and returns the outcome.
  */
-public interface Reducer extends c_2 {
+public interface Reducer extends Function {
     Object reduce(Object current, Object input);
 }

@@ -1,10 +1,10 @@
 package functional;
 
-import P3.c_2;
+import kotlin.Function;
 
 /**
  * Maps one untyped value to another, returning the result.
  */
-public interface Transform extends c_2 {
+public interface Transform extends Function {
     Object apply(Object value);
 }

@@ -109,7 +109,7 @@ public final class DelayedRunnable implements Runnable {
             case 6:
                 l1.d_2 transition = (l1.d_2) this.target;
                 transition.a.endViewTransition(transition.b);
-                transition.c.a();
+                transition.c.invoke();
                 return;
             case 7:
                 l1.l_2 dialog = (l1.l_2) this.target;

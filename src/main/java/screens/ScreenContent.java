@@ -1,7 +1,9 @@
 package screens;
 
+import kotlin.jvm.functions.Function3;
+
 // A route's screen: kind n is NavigatorLauncher's screen n for the navigator that owns the route.
-public final class ScreenContent implements b4.f_2 {
+public final class ScreenContent implements Function3 {
     public final Object owner;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ScreenContent implements b4.f_2 {
     }
 
     @Override
-    public final Object d(Object entry, Object composer, Object changed) {
-        return new app.timer.NavigatorLauncher(0, kind, owner).e(composer, 0);
+    public final Object invoke(Object entry, Object composer, Object changed) {
+        return new app.timer.NavigatorLauncher(0, kind, owner).invoke(composer, 0);
     }
 }

@@ -5,9 +5,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Kind 0 builds the snackbar container of the web view; kind 1 is the banner action that opens the downloads list.
-public final class ActionSupplier implements b4.a_2 {
+public final class ActionSupplier implements Function0 {
 	public final ManagedWebView host;
 	public final int kind;
 	
@@ -17,7 +18,7 @@ public final class ActionSupplier implements b4.a_2 {
 	}
 	
 	@Override
-	public final Object a(){
+	public final Object invoke(){
 		if(kind == 0) {
 			return new OverlayContainer(host);
 		}

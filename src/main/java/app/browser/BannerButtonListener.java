@@ -2,6 +2,8 @@ package app.browser;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 // Kind 0: the banner's action button runs the action and hides the banner; kind 1: the close button hides it.
 public final class BannerButtonListener implements View.OnClickListener {
 	public final OverlayHolder holder;
@@ -15,9 +17,9 @@ public final class BannerButtonListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view){
 		if(kind == 0) {
-			b4.a_2 action = holder.action;
+			Function0 action = holder.action;
 			if(action != null) {
-				action.a();
+				action.invoke();
 			}
 		}
 		holder.dismiss();

@@ -1,9 +1,12 @@
 package app.browser;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -16,7 +19,7 @@ public final class BrowserController implements o4.f_2 {
 	public final UrlRedirectRule rules;
 	public final Pair options;
 	public final Pair fallbackOptions;
-	public final P3.m_2 webViewHolder;
+	public final Lazy webViewHolder;
 	public int state;
 	public QueryPart url;
 	public static volatile boolean linkHandled;
@@ -27,7 +30,7 @@ public final class BrowserController implements o4.f_2 {
 		this.rules = rules;
 		this.options = options;
 		this.fallbackOptions = fallbackOptions;
-		this.webViewHolder = i2.b.o(() -> new ManagedWebView(this.rules.context));
+		this.webViewHolder = LazyKt.lazy(() -> new ManagedWebView(this.rules.context));
 	}
 	
 	// Coroutine state machine; the continuation label selects where execution resumes
@@ -115,7 +118,7 @@ public final class BrowserController implements o4.f_2 {
 						continuation.controller = this;
 						continuation.collector = collector;
 						continuation.label = 4;
-						l4.g_2 waiter = new l4.g_2(1, i2.b.m(continuation));
+						l4.g_2 waiter = new l4.g_2(1, IntrinsicsKt.intercepted(continuation));
 						waiter.s();
 						Ref.BooleanRef loadedRef = new Ref.BooleanRef();
 						this.webView().setOnLoadListener(new LoadCompleteListener(loadedRef, this, waiter));

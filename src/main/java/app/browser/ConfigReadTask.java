@@ -2,8 +2,11 @@ package app.browser;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfigReadTask extends V3.j_2 implements b4.e_2 {
+public final class ConfigReadTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final RequestCoordinator owner;
 	
 	public ConfigReadTask(RequestCoordinator owner, Continuation continuation){
@@ -12,20 +15,20 @@ public final class ConfigReadTask extends V3.j_2 implements b4.e_2 {
 	}
 	
 	@Override
-	public final Object k(final Object result){
+	public final Object invokeSuspend(final Object result){
 		L1.h_2.E(result);
 		UrlRedirectRule rules = owner.settings;
-		b4.c_2 matchHandler = rules.matchHandler;
-		return matchHandler != null ? matchHandler.g(rules.targetUrl) : null;
+		Function1 matchHandler = rules.matchHandler;
+		return matchHandler != null ? matchHandler.invoke(rules.targetUrl) : null;
 	}
 	
 	@Override
-	public final Continuation h(final Object value, final Continuation completion){
+	public final Continuation create(final Object value, final Continuation completion){
 		return new ConfigReadTask(this.owner, completion);
 	}
 	
 	@Override
-	public final Object e(final Object scope, final Object completion){
-		return ((ConfigReadTask)h((l4.u_2)scope, (Continuation)completion)).k(Unit.INSTANCE);
+	public final Object invoke(final Object scope, final Object completion){
+		return ((ConfigReadTask)create((l4.u_2)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
 	}
 }

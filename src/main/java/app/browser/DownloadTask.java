@@ -13,6 +13,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -27,8 +29,6 @@ import coroutines.CancellableContinuation;
 import coroutines.CoroutineDelay;
 import coroutines.CoroutineScope;
 import downloads.AdvancedDownloadManager;
-import functions.Function2;
-import interception.ActionLauncher;
 import nav.NavHostHandler;
 import permissions.PermissionChecks;
 import result.ResultLauncher;
@@ -86,7 +86,7 @@ public final class DownloadTask extends SuspendLambda implements Function2 {
                 }
 
                 this.label = 1;
-                CancellableContinuation cont = new CancellableContinuation(1, ActionLauncher.intercepted(this));
+                CancellableContinuation cont = new CancellableContinuation(1, IntrinsicsKt.intercepted(this));
                 cont.initCancellability();
                 ObjectRef ref = new ObjectRef();
 

@@ -2,16 +2,16 @@ package app.browser;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.LaunchScope;
 import download.DownloadSupport$AdvancedDownloadManager;
-import functions.TwoArgFunction;
 import lambdas.SuspendBlock;
 import navigation.NavHostHandler;
 import strings.StringLookup;
 import text.TextBlocks;
 
-public final class EvaluateScriptCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class EvaluateScriptCoroutine extends SuspendBlock implements Function2 {
     public final String fileName;
     public final DownloadSupport$AdvancedDownloadManager downloadManager;
     public final String url;

@@ -4,10 +4,10 @@ import android.webkit.CookieManager;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import continuations.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function2;
 import nav.NavHostHandler;
 
 public final class FlushCookiesJob extends SuspendLambda implements Function2 {

@@ -1,8 +1,9 @@
 package app.browser;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadStateContinuation extends V3.c_2 {
+public final class LoadStateContinuation extends ContinuationImpl {
 	public final BrowserController browserController;
 	public BrowserController controller;
 	public o4.g_2 collector;
@@ -16,7 +17,7 @@ public final class LoadStateContinuation extends V3.c_2 {
 	}
 	
 	@Override
-	public final Object k(Object result){
+	public final Object invokeSuspend(Object result){
 		this.resultValue = result;
 		this.label |= Integer.MIN_VALUE;
 		return browserController.a(null, this);

@@ -12,6 +12,9 @@ import java.lang.reflect.Method;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import kotlinx.coroutines.Dispatchers;
 
 import download.DownloadSupport$AdvancedDownloadManager;
@@ -19,7 +22,7 @@ import strings.StringLookup;
 
 public final class ManagedWebView extends WebView {
 	public final e.m_2 context;
-	public final P3.m_2 snackbarHolder;
+	public final Lazy snackbarHolder;
 	public final FrameLayout container;
 	public final PageWebClient webClient;
 	public final BrowserChromeClient chromeClient;
@@ -44,7 +47,7 @@ public final class ManagedWebView extends WebView {
 		this.container = new FrameLayout(context);
 		this.webClient = new PageWebClient(this);
 		this.chromeClient = new BrowserChromeClient(this);
-		this.snackbarHolder = i2.b.o(new ActionSupplier(this, 0));
+		this.snackbarHolder = LazyKt.lazy(new ActionSupplier(this, 0));
 		this.lifecycleObserver = new BackPressCallback(0, this);
 		View content = context.findViewById(android.R.id.content);
 		((ViewGroup)content).addView(this.container);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -16,9 +17,9 @@ public final class OverlayHolder {
     public final String title;
     public final String message;
     public final long duration;
-    public final b4.a_2 action;
+    public final Function0 action;
 
-    public OverlayHolder(OverlayContainer container, String title, String message, long duration, b4.a_2 action) {
+    public OverlayHolder(OverlayContainer container, String title, String message, long duration, Function0 action) {
         StringLookup.get(-46915224456772L);
         this.container = container;
         this.title = title;

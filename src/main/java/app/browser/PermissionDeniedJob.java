@@ -2,10 +2,10 @@ package app.browser;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import continuations.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function2;
 
 // The toast shown when the storage permission is refused; its body is ShowToastCoroutine's.
 public final class PermissionDeniedJob extends SuspendLambda implements Function2 {

@@ -2,12 +2,12 @@ package app.browser;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import continuations.SuspendLambda;
 import coroutines.CoroutineScope;
 import download.DownloadSupport$AdvancedDownloadManager;
 import downloads.AdvancedDownloadManager;
-import functions.Function2;
 
 // Download of a blob URL: the page reads the blob itself; the body is EvaluateScriptCoroutine's.
 public final class PrefixedUrlDownloadJob extends SuspendLambda implements Function2 {

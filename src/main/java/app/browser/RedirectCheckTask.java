@@ -3,9 +3,11 @@ package app.browser;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import strings.StringLookup;
 
-public final class RedirectCheckTask extends V3.j_2 implements b4.e_2 {
+public final class RedirectCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final BrowserController controller;
 	public final o4.g_2 collector;
 	public int state;
@@ -18,7 +20,7 @@ public final class RedirectCheckTask extends V3.j_2 implements b4.e_2 {
 	
 	// Emits whether the current URL matched the redirect rule
 	@Override
-	public final Object k(final Object result){
+	public final Object invokeSuspend(final Object result){
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		switch(this.state) {
 			case 0:
@@ -48,12 +50,12 @@ public final class RedirectCheckTask extends V3.j_2 implements b4.e_2 {
 	}
 	
 	@Override
-	public final Continuation h(final Object value, final Continuation completion){
+	public final Continuation create(final Object value, final Continuation completion){
 		return new RedirectCheckTask(this.controller, this.collector, completion);
 	}
 	
 	@Override
-	public final Object e(final Object scope, final Object completion){
-		return ((RedirectCheckTask)h((l4.u_2)scope, (Continuation)completion)).k(Unit.INSTANCE);
+	public final Object invoke(final Object scope, final Object completion){
+		return ((RedirectCheckTask)create((l4.u_2)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
 	}
 }

@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -16,7 +17,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import continuations.SuspendLambda;
-import functions.Function2;
 import strings.StringLookup;
 import runtime.Failure;
 import runtime.ResultUtils;

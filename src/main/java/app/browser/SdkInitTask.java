@@ -5,8 +5,10 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SdkInitTask extends V3.j_2 implements b4.e_2 {
+public final class SdkInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final String appId;
 	public final String channel;
 	public final BrowserController controller;
@@ -19,7 +21,7 @@ public final class SdkInitTask extends V3.j_2 implements b4.e_2 {
 	}
 	
 	@Override
-	public final Object k(final Object result){
+	public final Object invokeSuspend(final Object result){
 		L1.h_2.E(result);
 		
 		try {
@@ -42,15 +44,15 @@ public final class SdkInitTask extends V3.j_2 implements b4.e_2 {
 	}
 	
 	@Override
-	public final Continuation h(final Object value, final Continuation completion){
+	public final Continuation create(final Object value, final Continuation completion){
 		return new SdkInitTask(this.appId, this.channel, this.controller, completion);
 	}
 	
 	@Override
-	public final Object e(final Object scope, final Object completion){
-		SdkInitTask task = (SdkInitTask)h((l4.u_2) scope, (Continuation) completion);
+	public final Object invoke(final Object scope, final Object completion){
+		SdkInitTask task = (SdkInitTask)create((l4.u_2) scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
-		task.k(unit);
+		task.invokeSuspend(unit);
 		return unit;
 	}
 }

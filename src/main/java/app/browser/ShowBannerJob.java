@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import continuations.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function2;
 import nav.NavHostHandler;
 import strings.StringLookup;
 import util.CurrentAccessToken;

@@ -4,14 +4,14 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.LaunchScope;
-import functions.TwoArgFunction;
 import lambdas.SuspendBlock;
 import navigation.NavHostHandler;
 import strings.StringLookup;
 
-public final class ShowToastCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ShowToastCoroutine extends SuspendBlock implements Function2 {
     public final ManagedWebView host;
 
     public ShowToastCoroutine(ManagedWebView host, Continuation continuation) {

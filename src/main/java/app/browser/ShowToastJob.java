@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import continuations.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function2;
 import strings.StringLookup;
 import nav.NavHostHandler;
 

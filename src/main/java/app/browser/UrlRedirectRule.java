@@ -1,13 +1,15 @@
 package app.browser;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
 
 
 public final class UrlRedirectRule implements Comparable {
-	public final b4.c_2 matchHandler;
-	public final b4.e_2 resultHandler;
+	public final Function1 matchHandler;
+	public final Function2 resultHandler;
 	public final String pattern;
 	public final String fallbackUrl;
 	public final String targetUrl;
@@ -15,7 +17,7 @@ public final class UrlRedirectRule implements Comparable {
 	public final Object defaultValue;
 	public final Object altValue;
 	
-	public UrlRedirectRule(e.m_2 context, final b4.c_2 matchHandler, final b4.e_2 resultHandler,
+	public UrlRedirectRule(e.m_2 context, final Function1 matchHandler, final Function2 resultHandler,
 	                     final String pattern, final String fallbackUrl, final String targetUrl,
 	                     final Object defaultParam, final Object altParam){
 		this.context = context;
@@ -48,9 +50,9 @@ public final class UrlRedirectRule implements Comparable {
 		
 		String target = this.targetUrl;
 		if(mismatch) {
-			b4.e_2 handler = this.resultHandler;
+			Function2 handler = this.resultHandler;
 			if(handler != null) {
-				handler.e(target, part.extra);
+				handler.invoke(target, part.extra);
 			}
 			
 			return 1;
@@ -68,9 +70,9 @@ public final class UrlRedirectRule implements Comparable {
 			
 			if(!noExtra && !Intrinsics.areEqual(part.extra, String.valueOf(part))) {
 				String fallback = this.fallbackUrl;
-				b4.e_2 handler = this.resultHandler;
+				Function2 handler = this.resultHandler;
 				if(handler != null) {
-					handler.e(fallback, target);
+					handler.invoke(fallback, target);
 				}
 				
 				return -1;

@@ -5,10 +5,12 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import strings.StringLookup;
 
-public final class WebPageLoader extends V3.j_2 implements b4.e_2 {
+public final class WebPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ManagedWebView webView;
     public final String targetUrl;
@@ -20,17 +22,17 @@ public final class WebPageLoader extends V3.j_2 implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
-        return ((WebPageLoader) h((l4.u_2) scope, (Continuation) completion)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((WebPageLoader) create((l4.u_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WebPageLoader(webView, targetUrl, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         String targetUrl = this.targetUrl;

@@ -6,7 +6,9 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 
@@ -19,9 +21,7 @@ import hostview.ComposeHostView;
 import hostview.DragDropManager;
 
 
-import checks.LambdaBase;
 
-import functional.Transform;
 
 import session.SessionStore;
 
@@ -71,7 +71,7 @@ import transitions.TransitionPhase;
 
 // Синтетические лямбды Kotlin → Java: несколько function-реализаций
 // делят один класс, различаясь полем kind.
-public final class DispatchLambda extends LambdaBase implements Transform {
+public final class DispatchLambda extends Lambda implements Function1 {
 
 	public final int kind;
 	public final Object target;
@@ -82,12 +82,12 @@ public final class DispatchLambda extends LambdaBase implements Transform {
 	 * The focus-search variant is always kind 4. It holds the start node, the focus owner and the
 	 * callback.
 	 */
-	public DispatchLambda(FocusNode source, androidx.compose.ui.focus.a_2 focusOwner, Transform onFound) {
+	public DispatchLambda(FocusNode source, androidx.compose.ui.focus.a_2 focusOwner, Function1 onFound) {
 		super(1);
 		this.kind = 4;
 		this.target = source;
 		this.argument = focusOwner;
-		this.extra = (LambdaBase) onFound;
+		this.extra = (Lambda) onFound;
 	}
 
 	public DispatchLambda(Object target, Object argument, Object extra, int kind) {
@@ -99,7 +99,7 @@ public final class DispatchLambda extends LambdaBase implements Transform {
 	}
 
 	@Override
-	public Object apply(Object input) {
+	public Object invoke(Object input) {
 		switch (kind) {
 			case 0:
 				{
@@ -197,7 +197,7 @@ public final class DispatchLambda extends LambdaBase implements Transform {
 						}
 
 						// Every other node defers to the callback, and its Boolean is returned.
-						Object matched = ((Transform)extra).apply(node);
+						Object matched = ((Function1)extra).invoke(node);
 						found = (Boolean)matched;
 
 					}
@@ -221,7 +221,7 @@ public final class DispatchLambda extends LambdaBase implements Transform {
 					Throwable th = (Throwable)input;
 					// Kind 6 ignores the thrown value. A failure raised by the target callback
 					// goes to the context's exception handler instead of propagating.
-					InternalFailure failure = UndeliveredCallbacks.callCatching((Transform) this.target, argument, null);
+					InternalFailure failure = UndeliveredCallbacks.callCatching((Function1) this.target, argument, null);
 					if (failure != null) {
 						CoroutineDelay.handleException(((CoroutineContext) extra), failure);
 					}

@@ -2,11 +2,11 @@ package app.layout;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functional.Transform;
 
-import checks.LambdaBase;
 
 
 import composables.IntCell;
@@ -22,7 +22,7 @@ import snapshots.SnapshotStateObject;
 
 // Синтетические лямбды Kotlin → Java: несколько function-реализаций
 // делят один класс, различаясь полем kind.
-public final class StateRecordLambda extends LambdaBase implements Transform {
+public final class StateRecordLambda extends Lambda implements Function1 {
 
 	public final int kind;
 	public final Object source;
@@ -51,7 +51,7 @@ public final class StateRecordLambda extends LambdaBase implements Transform {
 	}
 
 	@Override
-	public Object apply(Object input) {
+	public Object invoke(Object input) {
 		switch (kind) {
 			case 0:
 				PlaceScope scope = (PlaceScope)input;

@@ -12,11 +12,11 @@ import saveable.StateRegistry;
 import android.media.MediaPlayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
 
-import functional.Transform;
 
 import textops.StringFunctions;
 
@@ -35,7 +35,7 @@ import tracking.TrackerStatus;
 
 // Синтетические лямбды Kotlin → Java: несколько function-реализаций
 // делят один класс, различаясь полем kind.
-public final class ActionHandler implements Transform {
+public final class ActionHandler implements Function1 {
 
 	public final int kind;
 	public final Object target;
@@ -46,7 +46,7 @@ public final class ActionHandler implements Transform {
 	}
 
 	@Override
-	public Object apply(Object input) {
+	public Object invoke(Object input) {
 		Object result;
 		switch (kind) {
 			case 0:

@@ -13,7 +13,6 @@ import android.app.Activity;
 
 import activity.CompletionHost;
 
-import functional.Producer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,6 +23,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -40,7 +40,7 @@ import sequences.MappedSequence;
 
 // Синтетические лямбды Kotlin → Java: несколько function-реализаций
 // делят один класс, различаясь полем kind.
-public final class NoArgAction implements Producer {
+public final class NoArgAction implements Function0 {
 
 	public final int kind;
 	public final Object target;
@@ -51,7 +51,7 @@ public final class NoArgAction implements Producer {
 	}
 
 	@Override
-	public Object produce() {
+	public Object invoke() {
 		Object result;
 		switch (kind) {
 			case 0:
@@ -83,7 +83,7 @@ public final class NoArgAction implements Producer {
 				break;
 
 			case 3:
-				((Producer)((RememberedState)target).getValue()).produce();
+				((Function0)((RememberedState)target).getValue()).invoke();
 				result = Unit.INSTANCE;
 				break;
 			default:

@@ -10,13 +10,13 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import navstack.BackStack;
 import navstack.BackStackLocals;
 
 import com.asobimo.avabel_g.ui.JokWoActivity;
 
-import functional.Producer;
 
 import lookup.StringLookup;
 
@@ -26,7 +26,7 @@ import tracking.StatusTracker;
 
 // Синтетические лямбды Kotlin → Java: замыканий здесь нет, поэтому
 // function-реализации делят один класс, различаясь полем kind.
-public final class ProviderFactory implements Producer {
+public final class ProviderFactory implements Function0 {
 
 	public final int kind;
 
@@ -35,7 +35,7 @@ public final class ProviderFactory implements Producer {
 	}
 
 	@Override
-	public Object produce() {
+	public Object invoke() {
 		Object result;
 		switch (kind) {
 			case 0:

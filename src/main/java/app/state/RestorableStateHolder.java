@@ -7,10 +7,10 @@ import saveable.StateRegistries;
 import saveable.StateRegistry;
 
 
-import functional.Producer;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -45,7 +45,7 @@ public final class RestorableStateHolder implements StateRegistry, AutoCloseable
 	}
 
 	@Override
-	public Registration registerProvider(String key, Producer producer) {
+	public Registration registerProvider(String key, Function0 producer) {
 		{
 			Intrinsics.checkNotNullParameter(key, "key");
 		}

@@ -2,11 +2,12 @@ package app.timer;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringLookup;
 
-public final class ActionHandler implements b4.a_2 {
+public final class ActionHandler implements Function0 {
     public final int kind;
     public final J1.b this$0;
 
@@ -16,7 +17,7 @@ public final class ActionHandler implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.this$0, StringLookup.decode(-24431070662212L));

@@ -1,11 +1,12 @@
 package app.timer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import entry.NavigationRunner;
 import screen.ScreenRunner;
 
-public final class ContentSwitch implements b4.e_2 {
+public final class ContentSwitch implements Function2 {
     public final int variant;
     public final int flags;
 
@@ -15,7 +16,7 @@ public final class ContentSwitch implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 NavigationRunner.show(J.d_2.Q(this.flags | 1), (J.m_2) composerArg);

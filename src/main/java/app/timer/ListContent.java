@@ -19,6 +19,7 @@ import java.util.ListIterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -31,7 +32,7 @@ import theme.TextStyles;
 
 import x4.A_2;
 
-public final class ListContent implements b4.f_2 {
+public final class ListContent implements Function3 {
     public final g0_2 widthPx;
     public final g0_2 heightPx;
     public final T.s_2 items;
@@ -59,7 +60,7 @@ public final class ListContent implements b4.f_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object composer, Object changed) {
+    public final Object invoke(Object arg1, Object composer, Object changed) {
         B.o_2 boxScope = (B.o_2) arg1;
         J.m_2 composer_2 = (J.m_2) composer;
         int flags = ((Number) changed).intValue();

@@ -3,12 +3,13 @@ package app.timer;
 import entry.NavigationRunner;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import nav.Navigator;
 import navhost.NavHostRunner;
 import store.BackStackKey;
 import store.BackStackOwner;
 
-public final class NavHostContent implements b4.e_2 {
+public final class NavHostContent implements Function2 {
     public static final NavHostContent HOST = new NavHostContent(0);
     public static final NavHostContent CONTENT = new NavHostContent(1);
     public final int variant;
@@ -18,7 +19,7 @@ public final class NavHostContent implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 J.m_2 composer = (J.m_2) composerArg;

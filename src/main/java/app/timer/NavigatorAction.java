@@ -2,12 +2,13 @@ package app.timer;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import nav.Navigator;
 import strings.StringLookup;
 
-public final class NavigatorAction implements b4.a_2 {
+public final class NavigatorAction implements Function0 {
     public final int variant;
     public final Navigator navigator;
 
@@ -17,7 +18,7 @@ public final class NavigatorAction implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Navigator navigator;
         switch (this.variant) {
             case 0:

@@ -1,9 +1,11 @@
 package app.timer;
 
+import kotlin.jvm.functions.Function0;
+
 import nav.Navigator;
 
 // A row or button click that moves the navigator: NavigatorAction under the navigator's obfuscated name.
-public final class NavigatorCallback implements b4.a_2 {
+public final class NavigatorCallback implements Function0 {
     public final NavigatorAction action;
 
     public NavigatorCallback(x4.A_2 navigator, int variant) {
@@ -11,7 +13,7 @@ public final class NavigatorCallback implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return action.a();
+    public final Object invoke() {
+        return action.invoke();
     }
 }

@@ -2,6 +2,7 @@ package app.timer;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import action.ActionLauncher;
@@ -13,7 +14,7 @@ import navhost.NavHostRunner;
 import page.CurrentAccessToken;
 import strings.StringLookup;
 
-public final class NavigatorLauncher implements b4.e_2 {
+public final class NavigatorLauncher implements Function2 {
     public final int variant;
     public final Object target;
     public final int flags;
@@ -25,7 +26,7 @@ public final class NavigatorLauncher implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.m_2 composer = (J.m_2) composerArg;
         Integer changed = (Integer) changedArg;
         switch (this.variant) {
@@ -81,7 +82,7 @@ public final class NavigatorLauncher implements b4.e_2 {
             default:
                 changed.getClass();
                 int updatedFlags = J.d_2.Q(this.flags | 1);
-                ActionLauncher.showContent((b4.e_2) this.target, composer, updatedFlags);
+                ActionLauncher.showContent((Function2) this.target, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

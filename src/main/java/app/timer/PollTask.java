@@ -6,6 +6,8 @@ import J.g0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -16,7 +18,7 @@ import strings.StringLookup;
 
 import x4.A_2;
 
-public final class PollTask extends V3.j_2 implements b4.e_2 {
+public final class PollTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public int label;
     public final g0_2 $listener;
@@ -31,18 +33,18 @@ public final class PollTask extends V3.j_2 implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((PollTask) h((l4.u_2) obj, (Continuation) obj2)).k(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PollTask) create((l4.u_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PollTask(this.this$0, this.c$status, this.$listener, continuation);
     }
 
     // Starts the refresh on the main dispatcher, then reports progress 0..99 with growing delays.
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         int progress = 0;

@@ -1,7 +1,9 @@
 package app.timer;
 
+import kotlin.jvm.functions.Function2;
+
 // The game screen's restart lambda: NavigatorLauncher under the navigator's obfuscated name.
-public final class RecomposeAction implements b4.e_2 {
+public final class RecomposeAction implements Function2 {
     public final NavigatorLauncher launcher;
 
     public RecomposeAction(int flags, int variant, x4.A_2 navigator) {
@@ -9,7 +11,7 @@ public final class RecomposeAction implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
-        return launcher.e(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return launcher.invoke(composer, changed);
     }
 }

@@ -9,6 +9,8 @@ import app.browser.AnalyticsSetupJob;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -18,7 +20,7 @@ import strings.StringLookup;
 
 import x4.A_2;
 
-public final class RefreshTask extends V3.j_2 implements b4.e_2 {
+public final class RefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 c$status;
     public final A_2 c$yandex;
     public int label;
@@ -30,19 +32,19 @@ public final class RefreshTask extends V3.j_2 implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((RefreshTask) h((l4.u_2) obj, (Continuation) obj2)).k(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshTask) create((l4.u_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshTask(this.c$yandex, this.c$status, continuation);
     }
 
     // Runs the setup job in the background; on success or unsupported operation it moves on,
     // on an illegal argument it clears the status flag instead.
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         A_2 yandex;
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;

@@ -2,6 +2,7 @@ package app.timer;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import B.E_2;
@@ -22,7 +23,7 @@ import ui.Modifiers;
 
 import x4.A_2;
 
-public final class ScreenContentLambda implements b4.f_2 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final Object receiver;
 
@@ -32,7 +33,7 @@ public final class ScreenContentLambda implements b4.f_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0:
                 {

@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 import l4.w_2;
@@ -17,7 +19,7 @@ import strings.StringLookup;
 import x.x_2;
 import x.y_2;
 
-public final class ShuffleTask extends V3.j_2 implements b4.e_2 {
+public final class ShuffleTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final c0_2 $flow;
     public final List $items;
@@ -31,19 +33,19 @@ public final class ShuffleTask extends V3.j_2 implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        ((ShuffleTask) h((l4.u_2) obj, (Continuation) obj2)).k(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        ((ShuffleTask) create((l4.u_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public final Continuation h(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShuffleTask(this.$items, this.$flow, continuation);
     }
 
     // Endlessly picks two distinct slots, animates them apart, swaps their values and snaps both back.
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit kotlinUnit = Unit.INSTANCE;
         int i = this.state;

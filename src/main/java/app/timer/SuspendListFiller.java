@@ -4,8 +4,10 @@ import J.g0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendListFiller extends V3.j_2 implements b4.e_2 {
+public final class SuspendListFiller extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0_2 countA;
     public final g0_2 countB;
     public final T.s_2 list;
@@ -22,20 +24,20 @@ public final class SuspendListFiller extends V3.j_2 implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
-        SuspendListFiller suspendListFiller = (SuspendListFiller) h((l4.u_2) object, (Continuation) object2);
+    public final Object invoke(Object object, Object object2) {
+        SuspendListFiller suspendListFiller = (SuspendListFiller) create((l4.u_2) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
-        suspendListFiller.k(unit);
+        suspendListFiller.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation h(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new SuspendListFiller(countA, countB, list, scale, density, continuation);
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invokeSuspend(Object object) {
         L1.h_2.E(object);
         g0_2 countA = this.countA;
         if (countA.h() > 0) {

@@ -8,6 +8,7 @@ import android.os.Vibrator;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -15,7 +16,7 @@ import settings.TapState;
 
 import strings.StringDecoder;
 
-public final class TapAction implements b4.a_2 {
+public final class TapAction implements Function0 {
     public final g0_2 remaining;
     public final Vibrator vibrator;
     public final TapState settings;
@@ -43,7 +44,7 @@ public final class TapAction implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String remainingCheck = StringDecoder.decode(-8973483363908L);
         g0_2 remaining = this.remaining;
         Intrinsics.checkNotNullParameter(remaining, remainingCheck);

@@ -1,11 +1,12 @@
 package app.timer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import settings.TapState;
 
 // Settings rows: kind 0 flips the sound switch, kind 1 the vibration switch.
-public final class TapCallback implements b4.a_2 {
+public final class TapCallback implements Function0 {
     public final TapState settings;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class TapCallback implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         J.c0_2 state = kind == 0 ? settings.soundEnabled : settings.vibrateEnabled;
         state.setValue(!((Boolean) state.getValue()));
         return Unit.INSTANCE;

@@ -4,8 +4,10 @@ import J.g0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class TimerStarter extends V3.j_2 implements b4.e_2 {
+public final class TimerStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0_2 counter;
 
     public TimerStarter(g0_2 counter, Continuation continuation) {
@@ -14,20 +16,20 @@ public final class TimerStarter extends V3.j_2 implements b4.e_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
-        TimerStarter timerStarter = (TimerStarter) h((l4.u_2) object, (Continuation) object2);
+    public final Object invoke(Object object, Object object2) {
+        TimerStarter timerStarter = (TimerStarter) create((l4.u_2) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
-        timerStarter.k(unit);
+        timerStarter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation h(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new TimerStarter(counter, continuation);
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invokeSuspend(Object object) {
         L1.h_2.E(object);
         new TickTimer(counter).start();
         return Unit.INSTANCE;

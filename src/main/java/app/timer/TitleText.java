@@ -2,13 +2,14 @@ package app.timer;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import palette.ContentColors;
 import strings.StringLookup;
 import theme.Colors;
 import theme.TextStyles;
 
-public final class TitleText implements b4.f_2 {
+public final class TitleText implements Function3 {
     public static final TitleText TITLE = new TitleText(0);
     public static final TitleText UPPER_TITLE = new TitleText(1);
     public static final TitleText LABEL = new TitleText(2);
@@ -19,7 +20,7 @@ public final class TitleText implements b4.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         B.l_2 columnScope;
         J.m_2 composer;
         int changed;

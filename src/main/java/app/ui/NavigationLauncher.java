@@ -59,8 +59,6 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import f4.f_2;
 
-import functional.Reducer;
-import functional.Transform;
 
 import app.state.ActionHandler;
 
@@ -79,6 +77,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -218,7 +219,7 @@ public abstract class NavigationLauncher {
                 cachedFiller = new SuspendListFiller(seconds, minutes, laps, listHeight, density, null);
                 impl.X(cachedFiller);
             }
-            Reducer listFiller = (Reducer) cachedFiller;
+            Function2 listFiller = (Function2) cachedFiller;
             impl.p(false);
             d_2.f(s, m, listFiller, impl);
             impl.N(546856597);
@@ -229,7 +230,7 @@ public abstract class NavigationLauncher {
                 cachedStarter = new TimerStarter(maxTaps, null);
                 impl.X(cachedStarter);
             }
-            Reducer timerStarter = (Reducer) cachedStarter;
+            Function2 timerStarter = (Function2) cachedStarter;
             impl.p(false);
             d_2.e(impl, timerStarter, unit);
             ScreenRunner.a(0, impl);
@@ -328,7 +329,7 @@ public abstract class NavigationLauncher {
                 cachedSemantics = new k4.m_2(label, 1);
                 impl.X(cachedSemantics);
             }
-            Transform transform = (Transform) cachedSemantics;
+            Function1 transform = (Function1) cachedSemantics;
             AtomicInteger atomicInteger = z0.h_2.a;
             AppendedSemanticsElement element = new AppendedSemanticsElement(transform, false);
             impl.p(false);
@@ -888,7 +889,7 @@ public abstract class NavigationLauncher {
                 }
                 result = task.f();
             } else {
-                l4.g_2 cancellable = new l4.g_2(1, i2.b.m(continuation));
+                l4.g_2 cancellable = new l4.g_2(1, IntrinsicsKt.intercepted(continuation));
                 cancellable.s();
                 task.a(u4.a_2.e, new e0.c_2(18, cancellable));
                 result = cancellable.q();

@@ -58,8 +58,6 @@ import extras.EmptyCreationExtras;
 import fontscaling.FontScaleConverter;
 import fontscaling.FontScaleConverters;
 
-import functional.Producer;
-import functional.Reducer;
 
 import host.BackHandlerEffect;
 import host.BackPressRegistration;
@@ -88,17 +86,18 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
-import jvm.Initializer;
-import jvm.TypeIntrinsics;
 
 import keys.StringLookup;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -265,7 +264,7 @@ public abstract class ActionLauncher implements BarcodeWriter {
         }
     }
 
-    public static final void contentWithViewModel(Reducer reducer, Composer composer, int i2) {
+    public static final void contentWithViewModel(Function2 reducer, Composer composer, int i2) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-34648287);
         int dirty = i2;
@@ -353,7 +352,7 @@ public abstract class ActionLauncher implements BarcodeWriter {
         }
     }
 
-    public static Continuation interceptWith(Reducer block, Continuation receiver, Continuation completion) {
+    public static Continuation interceptWith(Function2 block, Continuation receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof BaseContinuation) {
             return ((BaseContinuation) block).create(receiver, completion);
@@ -440,18 +439,18 @@ public abstract class ActionLauncher implements BarcodeWriter {
         return continuation;
     }
 
-    public static LazyValue lazySynchronized(Producer producer) {
+    public static LazyValue lazySynchronized(Function0 producer) {
         UninitializedValue uninitialized = UninitializedValue.INSTANCE;
         SynchronizedLazy lazy = new SynchronizedLazy();
-        // The producer must also be an Initializer, or this cast throws. The value starts at the
+        // The producer must also be an Function0, or this cast throws. The value starts at the
         // UninitializedValue sentinel so a produced null can be told apart from "not yet
         // computed".
-        lazy.initializer = (Initializer) producer;
+        lazy.initializer = (Function0) producer;
         lazy.value = uninitialized;
         return lazy;
     }
 
-    public static SimpleLazy lazyImpl(Producer producer) {
+    public static SimpleLazy lazyImpl(Function0 producer) {
         Intrinsics.checkNotNullParameter(producer, "initializer");
         return new SimpleLazy(producer);
     }
@@ -508,15 +507,15 @@ public abstract class ActionLauncher implements BarcodeWriter {
         }
     }
 
-    public static Object callSuspend(Reducer block, Object obj, Continuation completion) {
+    public static Object callSuspend(Function2 block, Object obj, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         CoroutineContext context = completion.getContext();
         // The completion is wrapped the same way as in interceptWith, chosen by whether the
         // context is EmptyCoroutineContext. The block must accept two arguments.
         BaseContinuation continuation = context == EmptyCoroutineContext.INSTANCE ? new RestrictedCompletion(completion)
                 : new ContextCompletion(context, completion);
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
-        return block.reduce(obj, continuation);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+        return block.invoke(obj, continuation);
     }
 
     public abstract boolean[] encodeBits(String contents);

@@ -82,12 +82,12 @@ public class BrowserTest {
 
     @Test
     public void customTabStartsViewOnlyWithContext() {
-        new app.state.ProviderFactory(4).produce();
+        new app.state.ProviderFactory(4).invoke();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("s-7083697753668"), started.getData());
         JokWoActivity.currentContext = null;
-        new app.state.ProviderFactory(4).produce();
+        new app.state.ProviderFactory(4).invoke();
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -109,7 +109,7 @@ public class BrowserTest {
         }
         BrowserController browser = browser(new Pair(false, false), "404");
         browser.url = (QueryPart) emitted.get(0);
-        new RedirectCheckTask(browser, collector, null).k(Unit.INSTANCE);
+        new RedirectCheckTask(browser, collector, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(Boolean.FALSE, emitted.get(1));
         assertEquals(List.of("fallback|target"), handled);
         // A failed request leaves no response code behind, not the method.
@@ -175,7 +175,7 @@ public class BrowserTest {
 
     @Test
     public void deepLinkParsedAndStartsSdkOnce() throws Exception {
-        Map parsed = (Map) new app.state.NoArgAction(4, new navigation.DeepLink("https://h/p?a=&a=1&b=2")).produce();
+        Map parsed = (Map) new app.state.NoArgAction(4, new navigation.DeepLink("https://h/p?a=&a=1&b=2")).invoke();
         assertEquals(List.of("1"), parsed.get("a"));
         assertEquals(List.of("2"), parsed.get("b"));
         BrowserController.linkHandled = false;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -81,7 +83,7 @@ public class LayoutTest {
         wide.height = 35;
         StackMeasurePolicy policy = new StackMeasurePolicy(Arrangements.TOP, ui.Alignments.CENTER);
         new StateRecordLambda(new placement.MeasuredItem[]{narrow, wide}, policy, 90, new int[]{0, 20})
-                .apply(new placement.PlaceScope(90, false));
+                .invoke(new placement.PlaceScope(90, false));
         assertArrayEquals(new int[]{15, 0}, narrow.at);
         assertArrayEquals(new int[]{0, 20}, wide.at);
     }
@@ -92,7 +94,7 @@ public class LayoutTest {
         VerticalArrangement[] arrangement = {Arrangements.TOP};
         List<StackMeasurePolicy> policies = new ArrayList<>();
         J.q_2 composer = new J.q_2();
-        b4.e_2 content = (c, changed) -> policies.add(ScrollStateDefaults.rememberScrollState(arrangement[0], (composition.Composer) c));
+        Function2 content = (c, changed) -> policies.add(ScrollStateDefaults.rememberScrollState(arrangement[0], (composition.Composer) c));
         composer.setContent(new runtime.ProvidedValue[0], content);
         composer.setContent(new runtime.ProvidedValue[0], content);
         arrangement[0] = other;

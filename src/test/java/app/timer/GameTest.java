@@ -55,7 +55,7 @@ public class GameTest {
             N0.b density = app.util.ActionLauncher.createDensity(context);
             TapAction tap = new TapAction(remaining, vibrator, settings, player, taps, items, 0, J.d_2.G(1000), J.d_2.G(800), 50, density);
 
-            tap.a();
+            tap.invoke();
             assertEquals(1, taps.h());
             Pair moved = (Pair) items.get(0);
             assertTrue((Float) moved.getFirst() >= 0 && (Float) moved.getFirst() < 1000 - density.B(50));
@@ -64,7 +64,7 @@ public class GameTest {
             assertNotEquals(0, shadowOf(vibrator).getMilliseconds());
 
             remaining.i(0);
-            tap.a();
+            tap.invoke();
             assertEquals(1, taps.h());
         }
     }
@@ -93,7 +93,7 @@ public class GameTest {
             ListContent content = new ListContent(J.d_2.G(0), J.d_2.G(0), items, remaining, taps, 50, null,
                     new settings.TapState(), null, density, navigator);
             u0.s_2 view = ScreensTest.compose(activity, (composer, changed) ->
-                    content.d(new B.o_2(density, N0.a_2.a(0, 1000, 0, 800)), composer, 6));
+                    content.invoke(new B.o_2(density, N0.a_2.a(0, 1000, 0, 800)), composer, 6));
             java.util.List<Integer> pictures = new java.util.ArrayList<>();
             for (ui.PainterElement image : ScreensTest.of(view.getRoot(), ui.PainterElement.class)) {
                 pictures.add(image.painter.resId);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +47,7 @@ public class ScreensTest {
     }
 
     // Composes content on the activity's locals in a view of its own.
-    static u0.s_2 compose(JokWoActivity activity, b4.e_2 content) {
+    static u0.s_2 compose(JokWoActivity activity, Function2 content) {
         u0.s_2 view = new u0.s_2(activity);
         view.setContent(new runtime.ProvidedValue[]{
                 u0.c0_2.f.provides(app.util.ActionLauncher.createDensity(activity)),
@@ -91,7 +92,7 @@ public class ScreensTest {
         try (ActivityController<JokWoActivity> controller = Robolectric.buildActivity(JokWoActivity.class).setup()) {
             settings.TapState state = new settings.TapState();
             u0.s_2 view = compose(controller.get(), (composer, changed) ->
-                    new ScreenContentLambda(1, state).d(B.l_2.a, composer, 6));
+                    new ScreenContentLambda(1, state).invoke(B.l_2.a, composer, 6));
             List<ui.PainterElement> selectors = of(view.getRoot(), ui.PainterElement.class);
             assertEquals(2131230903, selectors.get(0).painter.resId);
             assertEquals(2131230903, selectors.get(1).painter.resId);
@@ -110,8 +111,8 @@ public class ScreensTest {
         try (ActivityController<JokWoActivity> controller = Robolectric.buildActivity(JokWoActivity.class).setup()) {
             nav.Navigator navigator = new nav.Navigator();
             u0.s_2 view = compose(controller.get(), (composer, changed) -> {
-                TitleText.TITLE.d(B.l_2.a, composer, 6);
-                TitleText.UPPER_TITLE.d(B.l_2.a, composer, 6);
+                TitleText.TITLE.invoke(B.l_2.a, composer, 6);
+                TitleText.UPPER_TITLE.invoke(B.l_2.a, composer, 6);
                 action.ActionLauncher.show(navigator, (J.m_2) composer, 0);
                 return Unit.INSTANCE;
             });
@@ -137,10 +138,10 @@ public class ScreensTest {
         nav.Navigator.navigate(navigator, "first");
         nav.Navigator.navigate(navigator, "second");
         assertTrue(navigator.ready);
-        new BackPressAction(navigator, 4).a();
+        new BackPressAction(navigator, 4).invoke();
         assertEquals("first", navigator.currentRoute());
         assertFalse(navigator.ready);
-        new NavigatorAction(navigator, 0).a();
+        new NavigatorAction(navigator, 0).invoke();
         assertEquals("first", navigator.currentRoute());
     }
 }

@@ -2,6 +2,8 @@
 // LocalContentColor (default Black). Context and lifecycle owner must be provided at the composition root.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function0;
+
 import composition.ProvidedLocal;
 
 public final class AndroidCompositionLocals_androidKt {
@@ -14,7 +16,7 @@ public final class AndroidCompositionLocals_androidKt {
         return lifecycleOwner;
     }
 
-    static final class Missing implements functional.Producer {
+    static final class Missing implements Function0 {
         final String name;
 
         Missing(String name) {
@@ -22,7 +24,7 @@ public final class AndroidCompositionLocals_androidKt {
         }
 
         @Override
-        public Object produce() {
+        public Object invoke() {
             if (name == null) {
                 return c0.r_2.c;
             }

@@ -35,9 +35,6 @@ import dispatch.DispatcherLocals;
 
 import fonts.Resolver;
 
-import functional.Producer;
-import functional.Reducer;
-import functional.Transform;
 
 import geometry.CornerRadii;
 import geometry.RadiusUtils;
@@ -86,6 +83,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -121,7 +121,7 @@ public abstract class ComposeUtils {
                 updateValue = new BackCallbackState(callback, true);
                 impl.updateRememberedValue(updateValue);
             }
-            Producer update = (Producer) updateValue;
+            Function0 update = (Function0) updateValue;
             impl.end(false);
             ComposeEffects.sideEffect(update, impl);
             OnBackPressedDispatcherOwner owner = BackDispatcherLocals.current(impl);
@@ -141,7 +141,7 @@ public abstract class ComposeUtils {
                 effectValue = new DispatchLambda(dispatcher, lifecycleOwner, callback, 5);
                 impl.updateRememberedValue(effectValue);
             }
-            Transform effect = (Transform) effectValue;
+            Function1 effect = (Function1) effectValue;
             impl.end(false);
             ComposeEffects.disposableEffect(lifecycleOwner, dispatcher, effect, impl);
             // The restart block below captures enabled after this assignment. It is true whenever
@@ -154,7 +154,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void installBackStackHandler(boolean enabled, Producer onBack, Composer composer, int changed) {
+    public static final void installBackStackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(537051715);
         int dirty = changed | 6;
@@ -189,7 +189,7 @@ public abstract class ComposeUtils {
     /**
      * Has no skip check, so the body runs on every recomposition.
      */
-    public static final void installBackHandlerWithScope(boolean enabled, Reducer onBack, Composer composer, int changed) {
+    public static final void installBackHandlerWithScope(boolean enabled, Function2 onBack, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-569860079);
         RememberedState currentOnBack = ComposeEffects.rememberUpdatedState(onBack, impl);

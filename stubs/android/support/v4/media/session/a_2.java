@@ -2,11 +2,13 @@
 // true) and the menu screen composable taking the navigator (a: the menu's column content in a restart group).
 package android.support.v4.media.session;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 public final class a_2 {
-    public static V.l_2 b(V.l_2 modifier, boolean enabled, b4.a_2 onClick, int flags) {
+    public static V.l_2 b(V.l_2 modifier, boolean enabled, Function0 onClick, int flags) {
         if ((flags & 1) != 0) {
             enabled = true;
         }
@@ -19,7 +21,7 @@ public final class a_2 {
         if ((changed & 11) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            new app.timer.ScreenContentLambda(0, navigator).d(B.l_2.a, composer, 6);
+            new app.timer.ScreenContentLambda(0, navigator).invoke(B.l_2.a, composer, 6);
         }
         ScopeUpdateRecord scope = impl.endRestartGroup();
         if (scope != null) {
