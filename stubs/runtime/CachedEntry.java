@@ -2,10 +2,12 @@
 // it when it leaves the composition.
 package runtime;
 
-public final class CachedEntry extends ComposerImpl.Observer {
-    public final coroutines.ScopeRef scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CachedEntry(coroutines.ScopeRef scope) {
+public final class CachedEntry extends ComposerImpl.Observer {
+    public final CoroutineScope scope;
+
+    public CachedEntry(CoroutineScope scope) {
         this.scope = scope;
     }
 
@@ -15,6 +17,6 @@ public final class CachedEntry extends ComposerImpl.Observer {
 
     @Override
     public void forgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) (Object) scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -2,9 +2,15 @@
 // SideEffect, DisposableEffect, LaunchedEffect (coroutines on the main dispatcher) and rememberCoroutineScope.
 package runtime;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 public final class ComposeEffects {
@@ -59,8 +65,8 @@ public final class ComposeEffects {
         impl.endGroup(false);
     }
 
-    public static coroutines.ScopeRef createCompositionScope(Composer composer) {
-        return (coroutines.ScopeRef) (Object) l4.w_2.a(kotlinx.coroutines.Dispatchers.getMain());
+    public static CoroutineScope createCompositionScope(Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     }
 
     // DisposableEffectImpl: runs the effect once remembered, disposes its result when forgotten.
@@ -97,7 +103,7 @@ public final class ComposeEffects {
 
         @Override
         public void remembered() {
-            job = (kotlinx.coroutines.Job) (Object) l4.w_2.p(l4.w_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, null, block, 3);
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         @Override

@@ -6,13 +6,17 @@ import android.webkit.JavascriptInterface;
 import android.webkit.URLUtil;
 import android.webkit.WebView;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import app.browser.CancelClickListener;
 import app.browser.DownloadClickListener;
 import app.browser.ManagedWebView;
 import app.browser.SaveDataUrlJob;
-import coroutines.CoroutineDelay;
 import download.DownloadSupport$AdvancedDownloadManager;
 
 // Download listener and JavaScript interface of a web view. Its only concrete form is
@@ -40,6 +44,6 @@ public abstract class AdvancedDownloadManager implements DownloadListener {
     // A data URL (also what the page's blob script hands back) is saved in the background
     @JavascriptInterface
     public final void onDownloadProceed(String dataUrl, String fileName) {
-        CoroutineDelay.launch(CoroutineDelay.scopeOf(Dispatchers.getIO()), null, null, new SaveDataUrlJob(dataUrl, this, fileName, host, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDataUrlJob(dataUrl, this, fileName, host, null));
     }
 }

@@ -12,6 +12,12 @@ import com.asobimo.avabel_g.ui.JokWoActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,7 +60,7 @@ public class StartTest {
         nav.Navigator navigator = new nav.Navigator();
         J.g0_2 progress = J.d_2.G(0);
         J.c0_2 status = runtime.ComposeEffects.mutableStateOf(Boolean.TRUE);
-        kotlinx.coroutines.Job job = l4.w_2.p(l4.w_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, null, new app.timer.PollTask(navigator, status, progress, null), 3);
+        kotlinx.coroutines.Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.timer.PollTask(navigator, status, progress, null));
         for (int step = 0; step < 100 && navigator.currentRoute() == null; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }

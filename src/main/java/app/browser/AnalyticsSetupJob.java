@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import analytics.AnalyticsLogger;
 
 // Background part of AnalyticsLogger's setup (run with the IO dispatcher by app.timer.RefreshTask).
@@ -29,6 +31,6 @@ public final class AnalyticsSetupJob extends SuspendLambda implements Function2<
 	
 	@Override
 	public final Object invoke(final Object scope, final Object completion){
-		return ((AnalyticsSetupJob)create((l4.u_2)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+		return ((AnalyticsSetupJob)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
 	}
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -140,7 +141,7 @@ public final class BrowserController implements o4.f_2 {
 					continuation.url = pendingUrl;
 					continuation.label = 1;
 					CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-					result = l4.w_2.x(Dispatchers.getMain(), new WebPageLoader(webView, urlString, null), continuation);
+					result = BuildersKt.withContext(Dispatchers.getMain(), new WebPageLoader(webView, urlString, null), continuation);
 					if(result == suspended) {
 						return suspended;
 					}
@@ -157,7 +158,7 @@ public final class BrowserController implements o4.f_2 {
 			continuation.collector = null;
 			continuation.url = null;
 			continuation.label = 2;
-			if(l4.w_2.x(dispatcher, task, continuation) == suspended) {
+			if(BuildersKt.withContext(dispatcher, task, continuation) == suspended) {
 				return suspended;
 			}
 			return unit;

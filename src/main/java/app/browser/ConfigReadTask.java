@@ -6,6 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ConfigReadTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final RequestCoordinator owner;
 	
@@ -29,6 +31,6 @@ public final class ConfigReadTask extends SuspendLambda implements Function2<Obj
 	
 	@Override
 	public final Object invoke(final Object scope, final Object completion){
-		return ((ConfigReadTask)create((l4.u_2)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+		return ((ConfigReadTask)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
 	}
 }

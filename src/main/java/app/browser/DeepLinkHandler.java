@@ -2,9 +2,13 @@ package app.browser;
 
 import android.net.Uri;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import l4.w_2;
 
 public final class DeepLinkHandler implements b1.a_2 {
 	public final BrowserController browser;
@@ -24,8 +28,8 @@ public final class DeepLinkHandler implements b1.a_2 {
 				String secondParameter = uri.getQueryParameter((String)browser.fallbackOptions.getSecond());
 				if(firstParameter != null && secondParameter != null) {
 					BrowserController.linkHandled = true;
-					w_2.p(w_2.a(Dispatchers.getIO()), null, null,
-							new SdkInitTask(firstParameter, secondParameter, browser, null), 3);
+					BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+							new SdkInitTask(firstParameter, secondParameter, browser, null));
 				}
 			}
 		} catch (Throwable ignored) {

@@ -2,14 +2,17 @@ package app.browser;
 
 import android.content.DialogInterface;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import coroutines.CoroutineDelay;
 import download.DownloadSupport$AdvancedDownloadManager;
-import scopes.DispatcherScope;
 import strings.StringLookup;
 
 public final class DownloadClickListener implements DialogInterface.OnClickListener {
@@ -33,8 +36,8 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
         Intrinsics.checkNotNullParameter(downloadManager, paramName);
         String file = fileName;
         Intrinsics.checkNotNull(file);
-        DispatcherScope scope = CoroutineDelay.scopeOf(Dispatchers.getIO());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         DownloadTask downloadCoroutine = new DownloadTask(downloadManager.host, url, downloadManager, file, userAgent, contentDisposition, null);
-        CoroutineDelay.launch(scope, null, null, downloadCoroutine, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, downloadCoroutine);
     }
 }

@@ -18,7 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -26,8 +28,6 @@ import callback.ResultCallback;
 import continuations.SuspendLambda;
 import contract.ResultContract;
 import coroutines.CancellableContinuation;
-import coroutines.CoroutineDelay;
-import coroutines.CoroutineScope;
 import downloads.AdvancedDownloadManager;
 import nav.NavHostHandler;
 import permissions.PermissionChecks;
@@ -116,7 +116,7 @@ public final class DownloadTask extends SuspendLambda implements Function2 {
                 MainCoroutineDispatcher uiDispatcher = Dispatchers.getMain();
                 PermissionDeniedJob job = new PermissionDeniedJob(host, null);
                 this.label = 2;
-                if (CoroutineDelay.withContext(uiDispatcher, job, this) == coroutineSuspended) {
+                if (BuildersKt.withContext(uiDispatcher, job, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return it;
@@ -128,7 +128,7 @@ public final class DownloadTask extends SuspendLambda implements Function2 {
             MainCoroutineDispatcher uiDispatcher = Dispatchers.getMain();
             PrefixedUrlDownloadJob downloadJob = new PrefixedUrlDownloadJob(url, mimeType, fileName, manager, null);
             this.label = 3;
-            if (CoroutineDelay.withContext(uiDispatcher, downloadJob, this) == coroutineSuspended) {
+            if (BuildersKt.withContext(uiDispatcher, downloadJob, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         } else if (URLUtil.isDataUrl(url)) {

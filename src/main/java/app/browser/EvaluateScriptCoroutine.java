@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
+
 import download.DownloadSupport$AdvancedDownloadManager;
 import lambdas.SuspendBlock;
 import navigation.NavHostHandler;
@@ -27,7 +28,7 @@ public final class EvaluateScriptCoroutine extends SuspendBlock implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        LaunchScope scope = (LaunchScope) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation cont = (Continuation) p2;
         Unit unit = Unit.INSTANCE;
         ((EvaluateScriptCoroutine) create(scope, cont)).invokeSuspend(unit);

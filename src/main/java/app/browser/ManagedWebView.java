@@ -14,7 +14,11 @@ import java.util.regex.Pattern;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import download.DownloadSupport$AdvancedDownloadManager;
@@ -60,7 +64,7 @@ public final class ManagedWebView extends WebView {
 		context.c().a(context, this.lifecycleObserver);
 		
 		this.setupView(this);
-		l4.w_2.p(l4.w_2.a(Dispatchers.getIO()), null, null, new FlushCookiesJob(2, null), 3);
+		BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlushCookiesJob(2, null));
 	}
 	
 	private void setupView(WebView webView){

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import continuations.SuspendLambda;
-import coroutines.CoroutineScope;
 
 // The toast shown when the storage permission is refused; its body is ShowToastCoroutine's.
 public final class PermissionDeniedJob extends SuspendLambda implements Function2 {

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import continuations.SuspendLambda;
-import coroutines.CoroutineScope;
 import download.DownloadSupport$AdvancedDownloadManager;
 import downloads.AdvancedDownloadManager;
 

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringLookup;
 
 public final class RedirectCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -56,6 +57,6 @@ public final class RedirectCheckTask extends SuspendLambda implements Function2<
 	
 	@Override
 	public final Object invoke(final Object scope, final Object completion){
-		return ((RedirectCheckTask)create((l4.u_2)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+		return ((RedirectCheckTask)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
 	}
 }

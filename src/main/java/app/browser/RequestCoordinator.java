@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 // Flow: reads the configured value for the target URL in the background and emits it.
@@ -38,7 +39,7 @@ public final class RequestCoordinator implements o4.f_2 {
 			L1.h_2.E(result);
 			continuation.collector = collector;
 			continuation.label = 1;
-			result = l4.w_2.x(Dispatchers.getIO(), new ConfigReadTask(this, null), continuation);
+			result = BuildersKt.withContext(Dispatchers.getIO(), new ConfigReadTask(this, null), continuation);
 			if(result == suspended) {
 				return suspended;
 			}

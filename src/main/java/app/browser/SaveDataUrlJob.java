@@ -12,7 +12,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -22,8 +24,6 @@ import runtime.Failure;
 import runtime.ResultUtils;
 import util.CurrentAccessToken;
 import text.TextUtils;
-import coroutines.CoroutineDelay;
-import coroutines.CoroutineScope;
 import nav.NavHostHandler;
 import downloads.AdvancedDownloadManager;
 
@@ -141,7 +141,7 @@ public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
                             ShowBannerJob job = new ShowBannerJob(webView, (Continuation) null);
                             this.outcome = result2;
                             this.label = 1;
-                            if (CoroutineDelay.withContext(uiDispatcher, job, this) == coroutineSuspended) {
+                            if (BuildersKt.withContext(uiDispatcher, job, this) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                         }
@@ -166,7 +166,7 @@ public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
             ShowToastJob job = new ShowToastJob(webView, (Continuation) null);
             this.outcome = null;
             this.label = 2;
-            if (CoroutineDelay.withContext(uiDispatcher, job, this) == coroutineSuspended) {
+            if (BuildersKt.withContext(uiDispatcher, job, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
             return it;

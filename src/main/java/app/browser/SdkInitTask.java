@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SdkInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final String appId;
 	public final String channel;
@@ -50,7 +52,7 @@ public final class SdkInitTask extends SuspendLambda implements Function2<Object
 	
 	@Override
 	public final Object invoke(final Object scope, final Object completion){
-		SdkInitTask task = (SdkInitTask)create((l4.u_2) scope, (Continuation) completion);
+		SdkInitTask task = (SdkInitTask)create((CoroutineScope) scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		task.invokeSuspend(unit);
 		return unit;

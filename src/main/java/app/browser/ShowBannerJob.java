@@ -15,8 +15,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import continuations.SuspendLambda;
-import coroutines.CoroutineScope;
 import nav.NavHostHandler;
 import strings.StringLookup;
 import util.CurrentAccessToken;

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
+
 import lambdas.SuspendBlock;
 import navigation.NavHostHandler;
 import strings.StringLookup;
@@ -21,7 +22,7 @@ public final class ShowToastCoroutine extends SuspendBlock implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        LaunchScope scope = (LaunchScope) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation cont = (Continuation) p2;
         Unit unit = Unit.INSTANCE;
         ((ShowToastCoroutine) create(scope, cont)).invokeSuspend(unit);

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import continuations.SuspendLambda;
-import coroutines.CoroutineScope;
 import strings.StringLookup;
 import nav.NavHostHandler;
 

@@ -8,6 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
 import strings.StringLookup;
 
 public final class WebPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -23,7 +26,7 @@ public final class WebPageLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((WebPageLoader) create((l4.u_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((WebPageLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +55,7 @@ public final class WebPageLoader extends SuspendLambda implements Function2<Obje
         // Polls every 10 ms until the URL changes or the page has finished loading.
         for (; (currentUrl == null || currentUrl.equals(targetUrl)) && webView.getProgress() < 100; currentUrl = webView.getUrl()) {
             this.label = 1;
-            if (l4.w_2.e(10L, this) == suspended) {
+            if (DelayKt.delay(10L, this) == suspended) {
                 return suspended;
             }
         }

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 
 import nodes.MeasureContext;
 import nodes.NodeUtils;
@@ -34,7 +36,6 @@ import backhandling.BackCallbackState;
 
 import app.timer.TaskRunner;
 
-import coroutinehandling.CoroutineDelay;
 
 import animation.AnimatedValue;
 
@@ -223,7 +224,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 					// goes to the context's exception handler instead of propagating.
 					InternalFailure failure = UndeliveredCallbacks.callCatching((Function1) this.target, argument, null);
 					if (failure != null) {
-						CoroutineDelay.handleException(((CoroutineContext) extra), failure);
+						CoroutineExceptionHandlerKt.handleCoroutineException(((CoroutineContext) extra), failure);
 					}
 					return Unit.INSTANCE;
 				}

@@ -5,14 +5,19 @@ import J.g0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
-import l4.w_2;
 
 import strings.StringLookup;
 
@@ -34,7 +39,7 @@ public final class PollTask extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PollTask) create((l4.u_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PollTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +56,7 @@ public final class PollTask extends SuspendLambda implements Function2<Object, O
         if (i == 0) {
             L1.h_2.E(obj);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            w_2.p(w_2.a(Dispatchers.getMain()), null, null, new RefreshTask(this.this$0, this.c$status, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this.this$0, this.c$status, null));
         } else if (i == 1) {
             progress = this.I$0;
             L1.h_2.E(obj);
@@ -64,7 +69,7 @@ public final class PollTask extends SuspendLambda implements Function2<Object, O
             long pow = (long) Math.pow(1.09d, progress);
             this.I$0 = progress;
             this.label = 1;
-            if (w_2.e(pow, this) != coroutineState) {
+            if (DelayKt.delay(pow, this) != coroutineState) {
                 this.$listener.i(progress);
                 progress++;
             } else {

@@ -12,9 +12,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import l4.w_2;
 
 import strings.StringLookup;
 
@@ -33,7 +34,7 @@ public final class RefreshTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshTask) create((l4.u_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class RefreshTask extends SuspendLambda implements Function2<Object
                 AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
                 this.label = 1;
                 logger.getClass();
-                Object result = w_2.x(Dispatchers.getIO(), new AnalyticsSetupJob(logger, null), this);
+                Object result = BuildersKt.withContext(Dispatchers.getIO(), new AnalyticsSetupJob(logger, null), this);
                 if (result == coroutineState) {
                     return coroutineState;
                 }

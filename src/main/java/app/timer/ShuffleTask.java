@@ -12,7 +12,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-import l4.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+
 
 import strings.StringLookup;
 
@@ -34,7 +37,7 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ShuffleTask) create((l4.u_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((ShuffleTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
@@ -96,7 +99,7 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
             switch (step) {
                 case 0:
                     this.state = 1;
-                    if (w_2.e(1000L, this) == coroutineState) {
+                    if (DelayKt.delay(1000L, this) == coroutineState) {
                         return coroutineState;
                     }
                     step = 1;
@@ -131,7 +134,7 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
                     this.first = first;
                     this.second = second;
                     this.state = 4;
-                    if (w_2.e(300L, this) == coroutineState) {
+                    if (DelayKt.delay(300L, this) == coroutineState) {
                         return coroutineState;
                     }
                     step = 4;
@@ -153,7 +156,7 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
                         x.c_2 snap = new x.c_2(animatable, target, null);
                         y_2 mutex = animatable.e;
                         mutex.getClass();
-                        Object result = w_2.d(new x_2(1, mutex, snap, null), this);
+                        Object result = CoroutineScopeKt.coroutineScope(new x_2(1, mutex, snap, null), this);
                         if (result != coroutineState) {
                             result = kotlinUnit;
                         }
@@ -173,7 +176,7 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
                         x.c_2 snap = new x.c_2(animatable, target, null);
                         y_2 mutex = animatable.e;
                         mutex.getClass();
-                        Object result = w_2.d(new x_2(1, mutex, snap, null), this);
+                        Object result = CoroutineScopeKt.coroutineScope(new x_2(1, mutex, snap, null), this);
                         if (result != coroutineState) {
                             result = kotlinUnit;
                         }

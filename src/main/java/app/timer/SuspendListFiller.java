@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SuspendListFiller extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0_2 countA;
     public final g0_2 countB;
@@ -25,7 +27,7 @@ public final class SuspendListFiller extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        SuspendListFiller suspendListFiller = (SuspendListFiller) create((l4.u_2) object, (Continuation) object2);
+        SuspendListFiller suspendListFiller = (SuspendListFiller) create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         suspendListFiller.invokeSuspend(unit);
         return unit;

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TimerStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0_2 counter;
 
@@ -17,7 +19,7 @@ public final class TimerStarter extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        TimerStarter timerStarter = (TimerStarter) create((l4.u_2) object, (Continuation) object2);
+        TimerStarter timerStarter = (TimerStarter) create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         timerStarter.invokeSuspend(unit);
         return unit;

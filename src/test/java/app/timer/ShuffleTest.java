@@ -10,6 +10,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +31,7 @@ public class ShuffleTest {
             items.add(new x.d_2(0F));
         }
         J.c0_2 flow = runtime.ComposeEffects.mutableStateOf(start);
-        kotlinx.coroutines.Job job = l4.w_2.p(l4.w_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, null, new ShuffleTask(items, flow, null), 3);
+        kotlinx.coroutines.Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShuffleTask(items, flow, null));
         for (int step = 0; step < 100 && flow.getValue() == start; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }

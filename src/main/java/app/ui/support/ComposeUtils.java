@@ -27,7 +27,6 @@ import backpress.BackHandlerRestartLambda;
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
-import coroutines.ScopeRef;
 
 import dispatch.BackDispatcher;
 import dispatch.BackStackOwner;
@@ -87,6 +86,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 
 public abstract class ComposeUtils {
@@ -198,13 +199,13 @@ public abstract class ComposeUtils {
         Object scopeValue = impl.rememberedValue();
         EmptySentinel empty = ComposerConstants.EMPTY;
         if (scopeValue == empty) {
-            ScopeRef created = ComposeEffects.createCompositionScope(impl);
+            CoroutineScope created = ComposeEffects.createCompositionScope(impl);
             CachedEntry entry = new CachedEntry(created);
             impl.updateRememberedValue(entry);
             scopeValue = entry;
         }
         impl.end(false);
-        ScopeRef scope = ((CachedEntry) scopeValue).scope;
+        CoroutineScope scope = ((CachedEntry) scopeValue).scope;
         impl.end(false);
         impl.startReplaceableGroup(857163073);
         Object stateValue = impl.rememberedValue();
