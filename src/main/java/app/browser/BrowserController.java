@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -119,11 +120,11 @@ public final class BrowserController implements o4.f_2 {
 						continuation.controller = this;
 						continuation.collector = collector;
 						continuation.label = 4;
-						l4.g_2 waiter = new l4.g_2(1, IntrinsicsKt.intercepted(continuation));
-						waiter.s();
+						CancellableContinuationImpl waiter = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+						waiter.initCancellability();
 						Ref.BooleanRef loadedRef = new Ref.BooleanRef();
 						this.webView().setOnLoadListener(new LoadCompleteListener(loadedRef, this, waiter));
-						if(waiter.q() == suspended) {
+						if(waiter.getResult() == suspended) {
 							return suspended;
 						}
 						break pageLoaded;

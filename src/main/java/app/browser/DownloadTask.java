@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -27,7 +28,6 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import callback.ResultCallback;
 import continuations.SuspendLambda;
 import contract.ResultContract;
-import coroutines.CancellableContinuation;
 import downloads.AdvancedDownloadManager;
 import nav.NavHostHandler;
 import permissions.PermissionChecks;
@@ -86,7 +86,7 @@ public final class DownloadTask extends SuspendLambda implements Function2 {
                 }
 
                 this.label = 1;
-                CancellableContinuation cont = new CancellableContinuation(1, IntrinsicsKt.intercepted(this));
+                CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                 cont.initCancellability();
                 ObjectRef ref = new ObjectRef();
 

@@ -3,12 +3,14 @@ package app.browser;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class LoadCompleteListener implements b1.a_2 {
 	public final Ref.BooleanRef loaded;
 	public final BrowserController controller;
-	public final l4.g_2 continuation;
+	public final CancellableContinuationImpl continuation;
 	
-	public LoadCompleteListener(Ref.BooleanRef loaded, BrowserController controller, l4.g_2 continuation){
+	public LoadCompleteListener(Ref.BooleanRef loaded, BrowserController controller, CancellableContinuationImpl continuation){
 		this.loaded = loaded;
 		this.controller = controller;
 		this.continuation = continuation;
@@ -23,8 +25,8 @@ public final class LoadCompleteListener implements b1.a_2 {
 			loadedRef.element = true;
 			controller.rules.context.setRequestedOrientation(-1);
 			controller.webView().setViewVisibility(true);
-			if(continuation.x()) {
-				continuation.p(Unit.INSTANCE);
+			if(continuation.isActive()) {
+				continuation.resumeWith(Unit.INSTANCE);
 			}
 		}
 

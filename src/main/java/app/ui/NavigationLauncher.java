@@ -83,6 +83,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 
 import org.json.JSONObject;
 
@@ -889,10 +891,10 @@ public abstract class NavigationLauncher {
                 }
                 result = task.f();
             } else {
-                l4.g_2 cancellable = new l4.g_2(1, IntrinsicsKt.intercepted(continuation));
-                cancellable.s();
+                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+                cancellable.initCancellability();
                 task.a(u4.a_2.e, new e0.c_2(18, cancellable));
-                result = cancellable.q();
+                result = cancellable.getResult();
             }
             return result;
         } catch (Throwable thrown) {
