@@ -1,15 +1,11 @@
-// Stand-in for Kotlin's Result helpers and the ViewModel accessor (outside code under one obfuscated name):
-// E = Result.throwOnFailure, F = viewModel(class) from the composition's ViewModelStoreOwner.
+// Stand-in for the ViewModel accessor (outside code under an obfuscated name): F = viewModel(class) from the
+// composition's ViewModelStoreOwner.
 package L1;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
 public final class h_2 {
-    public static void E(Object result) {
-        runtime.ResultUtils.throwOnFailure(result);
-    }
-
     public static ViewModel F(kotlin.reflect.KClass type, Object owner, String key, J.m_2 composer, int defaults) {
         ViewModelStore store = owners.ViewModelStoreOwnerProvider.current((runtime.ComposerImpl) composer).getViewModelStore();
         Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);

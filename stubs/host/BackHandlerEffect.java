@@ -1,6 +1,7 @@
 // Stand-in for the LaunchedEffect block keyed on the enabled value: applies it to the model's back callback.
 package host;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,7 +21,7 @@ public final class BackHandlerEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L1.h_2.E(result);
+        ResultKt.throwOnFailure(result);
         model.callback.setEnabled((Boolean) enabled.getValue());
         return Unit.INSTANCE;
     }

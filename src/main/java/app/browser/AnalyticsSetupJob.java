@@ -1,5 +1,6 @@
 package app.browser;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,7 +21,7 @@ public final class AnalyticsSetupJob extends SuspendLambda implements Function2<
 	
 	@Override
 	public final Object invokeSuspend(final Object result){
-		L1.h_2.E(result);
+		ResultKt.throwOnFailure(result);
 		return Unit.INSTANCE;
 	}
 	

@@ -3,6 +3,7 @@ package app.browser;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -70,27 +71,27 @@ public final class BrowserController implements o4.f_2 {
 								if(label != 5) {
 									throw new IllegalStateException(StringLookup.get(-50926723911236L));
 								}
-								L1.h_2.E(result);
+								ResultKt.throwOnFailure(result);
 								return unit;
 							}
 							collector = continuation.collector;
-							L1.h_2.E(result);
+							ResultKt.throwOnFailure(result);
 							break pageLoaded;
 						}
-						L1.h_2.E(result);
+						ResultKt.throwOnFailure(result);
 						return unit;
 					}
-					L1.h_2.E(result);
+					ResultKt.throwOnFailure(result);
 					return unit;
 				}
 				pendingUrl = continuation.url;
 				savedCollector = continuation.collector;
 				controller = continuation.controller;
-				L1.h_2.E(result);
+				ResultKt.throwOnFailure(result);
 				pendingUrl.extra = result;
 				collector = savedCollector;
 			} else {
-				L1.h_2.E(result);
+				ResultKt.throwOnFailure(result);
 				Pair currentOptions = this.options;
 				if((Boolean)currentOptions.getFirst()) {
 					this.webView().enableDesktopMode();

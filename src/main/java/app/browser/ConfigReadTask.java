@@ -1,5 +1,6 @@
 package app.browser;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +19,7 @@ public final class ConfigReadTask extends SuspendLambda implements Function2<Obj
 	
 	@Override
 	public final Object invokeSuspend(final Object result){
-		L1.h_2.E(result);
+		ResultKt.throwOnFailure(result);
 		UrlRedirectRule rules = owner.settings;
 		Function1 matchHandler = rules.matchHandler;
 		return matchHandler != null ? matchHandler.invoke(rules.targetUrl) : null;

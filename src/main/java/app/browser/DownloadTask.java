@@ -10,6 +10,7 @@ import android.webkit.URLUtil;
 
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +30,6 @@ import callback.ResultCallback;
 import continuations.SuspendLambda;
 import contract.ResultContract;
 import downloads.AdvancedDownloadManager;
-import nav.NavHostHandler;
 import permissions.PermissionChecks;
 import result.ResultLauncher;
 import strings.StringLookup;
@@ -79,7 +79,7 @@ public final class DownloadTask extends SuspendLambda implements Function2 {
         permissionCheck:
         {
             if (state == 0) {
-                NavHostHandler.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // From API 29 on, or once the check passes, the download starts right away
                 if (Build.VERSION.SDK_INT >= 29 || PermissionChecks.checkSelfPermission(host.getContext(), StringLookup.lookup(-41580875075140L)) == 0) {
                     break permissionCheck;
@@ -100,16 +100,16 @@ public final class DownloadTask extends SuspendLambda implements Function2 {
                 }
             } else if (state != 1) {
                 if (state == 2) {
-                    NavHostHandler.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return it;
                 } else if (state != 3) {
                     throw new IllegalStateException(StringLookup.lookup(-42792055852612L));
                 } else {
-                    NavHostHandler.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return it;
                 }
             } else {
-                NavHostHandler.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             }
             if (!((Boolean) result).booleanValue()) {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();

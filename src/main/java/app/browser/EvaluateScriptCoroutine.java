@@ -1,5 +1,6 @@
 package app.browser;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import download.DownloadSupport$AdvancedDownloadManager;
 import lambdas.SuspendBlock;
-import navigation.NavHostHandler;
 import strings.StringLookup;
 import text.TextBlocks;
 
@@ -42,7 +42,7 @@ public final class EvaluateScriptCoroutine extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        NavHostHandler.checkResult(p1);
+        ResultKt.throwOnFailure(p1);
         String jsUrl = escapeJs(url);
         String jsUserAgent = escapeJs(userAgent);
         String jsFileName = escapeJs(fileName);

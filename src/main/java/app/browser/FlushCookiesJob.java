@@ -2,6 +2,7 @@ package app.browser;
 
 import android.webkit.CookieManager;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
-import nav.NavHostHandler;
 
 public final class FlushCookiesJob extends SuspendLambda implements Function2 {
 
@@ -30,7 +30,7 @@ public final class FlushCookiesJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        NavHostHandler.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CookieManager.getInstance().flush();
         return Unit.INSTANCE;
 

@@ -1,5 +1,6 @@
 package app.browser;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +26,7 @@ public final class RedirectCheckTask extends SuspendLambda implements Function2<
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		switch(this.state) {
 			case 0:
-				L1.h_2.E(result);
+				ResultKt.throwOnFailure(result);
 				int r = controller.rules.match(controller.url);
 				
 				if(r < 0) {
@@ -41,7 +42,7 @@ public final class RedirectCheckTask extends SuspendLambda implements Function2<
 				break;
 			case 1:
 			case 2:
-				L1.h_2.E(result);
+				ResultKt.throwOnFailure(result);
 				break;
 			default:
 				throw new IllegalStateException(StringLookup.get(-50497227181636L));

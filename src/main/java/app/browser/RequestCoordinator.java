@@ -1,5 +1,6 @@
 package app.browser;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +37,7 @@ public final class RequestCoordinator implements o4.f_2 {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		int label = continuation.label;
 		if(label == 0) {
-			L1.h_2.E(result);
+			ResultKt.throwOnFailure(result);
 			continuation.collector = collector;
 			continuation.label = 1;
 			result = BuildersKt.withContext(Dispatchers.getIO(), new ConfigReadTask(this, null), continuation);
@@ -45,9 +46,9 @@ public final class RequestCoordinator implements o4.f_2 {
 			}
 		} else if(label == 1) {
 			collector = continuation.collector;
-			L1.h_2.E(result);
+			ResultKt.throwOnFailure(result);
 		} else if(label == 2) {
-			L1.h_2.E(result);
+			ResultKt.throwOnFailure(result);
 			return Unit.INSTANCE;
 		} else {
 			throw new IllegalStateException();

@@ -6,6 +6,8 @@ import android.util.Base64;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,11 +22,9 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import continuations.SuspendLambda;
 import strings.StringLookup;
-import runtime.Failure;
 import runtime.ResultUtils;
 import util.CurrentAccessToken;
 import text.TextUtils;
-import nav.NavHostHandler;
 import downloads.AdvancedDownloadManager;
 
 public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
@@ -77,17 +77,17 @@ public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
                         if (state != 2) {
                             throw new IllegalStateException(StringLookup.lookup(-44368308850244L));
                         }
-                        NavHostHandler.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return it;
                     }
                     result2 = this.outcome;
                     try {
-                        NavHostHandler.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Exception ex) {
                         break failed;
                     }
                 } else {
-                    NavHostHandler.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         if (this.url == null) {
                             throw new IllegalStateException(StringLookup.lookup(-43955991989828L).toString());
@@ -131,10 +131,10 @@ public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
                             fileOutputStream.close();
                             result2 = it;
                         } catch (Throwable th) {
-                            result2 = NavHostHandler.createFailure(th);
+                            result2 = ResultKt.createFailure(th);
                         }
 
-                        if (!(result2 instanceof Failure)) {
+                        if (!(result2 instanceof Result.Failure)) {
                             // Show Banner
                             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                             MainCoroutineDispatcher uiDispatcher = Dispatchers.getMain();

@@ -3,6 +3,7 @@ package app.browser;
 import android.app.Application;
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +25,7 @@ public final class SdkInitTask extends SuspendLambda implements Function2<Object
 	
 	@Override
 	public final Object invokeSuspend(final Object result){
-		L1.h_2.E(result);
+		ResultKt.throwOnFailure(result);
 		
 		try {
 			String appId = this.appId;

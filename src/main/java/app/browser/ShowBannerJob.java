@@ -10,6 +10,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
-import nav.NavHostHandler;
 import strings.StringLookup;
 import util.CurrentAccessToken;
 
@@ -46,7 +46,7 @@ public final class ShowBannerJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        NavHostHandler.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         OverlayContainer overlay = ManagedWebView.snackbarOf(this.host);
         String tag = StringLookup.lookup(-42998214282820L);
         String actionLabel = StringLookup.lookup(-43075523694148L);

@@ -2,6 +2,7 @@ package app.browser;
 
 import android.widget.Toast;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SuspendBlock;
-import navigation.NavHostHandler;
 import strings.StringLookup;
 
 public final class ShowToastCoroutine extends SuspendBlock implements Function2 {
@@ -36,7 +36,7 @@ public final class ShowToastCoroutine extends SuspendBlock implements Function2 
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        NavHostHandler.checkResult(p1);
+        ResultKt.throwOnFailure(p1);
         String message = StringLookup.get(-34992395243076L);
         Toast.makeText(this.host.getContext(), message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.browser;
 
 import android.widget.Toast;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 import strings.StringLookup;
-import nav.NavHostHandler;
 
 public final class ShowToastJob extends SuspendLambda implements Function2 {
     public ShowToastJob(ManagedWebView host, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class ShowToastJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        NavHostHandler.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         Toast.makeText(this.host.getContext(), StringLookup.lookup(-43633869442628L), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;

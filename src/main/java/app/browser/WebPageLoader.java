@@ -2,6 +2,7 @@ package app.browser;
 
 import android.webkit.WebView;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,10 +46,10 @@ public final class WebPageLoader extends SuspendLambda implements Function2<Obje
             if (label != 1) {
                 throw new IllegalStateException(StringLookup.get(-46541562302020L));
             }
-            L1.h_2.E(result);
+            ResultKt.throwOnFailure(result);
             currentUrl = webView.getUrl();
         } else {
-            L1.h_2.E(result);
+            ResultKt.throwOnFailure(result);
             webView.loadUrl(targetUrl);
             currentUrl = webView.getUrl();
         }

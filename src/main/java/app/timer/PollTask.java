@@ -3,6 +3,7 @@ package app.timer;
 import J.c0_2;
 import J.g0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,12 +55,12 @@ public final class PollTask extends SuspendLambda implements Function2<Object, O
         int i = this.label;
         int progress = 0;
         if (i == 0) {
-            L1.h_2.E(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this.this$0, this.c$status, null));
         } else if (i == 1) {
             progress = this.I$0;
-            L1.h_2.E(obj);
+            ResultKt.throwOnFailure(obj);
             this.$listener.i(progress);
             progress++;
         } else {

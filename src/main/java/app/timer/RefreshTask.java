@@ -6,6 +6,7 @@ import analytics.AnalyticsLogger;
 
 import app.browser.AnalyticsSetupJob;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,14 +52,14 @@ public final class RefreshTask extends SuspendLambda implements Function2<Object
         int i = this.label;
         Unit kotlinUnit = Unit.INSTANCE;
         if (i == 0) {
-            L1.h_2.E(obj);
+            ResultKt.throwOnFailure(obj);
         }
         try {
             if (i != 0) {
                 if (i != 1) {
                     throw new IllegalStateException(StringLookup.decode(-10914808581700L));
                 }
-                L1.h_2.E(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
                 this.label = 1;

@@ -5,6 +5,7 @@ import J.c0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -58,38 +59,38 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
         int step;
         switch (i) {
             case 0:
-                L1.h_2.E(obj);
+                ResultKt.throwOnFailure(obj);
                 step = 0;
                 break;
             case 1:
-                L1.h_2.E(obj);
+                ResultKt.throwOnFailure(obj);
                 step = 1;
                 break;
             case 2:
                 second = this.second;
                 first = this.first;
-                L1.h_2.E(obj);
+                ResultKt.throwOnFailure(obj);
                 step = 2;
                 break;
             case 3:
                 second = this.second;
                 first = this.first;
-                L1.h_2.E(obj);
+                ResultKt.throwOnFailure(obj);
                 step = 3;
                 break;
             case 4:
                 second = this.second;
                 first = this.first;
-                L1.h_2.E(obj);
+                ResultKt.throwOnFailure(obj);
                 step = 4;
                 break;
             case 5:
                 second = this.first;
-                L1.h_2.E(obj);
+                ResultKt.throwOnFailure(obj);
                 step = 5;
                 break;
             case 6:
-                L1.h_2.E(obj);
+                ResultKt.throwOnFailure(obj);
                 step = 0;
                 break;
             default:

@@ -2,6 +2,7 @@ package app.timer;
 
 import J.g0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class SuspendListFiller extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object object) {
-        L1.h_2.E(object);
+        ResultKt.throwOnFailure(object);
         g0_2 countA = this.countA;
         if (countA.h() > 0) {
             g0_2 countB = this.countB;

@@ -2,6 +2,7 @@ package app.timer;
 
 import J.g0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class TimerStarter extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object object) {
-        L1.h_2.E(object);
+        ResultKt.throwOnFailure(object);
         new TickTimer(counter).start();
         return Unit.INSTANCE;
     }
