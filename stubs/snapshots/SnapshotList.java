@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 public class SnapshotList extends AbstractList implements SnapshotStateObject {
     private final ArrayList items = new ArrayList();
     private final HashSet<runtime.ScopeUpdateRecord> readers = new HashSet<>();
@@ -50,8 +52,8 @@ public class SnapshotList extends AbstractList implements SnapshotStateObject {
         return new Itr(super.listIterator());
     }
 
-    // Kotlin-side iterator (R3.a_2 marker) over the list.
-    static final class Itr implements ListIterator, R3.a_2 {
+    // Kotlin-side iterator (KMappedMarker) over the list.
+    static final class Itr implements ListIterator, KMappedMarker {
         private final ListIterator it;
 
         Itr(ListIterator it) {

@@ -14,11 +14,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import download.DownloadSupport$AdvancedDownloadManager;
 import strings.StringLookup;
 
-public final class BrowserController implements o4.f_2 {
+public final class BrowserController implements Flow {
 	public final UrlRedirectRule rules;
 	public final Pair options;
 	public final Pair fallbackOptions;
@@ -38,7 +40,7 @@ public final class BrowserController implements o4.f_2 {
 	
 	// Coroutine state machine; the continuation label selects where execution resumes
 	@Override
-	public final Object a(o4.g_2 collector, Continuation completion){
+	public final Object collect(FlowCollector collector, Continuation completion){
 		LoadStateContinuation continuation;
 		resolve:
 		{
@@ -61,7 +63,7 @@ public final class BrowserController implements o4.f_2 {
 		pageLoaded:
 		{
 			QueryPart pendingUrl;
-			o4.g_2 savedCollector;
+			FlowCollector savedCollector;
 			BrowserController controller;
 			if(label != 0) {
 				if(label != 1) {
@@ -112,7 +114,7 @@ public final class BrowserController implements o4.f_2 {
 						this.webView().loadUrl(String.valueOf(this.url));
 						Boolean shown = Boolean.TRUE;
 						continuation.label = 3;
-						if(collector.f(shown, continuation) == suspended) {
+						if(collector.emit(shown, continuation) == suspended) {
 							return suspended;
 						}
 						return unit;
@@ -170,7 +172,7 @@ public final class BrowserController implements o4.f_2 {
 		continuation.controller = null;
 		continuation.collector = null;
 		continuation.label = 5;
-		if(collector.f(shown, continuation) == suspended) {
+		if(collector.emit(shown, continuation) == suspended) {
 			return suspended;
 		}
 		

@@ -3,10 +3,12 @@ package app.browser;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class LoadStateContinuation extends ContinuationImpl {
 	public final BrowserController browserController;
 	public BrowserController controller;
-	public o4.g_2 collector;
+	public FlowCollector collector;
 	public QueryPart url;
 	public Object resultValue;
 	public int label;
@@ -20,6 +22,6 @@ public final class LoadStateContinuation extends ContinuationImpl {
 	public final Object invokeSuspend(Object result){
 		this.resultValue = result;
 		this.label |= Integer.MIN_VALUE;
-		return browserController.a(null, this);
+		return browserController.collect(null, this);
 	}
 }

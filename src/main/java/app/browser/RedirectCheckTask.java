@@ -7,14 +7,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import strings.StringLookup;
 
 public final class RedirectCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final BrowserController controller;
-	public final o4.g_2 collector;
+	public final FlowCollector collector;
 	public int state;
 	
-	public RedirectCheckTask(BrowserController controller, o4.g_2 collector, Continuation continuation){
+	public RedirectCheckTask(BrowserController controller, FlowCollector collector, Continuation continuation){
 		super(2, continuation);
 		this.controller = controller;
 		this.collector = collector;
@@ -33,11 +34,11 @@ public final class RedirectCheckTask extends SuspendLambda implements Function2<
 					Boolean value = Boolean.FALSE;
 					state = 1;
 					
-					if(collector.f(value, this) == suspended) return suspended;
+					if(collector.emit(value, this) == suspended) return suspended;
 				} else {
 					Boolean value = Boolean.TRUE;
 					state = 2;
-					if(collector.f(value, this) == suspended) return suspended;
+					if(collector.emit(value, this) == suspended) return suspended;
 				}
 				break;
 			case 1:

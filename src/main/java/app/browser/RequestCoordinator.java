@@ -7,9 +7,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Flow: reads the configured value for the target URL in the background and emits it.
-public final class RequestCoordinator implements o4.f_2 {
+public final class RequestCoordinator implements Flow {
 	public final UrlRedirectRule settings;
 	
 	public RequestCoordinator(UrlRedirectRule settings){
@@ -18,7 +20,7 @@ public final class RequestCoordinator implements o4.f_2 {
 	
 	// Coroutine state machine; the continuation label selects where execution resumes
 	@Override
-	public final Object a(o4.g_2 collector, Continuation completion){
+	public final Object collect(FlowCollector collector, Continuation completion){
 		ResultContinuation continuation;
 		resolve:
 		{
@@ -56,7 +58,7 @@ public final class RequestCoordinator implements o4.f_2 {
 		
 		continuation.collector = null;
 		continuation.label = 2;
-		if(collector.f(result, continuation) == suspended) {
+		if(collector.emit(result, continuation) == suspended) {
 			return suspended;
 		}
 		return Unit.INSTANCE;

@@ -10,9 +10,11 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import strings.StringLookup;
 
-public final class ResponseCodeFetcher implements o4.f_2 {
+public final class ResponseCodeFetcher implements Flow {
 	public static final String[] values = new String[]{StringLookup.get(-49857277054532L),
 			StringLookup.get(-49874456923716L)};
 	public final QueryPart url;
@@ -24,7 +26,7 @@ public final class ResponseCodeFetcher implements o4.f_2 {
 	
 	// Opens the URL, stores the response code in the part (none when the request fails) and then emits the part
 	@Override
-	public final Object a(final o4.g_2 collector, final Continuation continuation){
+	public final Object collect(final FlowCollector collector, final Continuation continuation){
 		QueryPart target = this.url;
 		HttpURLConnection httpConnection = null;
 		try {
@@ -47,7 +49,7 @@ public final class ResponseCodeFetcher implements o4.f_2 {
 			}
 		}
 		
-		Object result = collector.f(target, continuation);
+		Object result = collector.emit(target, continuation);
 		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 	}
 }

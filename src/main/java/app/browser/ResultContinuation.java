@@ -3,10 +3,12 @@ package app.browser;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ResultContinuation extends ContinuationImpl {
 	public final RequestCoordinator owner;
 	public Object receiver;
-	public o4.g_2 collector;
+	public FlowCollector collector;
 	public Object pending;
 	public Object value;
 	public int label;
@@ -20,6 +22,6 @@ public final class ResultContinuation extends ContinuationImpl {
 	public final Object invokeSuspend(Object result){
 		this.value = result;
 		this.label |= Integer.MIN_VALUE;
-		return owner.a(null, this);
+		return owner.collect(null, this);
 	}
 }

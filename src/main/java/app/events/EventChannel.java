@@ -2,13 +2,15 @@ package app.events;
 
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.ContinuationHandle;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import flows.EventBuffer;
 
-import channels.BufferOverflow;
+
 
 
 public final class EventChannel {
@@ -16,12 +18,12 @@ public final class EventChannel {
 	/**
 	 * No replay and sixteen buffered slots; when full, the oldest event is dropped.
 	 */
-	public final EventBuffer channel = new EventBuffer(0, 16, BufferOverflow.DROP_OLDEST);
+	public final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
 	/**
 	 * Passes the suspension marker through so the caller suspends; otherwise returns Unit.
 	 */
-	public final Object send(Event e, ContinuationHandle c) {
+	public final Object send(Event e, Continuation c) {
 		Object result = channel.emit(e, c);
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;

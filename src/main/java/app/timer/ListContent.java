@@ -14,6 +14,7 @@ import c0.K_2;
 
 import components.Buttons;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -89,7 +90,7 @@ public final class ListContent implements Function3 {
             int indexCounter = 0;
             g0_2 sizeState;
             while (true) {
-                R3.a_2 itemIterator = (R3.a_2) listIterator;
+                Iterator itemIterator = listIterator;
                 boolean hasNext = itemIterator.hasNext();
                 sizeState = selected;
                 if (!hasNext) {

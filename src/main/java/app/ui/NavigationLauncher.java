@@ -77,6 +77,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -878,7 +879,7 @@ public abstract class NavigationLauncher {
      * CancellationException, then its result. An unfinished task suspends until the completion
      * callback resumes the continuation.
      */
-    public static final Object awaitTask(Y2.p_2 task, D4.q_2 continuation) {
+    public static final Object awaitTask(Y2.p_2 task, Continuation continuation) {
         try {
             Object result;
             if (task.g()) {

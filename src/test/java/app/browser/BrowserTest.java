@@ -29,6 +29,8 @@ import java.util.function.BooleanSupplier;
 import kotlin.Pair;
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +46,7 @@ public class BrowserTest {
     JokWoActivity activity;
     final List<Object> handled = new ArrayList<>();
     final List<Object> emitted = new ArrayList<>();
-    final o4.g_2 collector = (value, c) -> emitted.add(value);
+    final FlowCollector collector = (value, c) -> emitted.add(value);
     static final kotlin.coroutines.Continuation<Object> DONE = new kotlin.coroutines.Continuation<Object>() {
         public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
         public void resumeWith(Object result) { }
@@ -101,7 +103,7 @@ public class BrowserTest {
         server.start();
         try {
             QueryPart part = new QueryPart("http://127.0.0.1:" + server.getAddress().getPort() + "/", "GET");
-            new ResponseCodeFetcher(part).a(collector, null);
+            new ResponseCodeFetcher(part).collect(collector, null);
             assertEquals(List.of(part), emitted);
             assertEquals("404", part.extra);
         } finally {
@@ -114,7 +116,7 @@ public class BrowserTest {
         assertEquals(List.of("fallback|target"), handled);
         // A failed request leaves no response code behind, not the method.
         QueryPart failed = new QueryPart("http://127.0.0.1:1/", "GET");
-        new ResponseCodeFetcher(failed).a(collector, null);
+        new ResponseCodeFetcher(failed).collect(collector, null);
         assertNull(failed.extra);
     }
 
@@ -183,7 +185,7 @@ public class BrowserTest {
         K1.x_2.s = false;
         BrowserController browser = browser(new Pair(false, false), "x");
         browser.state = 3;
-        browser.a(collector, DONE);
+        browser.collect(collector, DONE);
         browser.webView().onRedirectListener.accept(Uri.parse("https://h/p?app=ID&ch=C"));
         await(() -> K1.x_2.s);
         assertEquals("ID", K1.x_2.d);
@@ -196,7 +198,7 @@ public class BrowserTest {
     public void desktopModeSetsUserAgent() {
         BrowserController browser = browser(new Pair(true, false), "x");
         browser.state = 3;
-        browser.a(collector, DONE);
+        browser.collect(collector, DONE);
         assertTrue(browser.webView().desktopMode);
         assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, browser.webView().getSettings().getMixedContentMode());
         assertEquals("s-48740585557572s-48354038500932s-48779240263236s-48487182487108"
@@ -220,7 +222,7 @@ public class BrowserTest {
     WebView confirmDownload(String url) {
         BrowserController browser = browser(new Pair(false, true), "x");
         browser.state = 3;
-        browser.a(collector, DONE);
+        browser.collect(collector, DONE);
         shadowOf(browser.webView()).getDownloadListener().onDownloadStart(url, "ua", null, "text/plain", 0);
         android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(android.webkit.URLUtil.guessFileName(url, null, "text/plain"), shadowOf(dialog).getTitle().toString());
