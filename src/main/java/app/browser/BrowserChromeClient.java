@@ -27,12 +27,13 @@ import java.util.Iterator;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import activity.CompletionHost;
 import activity.ResultRegistry;
-import arrays.ArrayFunctions;
 import barcontrollers.Api30BarsController;
 import barcontrollers.Api35BarsController;
 import barcontrollers.BaseBarsController;
@@ -42,7 +43,6 @@ import contract.ResultContract;
 import result.ResultLauncher;
 import strings.StringLookup;
 import systembars.SystemBarsController;
-import text.TextFunctions;
 import ui.SessionStore;
 
 public final class BrowserChromeClient extends WebChromeClient {
@@ -110,7 +110,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             Intrinsics.checkNotNullParameter(type, "input");
             if (pattern.matcher(type).matches()) {
-                String extension = TextFunctions.replace(type, StringLookup.get(-34502768971332L), StringLookup.get(-34511358905924L));
+                String extension = StringsKt.replace(type, StringLookup.get(-34502768971332L), StringLookup.get(-34511358905924L), false);
                 String uri = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
                 result[index] = uri;
             } else {
@@ -194,7 +194,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             String packageName = host.context.getApplicationContext().getPackageName();
             PackageInfo packageInfo = pm.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS);
             String[] perms = packageInfo.requestedPermissions;
-            if (perms != null && ArrayFunctions.contains(perms, StringLookup.get(-33042480090692L)) && PermissionChecks.checkPermission(host.context, StringLookup.get(-33154149240388L)) != 0) {
+            if (perms != null && ArraysKt.contains(perms, StringLookup.get(-33042480090692L)) && PermissionChecks.checkPermission(host.context, StringLookup.get(-33154149240388L)) != 0) {
                 return true;
             }
             return false;
@@ -222,7 +222,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                     break;
                 }
                 String resolvedType = mappedTypes[index];
-                if (resolvedType != null && TextFunctions.startsWith(resolvedType, imagePrefix, false)) {
+                if (resolvedType != null && StringsKt.startsWith(resolvedType, imagePrefix, false)) {
                     captureImage = true;
                     break;
                 }
@@ -244,7 +244,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                     break;
                 }
                 String resolved = mappedTypes[videoIndex];
-                if (resolved != null && TextFunctions.startsWith(resolved, videoPrefix, false)) {
+                if (resolved != null && StringsKt.startsWith(resolved, videoPrefix, false)) {
                     attachVideo = true;
                     break;
                 }
@@ -352,7 +352,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         String[] string = request.getResources();
         Intrinsics.checkNotNullExpressionValue(string, StringLookup.get(-30873521606212L));
         String str = StringLookup.get(-30950831017540L);
-        if (ArrayFunctions.contains(string, str)) {
+        if (ArraysKt.contains(string, str)) {
             int status = PermissionChecks.checkPermission(host.getContext(), StringLookup.get(-31114039774788L));
             if (status == 0) {
                 String[] needResources = new String[]{str};

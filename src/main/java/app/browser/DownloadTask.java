@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -33,7 +34,6 @@ import downloads.AdvancedDownloadManager;
 import permissions.PermissionChecks;
 import result.ResultLauncher;
 import strings.StringLookup;
-import text.TextUtils;
 
 public final class DownloadTask extends SuspendLambda implements Function2 {
 
@@ -123,7 +123,7 @@ public final class DownloadTask extends SuspendLambda implements Function2 {
             }
         }
 
-        if (TextUtils.startsWith(url, StringLookup.lookup(-42001781870148L))) {
+        if (StringsKt.startsWith(url, StringLookup.lookup(-42001781870148L), false)) {
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             MainCoroutineDispatcher uiDispatcher = Dispatchers.getMain();
             PrefixedUrlDownloadJob downloadJob = new PrefixedUrlDownloadJob(url, mimeType, fileName, manager, null);

@@ -4,13 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import download.DownloadSupport$AdvancedDownloadManager;
 import lambdas.SuspendBlock;
 import strings.StringLookup;
-import text.TextBlocks;
 
 public final class EvaluateScriptCoroutine extends SuspendBlock implements Function2 {
     public final String fileName;
@@ -47,7 +47,7 @@ public final class EvaluateScriptCoroutine extends SuspendBlock implements Funct
         String jsUserAgent = escapeJs(userAgent);
         String jsFileName = escapeJs(fileName);
         String jsTemplate = StringLookup.get(-35366057397828L) + jsUrl + StringLookup.get(-36040367263300L) + jsUserAgent + StringLookup.get(-36383964646980L) + jsFileName + StringLookup.get(-39008189664836L) + jsFileName + StringLookup.get(-39841413320260L) + jsFileName + StringLookup.get(-40550082924100L);
-        String js = TextBlocks.normalize(jsTemplate);
+        String js = StringsKt.trimIndent(jsTemplate);
         String evaluateScriptCode = StringLookup.get(-41323177037380L).concat(js);
         downloadManager.webView.evaluateJavascript(evaluateScriptCode, null);
         return Unit.INSTANCE;

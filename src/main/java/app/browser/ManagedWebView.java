@@ -15,6 +15,8 @@ import java.util.regex.Pattern;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -39,10 +41,10 @@ public final class ManagedWebView extends WebView {
 	public b1.a_2 onVisibleListener;
 	public b1.a_2 onLoadListener;
 	public b1.a_2 onRedirectListener;
-	public static final k4.f_2 userAgentPattern;
+	public static final Regex userAgentPattern;
 	static{
 		StringLookup.get(-49384830651972L);
-		userAgentPattern = new k4.f_2(StringLookup.get(-49402010521156L));
+		userAgentPattern = new Regex(StringLookup.get(-49402010521156L));
 	}
 	
 	public ManagedWebView(e.m_2 context){
@@ -131,35 +133,35 @@ public final class ManagedWebView extends WebView {
 	private void setupUserAgent(WebView webView){
 		if(this.desktopMode) {
 			String userAgent = webView.getSettings().getUserAgentString();
-			k4.f_2 firstPattern = new k4.f_2(StringLookup.get(-48255254253124L));
-			D2.r_2 match = k4.f_2.a(firstPattern, userAgent);
+			Regex firstPattern = new Regex(StringLookup.get(-48255254253124L));
+			MatchResult match = firstPattern.find(userAgent, 0);
 			String first;
 			if(match != null) {
-				first = ((Matcher)match.f).group();
+				first = match.getValue();
 			} else {
 				first = StringLookup.get(-48354038500932L);
 			}
 			
-			match = k4.f_2.a(new k4.f_2(StringLookup.get(-48371218370116L)), userAgent);
+			match = new Regex(StringLookup.get(-48371218370116L)).find(userAgent, 0);
 			String second;
 			if(match != null) {
-				second = ((Matcher)match.f).group();
+				second = match.getValue();
 			} else {
 				second = StringLookup.get(-48487182487108L);
 			}
 			
-			match = k4.f_2.a(new k4.f_2(StringLookup.get(-48517247258180L)), userAgent);
+			match = new Regex(StringLookup.get(-48517247258180L)).find(userAgent, 0);
 			String third;
 			if(match != null) {
-				third = ((Matcher)match.f).group();
+				third = match.getValue();
 			} else {
 				third = StringLookup.get(-48624621440580L);
 			}
 			
-			match = k4.f_2.a(new k4.f_2(StringLookup.get(-48641801309764L)), userAgent);
+			match = new Regex(StringLookup.get(-48641801309764L)).find(userAgent, 0);
 			String fourth;
 			if(match != null) {
-				fourth = ((Matcher)match.f).group();
+				fourth = match.getValue();
 			} else {
 				fourth = StringLookup.get(-48710520786500L);
 			}

@@ -11,8 +11,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -23,8 +25,6 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import continuations.SuspendLambda;
 import strings.StringLookup;
 import runtime.ResultUtils;
-import util.CurrentAccessToken;
-import text.TextUtils;
 import downloads.AdvancedDownloadManager;
 
 public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
@@ -92,7 +92,7 @@ public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
                         if (this.url == null) {
                             throw new IllegalStateException(StringLookup.lookup(-43955991989828L).toString());
                         }
-                        int j = TextUtils.indexOf(this.url, ',', 0, false, 6);
+                        int j = StringsKt.indexOf(this.url, ',', 0, false);
                         if (j == -1) {
                             throw new IllegalStateException(StringLookup.lookup(-44071956106820L).toString());
                         }
@@ -125,7 +125,7 @@ public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
                             try {
                                 fileOutputStream.write(decode);
                             } catch (Throwable writeError) {
-                                CurrentAccessToken.closeFinally(fileOutputStream, writeError);
+                                CloseableKt.closeFinally(fileOutputStream, writeError);
                                 throw writeError;
                             }
                             fileOutputStream.close();

@@ -15,12 +15,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 import strings.StringLookup;
-import util.CurrentAccessToken;
 
 public final class ShowBannerJob extends SuspendLambda implements Function2 {
     public ShowBannerJob(ManagedWebView host, Continuation continuation) {
@@ -65,14 +65,14 @@ public final class ShowBannerJob extends SuspendLambda implements Function2 {
         Resources resources = linearLayout.getResources();
         float density = resources.getDisplayMetrics().density;
 
-        int px = CurrentAccessToken.roundToInt(((float) 4) * density);
-        int px2 = CurrentAccessToken.roundToInt(((float) 2) * linearLayout.getResources().getDisplayMetrics().density);
+        int px = MathKt.roundToInt(((float) 4) * density);
+        int px2 = MathKt.roundToInt(((float) 2) * linearLayout.getResources().getDisplayMetrics().density);
         margins.setMargins(px, px2, px, px2);
         linearLayout.setLayoutParams(margins);
         linearLayout.setOrientation(0);
         linearLayout.setGravity(16);
-        int px3 = CurrentAccessToken.roundToInt(((float) 16) * linearLayout.getResources().getDisplayMetrics().density);
-        int px4 = CurrentAccessToken.roundToInt(((float) 4) * linearLayout.getResources().getDisplayMetrics().density);
+        int px3 = MathKt.roundToInt(((float) 16) * linearLayout.getResources().getDisplayMetrics().density);
+        int px4 = MathKt.roundToInt(((float) 4) * linearLayout.getResources().getDisplayMetrics().density);
         linearLayout.setPadding(px3, 0, px4, 0);
         linearLayout.setElevation(16.0f);
         GradientDrawable background = new GradientDrawable();

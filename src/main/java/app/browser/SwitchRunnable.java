@@ -35,6 +35,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -255,7 +256,7 @@ public final class SwitchRunnable implements Runnable {
                 List list = (List) this.second;
                 HashSet excludedIds = N1.j_2.a;
                 Integer eventId = (Integer) this.first;
-                if (!Q3.n_2.y(excludedIds, eventId) && Q3.n_2.y(N1.j_2.b_2, eventId)) {
+                if (!CollectionsKt.contains(excludedIds, eventId) && CollectionsKt.contains(N1.j_2.b_2, eventId)) {
                     if (N1.j_2.e >= 5) {
                         N1.j_2.b().clear();
                         N1.j_2.e = 0;

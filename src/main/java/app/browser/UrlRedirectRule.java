@@ -3,6 +3,7 @@ package app.browser;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 
@@ -43,7 +44,7 @@ public final class UrlRedirectRule implements Comparable {
 		if(!extraMissing) {
 			String extraText = String.valueOf(part.extra);
 			String patternText = this.pattern.toString();
-			mismatch = !k4.n_2.F(extraText, patternText);
+			mismatch = !StringsKt.contains(extraText, patternText, false);
 		} else {
 			mismatch = false;
 		}

@@ -1,6 +1,7 @@
 package app.layout;
 
-import collections.EmptyMaps;
+
+import kotlin.collections.MapsKt;
 
 import nodes.LayoutNodeModifier;
 import nodes.MeasureContext;
@@ -25,7 +26,7 @@ public final class OffsetMeasurePolicy extends ModifierNode implements LayoutNod
 		int width = placeable.width;
 		int height = placeable.height;
 		return scope.layout(
-			width, height, EmptyMaps.INSTANCE,
+			width, height, MapsKt.emptyMap(),
 			new DispatchLambda(this, placeable, scope, 0));
 	}
 }

@@ -1,6 +1,7 @@
 package app.layout;
 
-import collections.EmptyMaps;
+
+import kotlin.collections.MapsKt;
 
 import constraints.NavHostHandler;
 
@@ -34,7 +35,7 @@ public final class PaddedMeasurePolicy extends ModifierNode implements LayoutNod
 		int width = NavHostHandler.constrainWidth(constraints, placeable.width + horizontal);
 		int height = NavHostHandler.constrainHeight(constraints, placeable.height + vertical);
 
-		return scope.layout(width, height, EmptyMaps.INSTANCE,
+		return scope.layout(width, height, MapsKt.emptyMap(),
 			new DispatchLambda(this, placeable, scope, 1));
 	}
 }

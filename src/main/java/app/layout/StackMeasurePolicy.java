@@ -1,8 +1,9 @@
 package app.layout;
 
-import collections.EmptyMaps;
 
 import java.util.List;
+
+import kotlin.collections.MapsKt;
 
 import measure.MeasurePolicy;
 
@@ -48,7 +49,7 @@ public final class StackMeasurePolicy implements ArrangementStrategy, MeasurePol
 
 	@Override
 	public MeasureOutcome measure(MeasuredItem[] placeables, MeasureEnv env, int[] positions, int mainAxisSize, int crossAxisSize) {
-		return env.layout(crossAxisSize, mainAxisSize, EmptyMaps.INSTANCE,
+		return env.layout(crossAxisSize, mainAxisSize, MapsKt.emptyMap(),
 			new StateRecordLambda(placeables, this, crossAxisSize, positions));
 	}
 

@@ -14,11 +14,11 @@ import android.media.MediaPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 
 
-import textops.StringFunctions;
 
 import navigation.NavEntry;
 import navigation.RouteBuilder;
@@ -68,7 +68,7 @@ public final class ActionHandler implements Function1 {
 					StringLookup.get(-26209187122756L);
 				}
 				// Blank strings, including the empty default for a missing key, become null.
-				result = StringFunctions.isBlank(string) ? null : string;
+				result = StringsKt.isBlank(string) ? null : string;
 				break;
 			case 2:
 				String tag = StringLookup.get(-10433772244548L);

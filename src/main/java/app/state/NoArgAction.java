@@ -6,7 +6,6 @@ import app.browser.ManagedWebView;
 import composition.RememberedState;
 
 
-import collections.CollectionUtils;
 
 import android.app.Activity;
 
@@ -22,9 +21,11 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 import textops.StringFunctions;
@@ -92,7 +93,7 @@ public final class NoArgAction implements Function0 {
 					Intrinsics.checkNotNullParameter(link, "this$0");
 					// Kind 4 splits the part after '?' on '&' into name and value pairs.
 					MappedSequence parameters = StringFunctions.splitToSequence(
-						StringFunctions.substringAfter(link.uri, "?"), new String[]{"&"});
+						StringsKt.substringAfter(link.uri, "?", link.uri), new String[]{"&"});
 					MappedSequence pairs = new MappedSequence(parameters, new QueryLambda(2));
 					FilteredSequence validPairs = new FilteredSequence(pairs, true, new QueryLambda(3));
 					// Insertion order keeps names in first-seen order. A repeated name collects
@@ -107,7 +108,7 @@ public final class NoArgAction implements Function0 {
 							values = new ArrayList<>();
 							valuesByName.put(name, values);
 						}
-						((List) values).add((String) CollectionUtils.getOrNull(1, pair));
+						((List) values).add((String) CollectionsKt.getOrNull(pair, 1));
 					}
 					// Sized to the number of distinct names.
 					ArrayList entries = new ArrayList<>(valuesByName.size());

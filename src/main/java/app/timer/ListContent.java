@@ -20,6 +20,7 @@ import java.util.ListIterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +81,7 @@ public final class ListContent implements Function3 {
             int maxHeight = (int) (N0.a_2.c(constraints) ? boxDensity.R(N0.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
             g0_2 heightState = this.heightPx;
             heightState.i(maxHeight);
-            List drawables = Q3.o_2.t(new Integer[]{2131230720, 2131230817, 2131230860, 2131230901, 2131230861,
+            List drawables = CollectionsKt.listOf(new Integer[]{2131230720, 2131230817, 2131230860, 2131230901, 2131230861,
                     2131230863, 2131230874, 2131230898, 2131230899});
             J.q_2 composerImpl = (J.q_2) composer_2;
             composerImpl.N(1743604538);

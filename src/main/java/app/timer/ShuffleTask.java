@@ -7,11 +7,13 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -107,12 +109,12 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
                     continue;
                 case 1:
                     first = new Ref.IntRef();
-                    f4.f_2.e.getClass();
-                    first.element = f4.f_2.f.d().nextInt(9);
+                    Random.Default.getClass();
+                    first.element = Random.Default.nextInt(9);
                     second = new Ref.IntRef();
                     do {
-                        f4.f_2.e.getClass();
-                        second.element = f4.f_2.f.d().nextInt(9);
+                        Random.Default.getClass();
+                        second.element = Random.Default.nextInt(9);
                     } while (second.element == first.element);
                     this.first = first;
                     this.second = second;
@@ -143,7 +145,7 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
                 case 4:
                     {
                         c0_2 flow = this.$flow;
-                        ArrayList values = Q3.n_2.N((List) flow.getValue());
+                        List values = CollectionsKt.toMutableList((List) flow.getValue());
                         int intValue = ((Number) values.get(first.element)).intValue();
                         values.set(first.element, values.get(second.element));
                         values.set(second.element, new Integer(intValue));

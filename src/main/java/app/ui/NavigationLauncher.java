@@ -57,7 +57,6 @@ import c0.k_2;
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
-import f4.f_2;
 
 
 import app.state.ActionHandler;
@@ -83,6 +82,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -411,7 +413,7 @@ public abstract class NavigationLauncher {
 
 
                     Intrinsics.checkNotNullExpressionValue(key, "key");
-                    List<String> list = k4.n_2.D(matchers, new String[]{","}, 0, 6);
+                    List<String> list = StringsKt.split(matchers, new String[]{","}, false, 0);
                     Intrinsics.checkNotNullExpressionValue(range, "v");
                     ruleSet.add(new M1.c_2(key, list, range));
                 }
@@ -461,12 +463,12 @@ public abstract class NavigationLauncher {
     public static final Pair randomPoint(int areaWidthPx, int areaHeightPx, float sizeDp, b density) {
         Intrinsics.checkNotNullParameter(density, StringLookup.a(-10356462833220L));
         float sizePx = density.B(sizeDp);
-        f_2.e.getClass();
-        f4.a_2 random = f_2.f;
+        Random.Default.getClass();
+        Random random = Random.Default;
         float range = areaWidthPx - sizePx;
-        float next = random.d().nextFloat() * range;
+        float next = random.nextFloat() * range;
         float range2 = areaHeightPx - sizePx;
-        float y = random.d().nextFloat() * range2;
+        float y = random.nextFloat() * range2;
         return new Pair(next, y);
     }
 
@@ -746,7 +748,7 @@ public abstract class NavigationLauncher {
     public static final void setFontSize(Spannable spannable, long fontSize, b density, int start, int end) {
         long type = N0.k_2.b(fontSize);
         if (N0.l_2.a(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(e4.a_2.o(density.C(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.C(fontSize)), false), start, end, 33);
         } else if (N0.l_2.a(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(N0.k_2.c(fontSize)), start, end, 33);
         }

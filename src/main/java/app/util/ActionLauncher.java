@@ -99,6 +99,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -154,7 +155,6 @@ import strings.StringDecoder;
 
 import styles.ScreenModifiers;
 
-import text.Strings;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -374,8 +374,8 @@ public abstract class ActionLauncher implements BarcodeWriter {
     public static final PublicKey parsePublicKey(String str) throws NoSuchAlgorithmException, InvalidKeySpecException {
         // Newlines and the PEM BEGIN and END lines are stripped first, so only the Base64 body is
         // decoded. Decoding uses Base64.DEFAULT.
-        byte[] bArrDecode = Base64.decode(Strings.replace(Strings.replace(Strings.replace(str, "\n", ""), "-----BEGIN PUBLIC KEY-----", ""),
-                "-----END PUBLIC KEY-----", ""), 0);
+        byte[] bArrDecode = Base64.decode(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "\n", "", false), "-----BEGIN PUBLIC KEY-----", "", false),
+                "-----END PUBLIC KEY-----", "", false), 0);
         Intrinsics.checkNotNullExpressionValue(bArrDecode, "decode(pubKeyString, Base64.DEFAULT)");
         // The decoded bytes must be an X.509 SubjectPublicKeyInfo structure for an RSA key.
         // Otherwise generatePublic throws InvalidKeySpecException.

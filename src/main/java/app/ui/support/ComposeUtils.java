@@ -58,7 +58,6 @@ import runtime.EmptySentinel;
 import runtime.RememberedState;
 import runtime.ScopeUpdateRecord;
 
-import strings.Strings;
 
 import textlayout.TextLayoutCache;
 
@@ -86,6 +85,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -328,7 +328,7 @@ public abstract class ComposeUtils {
                 if (!compile.matcher(segName).matches()) {
                     return arrMap;
                 }
-                List parts = Strings.split(segName, new String[]{"."}, 0, 6);
+                List parts = StringsKt.split(segName, new String[]{"."}, false, 0);
                 if (parts.isEmpty() || !rootView.getClass().getSimpleName().equals((String) parts.get(parts.size() - 1))) {
                     return arrMap;
                 }
