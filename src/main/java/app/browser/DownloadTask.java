@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -28,14 +29,13 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import callback.ResultCallback;
-import continuations.SuspendLambda;
 import contract.ResultContract;
 import downloads.AdvancedDownloadManager;
 import permissions.PermissionChecks;
 import result.ResultLauncher;
 import strings.StringLookup;
 
-public final class DownloadTask extends SuspendLambda implements Function2 {
+public final class DownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final String fileName;

@@ -3,16 +3,16 @@ package app.browser;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import download.DownloadSupport$AdvancedDownloadManager;
-import lambdas.SuspendBlock;
 import strings.StringLookup;
 
-public final class EvaluateScriptCoroutine extends SuspendBlock implements Function2 {
+public final class EvaluateScriptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String fileName;
     public final DownloadSupport$AdvancedDownloadManager downloadManager;
     public final String url;

@@ -5,13 +5,13 @@ import android.webkit.CookieManager;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
 
-public final class FlushCookiesJob extends SuspendLambda implements Function2 {
+public final class FlushCookiesJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {

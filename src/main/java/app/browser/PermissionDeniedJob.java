@@ -2,14 +2,14 @@ package app.browser;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
 
 // The toast shown when the storage permission is refused; its body is ShowToastCoroutine's.
-public final class PermissionDeniedJob extends SuspendLambda implements Function2 {
+public final class PermissionDeniedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManagedWebView host;
 
     public PermissionDeniedJob(ManagedWebView host, Continuation continuation) {

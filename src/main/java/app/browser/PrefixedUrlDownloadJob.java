@@ -2,16 +2,16 @@ package app.browser;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
 import download.DownloadSupport$AdvancedDownloadManager;
 import downloads.AdvancedDownloadManager;
 
 // Download of a blob URL: the page reads the blob itself; the body is EvaluateScriptCoroutine's.
-public final class PrefixedUrlDownloadJob extends SuspendLambda implements Function2 {
+public final class PrefixedUrlDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final String mimeType;
     public final String fileName;

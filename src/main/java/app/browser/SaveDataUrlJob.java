@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,12 +23,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import continuations.SuspendLambda;
 import strings.StringLookup;
 import runtime.ResultUtils;
 import downloads.AdvancedDownloadManager;
 
-public final class SaveDataUrlJob extends SuspendLambda implements Function2 {
+public final class SaveDataUrlJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object outcome;
 

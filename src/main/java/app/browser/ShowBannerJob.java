@@ -13,16 +13,16 @@ import android.widget.TextView;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
 import strings.StringLookup;
 
-public final class ShowBannerJob extends SuspendLambda implements Function2 {
+public final class ShowBannerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public ShowBannerJob(ManagedWebView host, Continuation continuation) {
         super(2, continuation);
         this.host = host;

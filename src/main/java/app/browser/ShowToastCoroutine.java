@@ -5,14 +5,14 @@ import android.widget.Toast;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.SuspendBlock;
 import strings.StringLookup;
 
-public final class ShowToastCoroutine extends SuspendBlock implements Function2 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManagedWebView host;
 
     public ShowToastCoroutine(ManagedWebView host, Continuation continuation) {

@@ -5,14 +5,14 @@ import android.widget.Toast;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
 import strings.StringLookup;
 
-public final class ShowToastJob extends SuspendLambda implements Function2 {
+public final class ShowToastJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public ShowToastJob(ManagedWebView host, Continuation continuation) {
         super(2, continuation);
         this.host = host;
