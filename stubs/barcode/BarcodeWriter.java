@@ -1,7 +1,7 @@
-// Stand-in for ZXing's Writer (outside code under a short name): encodes contents into a bits.BitMatrix.
+// Stand-in for a one-dimensional barcode writer (outside code under a short name): encodes contents into a ZXing BitMatrix.
 package barcode;
 
-import bits.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.EnumMap;
 

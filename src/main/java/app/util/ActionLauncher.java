@@ -21,9 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import backhandler.BackHandlers;
 
 import barcode.BarcodeWriter;
-import barcode.EncodeHintType;
 
-import bits.BitMatrix;
 
 import boxlayout.BoxMeasurePolicies;
 
@@ -139,7 +137,6 @@ import runtime.ScopeUpdateRecord;
 import saveable.SaveableStateLocals;
 import saveable.SaveableStateRegistry;
 
-import scan.Result;
 
 import screens.ScreenRunner;
 
@@ -149,6 +146,9 @@ import state.BackStackOwner;
 import state.BackStackOwnerLocal;
 import app.state.NoArgAction;
 import app.state.RestorableStateHolder;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitMatrix;
 import state.RestorableStateLocal;
 
 import strings.StringDecoder;

@@ -56,13 +56,13 @@ public class HelpersTest {
 
             public void onError(Throwable throwable) {}
 
-            public void onResult(scan.Result result) {}
+            public void onResult(com.google.zxing.Result result) {}
         };
-        bits.BitMatrix matrix = writer.encode("x", 200, new EnumMap(barcode.EncodeHintType.class));
+        com.google.zxing.common.BitMatrix matrix = writer.encode("x", 200, new EnumMap(com.google.zxing.EncodeHintType.class));
         // 3 modules and the default margin 10: width 200, 200 / 13 = 15 pixels a module, left padding (200 - 45) / 2 = 77.
-        assertTrue(matrix.matrix.get(77, 0) && matrix.matrix.get(91, 199) && matrix.matrix.get(107, 0));
-        assertFalse(matrix.matrix.get(76, 0) || matrix.matrix.get(92, 0) || matrix.matrix.get(122, 0));
-        assertThrows(IllegalArgumentException.class, () -> writer.encode("", 0, new EnumMap(barcode.EncodeHintType.class)));
+        assertTrue(matrix.get(77, 0) && matrix.get(91, 199) && matrix.get(107, 0));
+        assertFalse(matrix.get(76, 0) || matrix.get(92, 0) || matrix.get(122, 0));
+        assertThrows(IllegalArgumentException.class, () -> writer.encode("", 0, new EnumMap(com.google.zxing.EncodeHintType.class)));
     }
 
     @Test
