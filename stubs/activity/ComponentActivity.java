@@ -14,13 +14,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.browser.SwitchRunnable;
 import contract.ResultContract;
 import creation.CreationExtras;
 
-public class ComponentActivity extends android.app.Activity implements t_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+public class ComponentActivity extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
         OnBackPressedDispatcherOwner {
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final ResultRegistry resultRegistry = new ResultRegistry(this);

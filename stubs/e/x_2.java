@@ -9,7 +9,7 @@ import android.window.OnBackInvokedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public class x_2 implements ResultProvider {
     }
 
     @Override
-    public final void addCallback(t_2 owner, o_2 callback) {
+    public final void addCallback(LifecycleOwner owner, o_2 callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
@@ -40,7 +40,7 @@ public class x_2 implements ResultProvider {
         lifecycle.addObserver(cancel);
     }
 
-    public final void a(t_2 owner, o_2 callback) {
+    public final void a(LifecycleOwner owner, o_2 callback) {
         addCallback(owner, callback);
     }
 

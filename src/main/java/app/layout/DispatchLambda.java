@@ -2,6 +2,8 @@ package app.layout;
 
 import android.view.DragEvent;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -213,7 +215,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 					BackCallbackState callback = (BackCallbackState)this.extra;
 					// Kind 5 adds the callback for the given lifecycle owner. The returned
 					// TaskRunner of kind 1 wraps the same callback.
-					activity.addCallback((androidx.lifecycle.t_2) this.argument, callback);
+					activity.addCallback((LifecycleOwner) this.argument, callback);
 					return new TaskRunner(1, callback);
 				}
 
