@@ -4,9 +4,6 @@ package H;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
-
-
 public final class e_2 {
     public static void a(String text, V.l_2 modifier, long color, long fontSize, Object fontStyle, F0.z_2 fontWeight,
             F0.s_2 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

@@ -4,7 +4,6 @@ package J;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class d_2 {
     public static void N(m_2 composer, node.NodeSetter setter, Object value) {
         q_2 impl = (q_2) composer;

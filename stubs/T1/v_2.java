@@ -14,7 +14,7 @@ import runtime.RememberedState;
 
 public final class v_2 {
     public static void b(boolean enabled, Function0 onBack, J.m_2 composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) (Object) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         Function0 current = () -> onBack.invoke();
         RememberedState currentOnBack = ComposeEffects.rememberUpdatedState(current, impl);
         impl.startReplaceableGroup(-971159753);

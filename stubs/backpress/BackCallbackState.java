@@ -4,7 +4,6 @@ package backpress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-
 public final class BackCallbackState implements Function0 {
     public final BackCallbackHandler callback;
     public final boolean enabled;

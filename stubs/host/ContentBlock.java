@@ -4,7 +4,6 @@ package host;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 public final class ContentBlock implements Function2 {
     public final Function2 content;
 

@@ -21,7 +21,7 @@ import runtime.ScopeUpdateRecord;
 
 public abstract class NavHostRunner {
     public static final void show(Navigator navigator, J.m_2 composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) (Object) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1012519343);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -47,7 +47,7 @@ public abstract class NavHostRunner {
             NavEntry entry = (NavEntry) host.backStack.top.getValue();
             impl.startReplaceableGroup(entry.key);
             ComposeEffects.disposableEffect(entry, host, new ActionHandler(4, entry), impl);
-            ((Function3) (Object) host.routes.get(entry.route)).invoke(entry, impl, 8);
+            ((Function3) host.routes.get(entry.route)).invoke(entry, impl, 8);
             impl.end(false);
         }
         ScopeUpdateRecord scope = impl.endRestartGroup();

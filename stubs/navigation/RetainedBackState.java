@@ -3,7 +3,6 @@ package navigation;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class RetainedBackState {
     public boolean enabled;
     public final Function0 onBack;

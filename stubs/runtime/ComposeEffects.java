@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
 public final class ComposeEffects {
     public static J.c0_2 mutableStateOf(Object value) {
         return new J.c0_2(value);

@@ -4,7 +4,7 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal {
-    // A Function0 or a Kotlin Function0 (Function0).
+    // A Kotlin Function0.
     public final Object defaultFactory;
 
     public CompositionLocal(Object defaultFactory) {

@@ -2,9 +2,6 @@
 // really waits the spec's duration (no frame clock here); f() = stop.
 package x;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-
 public final class d_2 {
     public Object a;
     public Object c;

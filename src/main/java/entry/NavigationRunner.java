@@ -14,11 +14,11 @@ public final class NavigationRunner implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ((Function2) (Object) NavHostComposable.COMPOSABLE).invoke(composer, changed);
+        return ((Function2) NavHostComposable.COMPOSABLE).invoke(composer, changed);
     }
 
     public static final void show(int changed, J.m_2 composer) {
-        ComposerImpl impl = (ComposerImpl) (Object) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1958203424);
         if (changed == 0 && impl.getSkipping()) {
             impl.skipToGroupEnd();

@@ -9,7 +9,7 @@ import runtime.ScopeUpdateRecord;
 
 public abstract class NavHostHandler {
     public static final void show(Navigator navigator, J.m_2 composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) (Object) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1705420745);
         if ((changed & 11) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();

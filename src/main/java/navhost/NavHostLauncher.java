@@ -9,7 +9,7 @@ import runtime.ScopeUpdateRecord;
 
 public abstract class NavHostLauncher {
     public static final void show(Navigator navigator, J.m_2 composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) (Object) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1386226314);
         if ((changed & 11) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();

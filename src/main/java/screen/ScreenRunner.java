@@ -6,7 +6,7 @@ import runtime.ScopeUpdateRecord;
 
 public abstract class ScreenRunner {
     public static final void show(int changed, J.m_2 composer) {
-        ComposerImpl impl = (ComposerImpl) (Object) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1431519185);
         if (changed == 0 && impl.getSkipping()) {
             impl.skipToGroupEnd();

@@ -9,7 +9,6 @@ import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import strings.StringLookup;
 
 // Back handling for several owners, chosen by type.

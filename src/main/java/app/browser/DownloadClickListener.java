@@ -3,7 +3,6 @@ package app.browser;
 import android.content.DialogInterface;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;

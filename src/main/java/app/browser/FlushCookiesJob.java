@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
 public final class FlushCookiesJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.SearchView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import n.n0_2;
 
 import strings.StringLookup;

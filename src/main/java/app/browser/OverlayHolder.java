@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import strings.StringLookup;
 
 public final class OverlayHolder {

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
 // The toast shown when the storage permission is refused; its body is ShowToastCoroutine's.
 public final class PermissionDeniedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManagedWebView host;

@@ -39,7 +39,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-
 import strings.StringLookup;
 
 // Runs one of several small tasks, chosen by type, on the two captured objects.

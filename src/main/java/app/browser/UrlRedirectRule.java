@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-
-
-
 public final class UrlRedirectRule implements Comparable {
 	public final Function1 matchHandler;
 	public final Function2 resultHandler;

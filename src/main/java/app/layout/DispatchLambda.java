@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-
 import nodes.MeasureContext;
 import nodes.NodeUtils;
 import nodes.Traversable;
@@ -23,9 +22,6 @@ import nodes.TraverseAction;
 
 import hostview.ComposeHostView;
 import hostview.DragDropManager;
-
-
-
 
 import session.SessionStore;
 
@@ -38,11 +34,9 @@ import backhandling.BackCallbackState;
 
 import app.timer.TaskRunner;
 
-
 import animation.AnimatedValue;
 
 import composition.EffectScope;
-
 
 import delivery.UndeliveredCallbacks;
 
@@ -175,7 +169,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 					// Kind 3 hit-tests only nodes the drag manager lists as interested.
 					if (manager.interestedNodes.contains(element)) {
 
-						DragEvent event = (DragEvent)((SessionStore)extra).event;
+						DragEvent event = ((SessionStore)extra).event;
 						if (ContentColors.containsPosition(element, ScreenRunner.offsetOf(event.getX(), event.getY()))) {
 							((ObjectRef)target).element = node;
 							return TraverseAction.CancelTraversal;

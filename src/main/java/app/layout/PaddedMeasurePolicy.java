@@ -1,6 +1,5 @@
 package app.layout;
 
-
 import kotlin.collections.MapsKt;
 
 import constraints.NavHostHandler;

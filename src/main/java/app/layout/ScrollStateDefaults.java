@@ -1,6 +1,5 @@
 package app.layout;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import composition.Composer;
@@ -9,7 +8,6 @@ import composition.GroupComposer;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-
 
 public abstract class ScrollStateDefaults {
 	public static final StackMeasurePolicy defaultState;

@@ -1,6 +1,5 @@
 package app.layout;
 
-
 import java.util.List;
 
 import kotlin.collections.MapsKt;

@@ -1,13 +1,9 @@
 package app.layout;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-
-
 
 import composables.IntCell;
 

@@ -6,7 +6,6 @@ import composition.EffectScope;
 
 import cache.CacheRequest;
 
-
 import saveable.StateRegistry;
 
 import android.media.MediaPlayer;
@@ -15,10 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-
-
-
 
 import navigation.NavEntry;
 import navigation.RouteBuilder;

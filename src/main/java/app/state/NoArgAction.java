@@ -5,13 +5,9 @@ import app.browser.ManagedWebView;
 
 import composition.RememberedState;
 
-
-
 import android.app.Activity;
 
-
 import activity.CompletionHost;
-
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,7 +22,6 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
 
 import textops.StringFunctions;
 

@@ -3,11 +3,9 @@ package app.state;
 import composition.ProvidedLocal;
 import composition.TabIntentBuilder;
 
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +14,6 @@ import navstack.BackStack;
 import navstack.BackStackLocals;
 
 import com.asobimo.avabel_g.ui.JokWoActivity;
-
 
 import lookup.StringLookup;
 
@@ -72,10 +69,10 @@ public final class ProviderFactory implements Function0 {
 					Uri uri = Uri.parse(url);
 					// The URI goes onto the builder's intent, which starts with the builder's
 					// bundle.
-					Intent intent = (Intent)tabIntent.intent;
+					Intent intent = tabIntent.intent;
 					intent.setData(uri);
 
-					context.startActivity(intent, (Bundle)tabIntent.startBundle);
+					context.startActivity(intent, tabIntent.startBundle);
 				}
 				break;
 

@@ -6,13 +6,10 @@ import saveable.MapStateRegistry;
 import saveable.StateRegistries;
 import saveable.StateRegistry;
 
-
-
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 
 import rpc.Registration;
 

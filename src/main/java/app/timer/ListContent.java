@@ -24,7 +24,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import settings.TapState;
 
 import strings.StringDecoder;

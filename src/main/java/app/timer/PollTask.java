@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
-
 import strings.StringLookup;
 
 import x4.A_2;

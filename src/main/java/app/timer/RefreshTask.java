@@ -17,7 +17,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-
 import strings.StringLookup;
 
 import x4.A_2;

@@ -2,7 +2,6 @@ package app.timer;
 
 import J.c0_2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -18,7 +17,6 @@ import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
-
 
 import strings.StringLookup;
 

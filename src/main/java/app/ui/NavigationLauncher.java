@@ -54,10 +54,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import c0.k_2;
 
-
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
-
-
 
 import app.state.ActionHandler;
 
@@ -87,7 +84,6 @@ import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-
 
 import org.json.JSONObject;
 

@@ -22,7 +22,6 @@ import backhandler.BackHandlers;
 
 import barcode.BarcodeWriter;
 
-
 import boxlayout.BoxMeasurePolicies;
 
 import buttons.NavigationRunner;
@@ -43,7 +42,6 @@ import core.SimpleLazy;
 import core.SynchronizedLazy;
 import core.UninitializedValue;
 
-
 import creation.CreationExtras;
 
 import density.DensityImpl;
@@ -55,7 +53,6 @@ import extras.EmptyCreationExtras;
 
 import fontscaling.FontScaleConverter;
 import fontscaling.FontScaleConverters;
-
 
 import host.BackHandlerEffect;
 import host.BackPressRegistration;
@@ -83,7 +80,6 @@ import java.util.EnumMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
-
 
 import keys.StringLookup;
 
@@ -137,7 +133,6 @@ import runtime.ScopeUpdateRecord;
 import saveable.SaveableStateLocals;
 import saveable.SaveableStateRegistry;
 
-
 import screens.ScreenRunner;
 
 import sdk.SdkConfig;
@@ -154,7 +149,6 @@ import state.RestorableStateLocal;
 import strings.StringDecoder;
 
 import styles.ScreenModifiers;
-
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -420,7 +414,7 @@ public abstract class ActionLauncher implements BarcodeWriter {
             // unchanged.
             continuation = continuationImpl.intercepted;
             if (continuation == null) {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
+                ContinuationInterceptor interceptor = continuationImpl.getContext().get(ContinuationInterceptor.Key);
                 Continuation interceptedContinuation;
                 if (interceptor != null) {
                     // The interceptor found under ContinuationInterceptor.Key must be a CoroutineDispatcher. Any other
@@ -442,10 +436,9 @@ public abstract class ActionLauncher implements BarcodeWriter {
     public static LazyValue lazySynchronized(Function0 producer) {
         UninitializedValue uninitialized = UninitializedValue.INSTANCE;
         SynchronizedLazy lazy = new SynchronizedLazy();
-        // The producer must also be an Function0, or this cast throws. The value starts at the
-        // UninitializedValue sentinel so a produced null can be told apart from "not yet
-        // computed".
-        lazy.initializer = (Function0) producer;
+        // The value starts at the UninitializedValue sentinel so a produced null can be told
+        // apart from "not yet computed".
+        lazy.initializer = producer;
         lazy.value = uninitialized;
         return lazy;
     }

@@ -27,13 +27,11 @@ import backpress.BackHandlerRestartLambda;
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
-
 import dispatch.BackDispatcher;
 import dispatch.BackStackOwner;
 import dispatch.DispatcherLocals;
 
 import fonts.Resolver;
-
 
 import geometry.CornerRadii;
 import geometry.RadiusUtils;
@@ -41,7 +39,6 @@ import geometry.RadiusUtils;
 import guard.FailureGuard;
 
 import hashing.HashUtils;
-
 
 import matching.MatchedView;
 
@@ -57,7 +54,6 @@ import runtime.ComposerImpl;
 import runtime.EmptySentinel;
 import runtime.RememberedState;
 import runtime.ScopeUpdateRecord;
-
 
 import textlayout.TextLayoutCache;
 
@@ -88,7 +84,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-
 
 public abstract class ComposeUtils {
 
@@ -431,7 +426,7 @@ public abstract class ComposeUtils {
         }
         try {
             try {
-                return type.getDeclaredMethod(methodName, (Class[]) Arrays.copyOf(parameterTypes, parameterTypes.length));
+                return type.getDeclaredMethod(methodName, Arrays.copyOf(parameterTypes, parameterTypes.length));
             } catch (NoSuchMethodException e) {
                 return null;
             }
@@ -451,7 +446,7 @@ public abstract class ComposeUtils {
         }
         try {
             try {
-                return type.getMethod(methodName, (Class[]) Arrays.copyOf(parameterTypes, parameterTypes.length));
+                return type.getMethod(methodName, Arrays.copyOf(parameterTypes, parameterTypes.length));
             } catch (NoSuchMethodException e) {
                 return null;
             }

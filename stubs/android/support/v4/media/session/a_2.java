@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     public static void a(nav.Navigator navigator, J.m_2 composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) (Object) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1302486071);
         if ((changed & 11) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
