@@ -10,7 +10,7 @@ import systembars.SystemBarsController;
 public class Api30BarsController extends SystemBarsController {
     public final WindowInsetsController controller;
 
-    public Api30BarsController(Window window, ui.SessionStore keyboard) {
+    public Api30BarsController(Window window, androidx.core.view.SoftwareKeyboardControllerCompat keyboard) {
         this.controller = window.getInsetsController();
     }
 

@@ -4,7 +4,7 @@ package barcontrollers;
 import android.view.Window;
 
 public final class Api35BarsController extends Api30BarsController {
-    public Api35BarsController(Window window, ui.SessionStore keyboard) {
+    public Api35BarsController(Window window, androidx.core.view.SoftwareKeyboardControllerCompat keyboard) {
         super(window, keyboard);
     }
 }

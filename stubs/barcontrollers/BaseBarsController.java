@@ -10,7 +10,7 @@ import systembars.SystemBarsController;
 public class BaseBarsController extends SystemBarsController {
     public final Window window;
 
-    public BaseBarsController(Window window, ui.SessionStore keyboard) {
+    public BaseBarsController(Window window, androidx.core.view.SoftwareKeyboardControllerCompat keyboard) {
         this.window = window;
     }
 

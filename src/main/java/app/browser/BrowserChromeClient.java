@@ -20,6 +20,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -43,7 +45,6 @@ import contract.ResultContract;
 import result.ResultLauncher;
 import strings.StringLookup;
 import systembars.SystemBarsController;
-import ui.SessionStore;
 
 public final class BrowserChromeClient extends WebChromeClient {
     public String[] acceptTypes;
@@ -325,7 +326,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         ManagedWebView host = this.host;
         Window window = host.context.getWindow();
         View decorView = window.getDecorView();
-        SessionStore controller = new SessionStore(decorView);
+        SoftwareKeyboardControllerCompat controller = new SoftwareKeyboardControllerCompat(decorView);
         SystemBarsController barsController;
         if (Build.VERSION.SDK_INT >= 35) {
             barsController = new Api35BarsController(window, controller);
@@ -378,7 +379,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         ManagedWebView host = this.host;
         Window window = host.context.getWindow();
         View decorView = window.getDecorView();
-        SessionStore controller = new SessionStore(decorView);
+        SoftwareKeyboardControllerCompat controller = new SoftwareKeyboardControllerCompat(decorView);
         SystemBarsController barsController;
         if (Build.VERSION.SDK_INT >= 35) {
             barsController = new Api35BarsController(window, controller);

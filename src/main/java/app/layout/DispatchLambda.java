@@ -2,6 +2,8 @@ package app.layout;
 
 import android.view.DragEvent;
 
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
@@ -23,10 +25,8 @@ import nodes.TraverseAction;
 import hostview.ComposeHostView;
 import hostview.DragDropManager;
 
-import session.SessionStore;
 
 import theme.ContentColors;
-import runner.ScreenRunner;
 
 import activity.ResultProvider;
 
@@ -169,8 +169,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
 					// Kind 3 hit-tests only nodes the drag manager lists as interested.
 					if (manager.interestedNodes.contains(element)) {
 
-						DragEvent event = ((SessionStore)extra).event;
-						if (ContentColors.containsPosition(element, ScreenRunner.offsetOf(event.getX(), event.getY()))) {
+						DragEvent event = ((DragAndDropEvent)extra).event;
+						if (ContentColors.containsPosition(element, OffsetKt.Offset(event.getX(), event.getY()))) {
 							((ObjectRef)target).element = node;
 							return TraverseAction.CancelTraversal;
 						}

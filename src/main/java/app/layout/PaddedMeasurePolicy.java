@@ -1,8 +1,9 @@
 package app.layout;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+
 import kotlin.collections.MapsKt;
 
-import constraints.NavHostHandler;
 
 import nodes.LayoutNodeModifier;
 import nodes.MeasureContext;
@@ -30,9 +31,9 @@ public final class PaddedMeasurePolicy extends ModifierNode implements LayoutNod
 
 		// The child is measured with constraints shrunk by the padding, then the padding is added
 		// back and clamped. Example: 8 px each side with a child 100 wide gives a width of 116.
-		MeasuredItem placeable = measurable.measure(NavHostHandler.offset(-horizontal, -vertical, constraints));
-		int width = NavHostHandler.constrainWidth(constraints, placeable.width + horizontal);
-		int height = NavHostHandler.constrainHeight(constraints, placeable.height + vertical);
+		MeasuredItem placeable = measurable.measure(ConstraintsKt.offset(-horizontal, -vertical, constraints));
+		int width = ConstraintsKt.constrainWidth(constraints, placeable.width + horizontal);
+		int height = ConstraintsKt.constrainHeight(constraints, placeable.height + vertical);
 
 		return scope.layout(width, height, MapsKt.emptyMap(),
 			new DispatchLambda(this, placeable, scope, 1));

@@ -4,10 +4,10 @@ import app.timer.TaskRunner;
 
 import composition.EffectScope;
 
-import cache.CacheRequest;
 
 import saveable.StateRegistry;
 
+import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class ActionHandler implements Function1 {
 					StringLookup.get(-1714988633668L);
 				}
 				Intrinsics.checkNotNullParameter(key, StringLookup.get(-1757938306628L));
-				String string = ((CacheRequest)target).getString(key, "");
+				String string = ((SharedPreferences)target).getString(key, "");
 				Intrinsics.checkNotNullExpressionValue(string, StringLookup.get(-1770823208516L));
 				{
 					StringLookup.get(-26209187122756L);

@@ -17,6 +17,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import backhandler.BackHandlers;
 
@@ -155,7 +156,6 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
-import viewmodel.NavHostHandler;
 
 public abstract class ActionLauncher implements BarcodeWriter {
     public static final DensityImpl createDensity(Context context) {
@@ -276,7 +276,7 @@ public abstract class ActionLauncher implements BarcodeWriter {
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = NavHostHandler.viewModel(Reflection.getOrCreateKotlinClass(BackStackOwnerModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composerImplStartRestartGroup, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BackStackOwnerModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.endGroup(false);
             BackStackOwnerModel backStackOwnerModel = (BackStackOwnerModel) viewModel;
             Lifecycle lifecycle = ((LifecycleOwner) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();

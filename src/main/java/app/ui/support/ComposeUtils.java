@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 
 import activity.OnBackPressedDispatcher;
@@ -57,14 +60,11 @@ import runtime.ScopeUpdateRecord;
 
 import textlayout.TextLayoutCache;
 
-import textstyle.ServerPayloadBuilder;
 
-import typography.FontFamilyRef;
 import typography.TextRangeConstants;
 
 import units.Density;
 import units.DensityInfo;
-import units.FontKey;
 
 import viewpath.PathSegment;
 import viewpath.ViewInfo;
@@ -399,20 +399,20 @@ public abstract class ComposeUtils {
 
     /**
      * Tries the caller's cache, then the static latest entry, and builds a new entry only when
-     * neither matches. fontKey and resolver are compared by identity, style by equals, and density
+     * neither matches. layoutDirection and resolver are compared by identity, style by equals, and density
      * by value. The new entry replaces latest.
      */
-    public static TextLayoutCache getOrCreateParagraphStyle(TextLayoutCache cache, FontKey fontKey, FontFamilyRef style, Density density, Resolver resolver) {
-        if (cache != null && fontKey == cache.fontKey && Intrinsics.areEqual(style, cache.style) && density.getDensity() == cache.densityInfo.density && resolver == cache.resolver) {
+    public static TextLayoutCache getOrCreateParagraphStyle(TextLayoutCache cache, LayoutDirection layoutDirection, TextStyle style, Density density, Resolver resolver) {
+        if (cache != null && layoutDirection == cache.layoutDirection && Intrinsics.areEqual(style, cache.style) && density.getDensity() == cache.densityInfo.density && resolver == cache.resolver) {
             return cache;
         }
         TextLayoutCache latest = TextLayoutCache.latest;
-        if (latest != null && fontKey == latest.fontKey && Intrinsics.areEqual(style, latest.style) && density.getDensity() == latest.densityInfo.density && resolver == latest.resolver) {
+        if (latest != null && layoutDirection == latest.layoutDirection && Intrinsics.areEqual(style, latest.style) && density.getDensity() == latest.densityInfo.density && resolver == latest.resolver) {
             return latest;
         }
-        FontFamilyRef resolvedStyle = ServerPayloadBuilder.resolveFamily(style, fontKey);
+        TextStyle resolvedStyle = TextStyleKt.resolveDefaults(style, layoutDirection);
         DensityInfo densityInfo = new DensityInfo(density.getDensity(), density.getFontScale());
-        return TextLayoutCache.latest = new TextLayoutCache(fontKey, resolvedStyle, densityInfo, resolver);
+        return TextLayoutCache.latest = new TextLayoutCache(layoutDirection, resolvedStyle, densityInfo, resolver);
     }
 
     /**

@@ -1,12 +1,12 @@
 // Stand-in for androidx.core's SoftwareKeyboardControllerCompat: holds the view the bars controllers act on.
-package ui;
+package androidx.core.view;
 
 import android.view.View;
 
-public final class SessionStore {
+public final class SoftwareKeyboardControllerCompat {
     public final View view;
 
-    public SessionStore(View view) {
+    public SoftwareKeyboardControllerCompat(View view) {
         this.view = view;
     }
 }

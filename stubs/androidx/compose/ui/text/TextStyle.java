@@ -1,18 +1,18 @@
 // Stand-in for Compose's TextStyle as the paragraph cache keys it (its font family).
-package typography;
+package androidx.compose.ui.text;
 
 import java.util.Objects;
 
-public final class FontFamilyRef {
+public final class TextStyle {
     public final F0.s_2 fontFamily;
 
-    public FontFamilyRef(F0.s_2 fontFamily) {
+    public TextStyle(F0.s_2 fontFamily) {
         this.fontFamily = fontFamily;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof FontFamilyRef && Objects.equals(((FontFamilyRef) o).fontFamily, fontFamily);
+        return o instanceof TextStyle && Objects.equals(((TextStyle) o).fontFamily, fontFamily);
     }
 
     @Override

@@ -1,12 +1,12 @@
 // Stand-in for Compose's DragAndDropEvent: wraps the platform DragEvent.
-package session;
+package androidx.compose.ui.draganddrop;
 
 import android.view.DragEvent;
 
-public final class SessionStore {
+public final class DragAndDropEvent {
     public final DragEvent event;
 
-    public SessionStore(DragEvent event) {
+    public DragAndDropEvent(DragEvent event) {
         this.event = event;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel(): the owner's ViewModelStore keeps one instance per class,
 // created with the class's no-argument constructor on first use.
-package viewmodel;
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -9,7 +9,7 @@ import creation.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public abstract class NavHostHandler {
+public abstract class ViewModelKt {
     public static final ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Object composer, int changed) {
         Class type = JvmClassMappingKt.getJavaClass(modelClass);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ConstraintsKt (offset, constrainWidth, constrainHeight); builds on compose-ui's packed Constraints (N0.a_2).
-package constraints;
+package androidx.compose.ui.unit;
 
-public abstract class NavHostHandler {
+public abstract class ConstraintsKt {
     static int shrink(int value, int by) {
         return value == Integer.MAX_VALUE ? value : Math.max(0, value + by);
     }

@@ -1,6 +1,0 @@
-// Stand-in for Compose's LayoutDirection.
-package units;
-
-public enum FontKey {
-    Ltr, Rtl
-}
