@@ -1,17 +1,20 @@
 // Stand-in for Compose's rowMeasurePolicy(): remembers the row policy for the arrangement (children centred vertically).
 package B;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class E_2 {
-    public static G_2 a(b arrangement, J.m_2 composer) {
-        J.q_2 impl = (J.q_2) composer;
-        impl.N(-837807694);
-        boolean changedKeys = impl.f(arrangement);
-        Object policy = impl.E();
+    public static G_2 a(b arrangement, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-837807694);
+        boolean changedKeys = impl.changed(arrangement);
+        Object policy = impl.rememberedValue();
         if (changedKeys || policy == J.l_2.a) {
             policy = new G_2(arrangement, V.a_2.i);
-            impl.X(policy);
+            impl.updateRememberedValue(policy);
         }
-        impl.p(false);
+        impl.end(false);
         return (G_2) policy;
     }
 }

@@ -1,17 +1,20 @@
 // Stand-in for Compose's columnMeasurePolicy(): remembers the column policy for the arrangement and alignment.
 package B;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class p_2 {
-    public static r_2 a(b arrangement, ui.HorizontalAlignment alignment, J.m_2 composer, int changed) {
-        J.q_2 impl = (J.q_2) composer;
-        impl.N(1089876336);
-        boolean changedKeys = impl.f(arrangement) | impl.f(alignment);
-        Object policy = impl.E();
+    public static r_2 a(b arrangement, ui.HorizontalAlignment alignment, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(1089876336);
+        boolean changedKeys = impl.changed(arrangement) | impl.changed(alignment);
+        Object policy = impl.rememberedValue();
         if (changedKeys || policy == J.l_2.a) {
             policy = new r_2(arrangement, alignment);
-            impl.X(policy);
+            impl.updateRememberedValue(policy);
         }
-        impl.p(false);
+        impl.end(false);
         return (r_2) policy;
     }
 }

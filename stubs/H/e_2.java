@@ -3,11 +3,14 @@
 package H;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerLocalScope;
 
 public final class e_2 {
     public static void a(String text, V.l_2 modifier, long color, long fontSize, Object fontStyle, F0.z_2 fontWeight,
             F0.s_2 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, J.m_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         if ((defaults & 2) != 0) {
             modifier = V.i_2.a;
@@ -21,22 +24,22 @@ public final class e_2 {
         if ((defaults & 64) != 0) {
             fontFamily = null;
         }
-        J.q_2 impl = (J.q_2) composer;
-        int keyHash = impl.P;
+        ComposerImpl impl = (ComposerImpl) composer;
+        int keyHash = impl.currentCompoundKeyHash;
         V.l_2 materialized = V.m_2.b(composer, modifier.d(new ui.TextElement(text, color, fontSize, fontWeight, fontFamily)));
-        J.n0_2 locals = impl.m();
-        impl.R();
-        if (impl.O) {
-            impl.l(t0.i_2.b);
+        ComposerLocalScope locals = impl.currentCompositionLocalScope();
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(t0.i_2.b);
         } else {
-            impl.a0();
+            impl.useNode();
         }
         J.d_2.N(composer, t0.i_2.e, y.E_2.a);
         J.d_2.N(composer, t0.i_2.d, locals);
         J.d_2.N(composer, t0.i_2.c, materialized);
-        if (impl.O || !Intrinsics.areEqual(impl.E(), keyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             E.a_2.p(keyHash, impl, keyHash, t0.i_2.f);
         }
-        impl.p(true);
+        impl.end(true);
     }
 }

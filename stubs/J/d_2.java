@@ -5,10 +5,10 @@ package J;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
-    public static void N(m_2 composer, node.NodeSetter setter, Object value) {
-        q_2 impl = (q_2) composer;
-        if (impl.O || !java.util.Objects.equals(impl.E(), value)) {
-            impl.X(value);
+    public static void N(runtime.Composer composer, node.NodeSetter setter, Object value) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        if (impl.inserting || !java.util.Objects.equals(impl.rememberedValue(), value)) {
+            impl.updateRememberedValue(value);
             impl.apply(value, setter);
         }
     }
@@ -24,15 +24,15 @@ public final class d_2 {
         return new g0_2(value);
     }
 
-    public static void c(Object key, Function1 effect, m_2 composer) {
+    public static void c(Object key, Function1 effect, runtime.Composer composer) {
         runtime.ComposeEffects.disposableEffect(key, effect, composer);
     }
 
-    public static void e(m_2 composer, Object block, Object key) {
+    public static void e(runtime.Composer composer, Object block, Object key) {
         runtime.ComposeUtils.LaunchedEffect(composer, block, key);
     }
 
-    public static void f(Object key1, Object key2, Object block, m_2 composer) {
+    public static void f(Object key1, Object key2, Object block, runtime.Composer composer) {
         runtime.ComposeEffects.launchedEffect(composer, block, key1, key2);
     }
 }

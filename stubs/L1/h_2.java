@@ -4,9 +4,10 @@ package L1;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import runtime.Composer;
 
 public final class h_2 {
-    public static ViewModel F(kotlin.reflect.KClass type, Object owner, String key, J.m_2 composer, int defaults) {
+    public static ViewModel F(kotlin.reflect.KClass type, Object owner, String key, Composer composer, int defaults) {
         ViewModelStore store = owners.ViewModelStoreOwnerProvider.current((runtime.ComposerImpl) composer).getViewModelStore();
         Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
         String name = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName();

@@ -2,14 +2,16 @@
 package N1;
 
 import android.content.Context;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 public final class c_2 {
-    public static long y(J.m_2 composer) {
-        return ((Long) ((J.q_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.contentColor)).longValue();
+    public static long y(Composer composer) {
+        return ((Long) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.contentColor)).longValue();
     }
 
-    public static long g(int resId, J.m_2 composer) {
-        Context context = (Context) ((J.q_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
+    public static long g(int resId, Composer composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
         return c0.E_2.c(context.getResources().getColor(resId, context.getTheme()));
     }
 }

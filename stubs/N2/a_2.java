@@ -6,21 +6,23 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.TypedValue;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 public final class a_2 {
-    public static h0.b w(int resId, J.m_2 composer) {
-        J.q_2 impl = (J.q_2) composer;
-        Context context = (Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
-        impl.N(-1635149474);
-        boolean changed = impl.f(Integer.valueOf(resId));
-        Object painter = impl.E();
+    public static h0.b w(int resId, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
+        impl.startReplaceableGroup(-1635149474);
+        boolean changed = impl.changed(Integer.valueOf(resId));
+        Object painter = impl.rememberedValue();
         if (changed || painter == J.l_2.a) {
             // Throws Resources.NotFoundException for an unknown id, as painterResource does.
             context.getResources().getValue(resId, new TypedValue(), true);
             painter = new h0.b(resId);
-            impl.X(painter);
+            impl.updateRememberedValue(painter);
         }
-        impl.p(false);
+        impl.end(false);
         return (h0.b) painter;
     }
 

@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.Composer;
 
 public final class i_2 {
     // Starts a field (or the object) with a size to be filled in by y; returns where its data starts.
@@ -33,7 +34,7 @@ public final class i_2 {
         y(parcel, start);
     }
 
-    public static String r(int id, J.m_2 composer) {
+    public static String r(int id, Composer composer) {
         Context context = (Context) ((runtime.ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id);
     }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's ComposableLambdaKt (obfuscated name): c = rememberComposableLambda(key, composer, block).
 package R;
 
+import runtime.Composer;
+
 public final class c_2 {
-    public static b c(int key, J.m_2 composer, Object block) {
+    public static b c(int key, Composer composer, Object block) {
         return (b) composition.ComposableLambdas.composableLambda(key, (runtime.ComposerImpl) composer, block);
     }
 }

@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function1;
 import backpress.BackCallbackHandler;
 import backpress.BackCallbackState;
 import runtime.ComposeEffects;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.RememberedState;
 
 public final class v_2 {
-    public static void b(boolean enabled, Function0 onBack, J.m_2 composer, int changed) {
+    public static void b(boolean enabled, Function0 onBack, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Function0 current = () -> onBack.invoke();
         RememberedState currentOnBack = ComposeEffects.rememberUpdatedState(current, impl);

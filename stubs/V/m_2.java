@@ -1,8 +1,10 @@
 // Stand-in for Compose's ComposedModifierKt: materialize() returns the chain as is (no composed modifiers here).
 package V;
 
+import runtime.Composer;
+
 public final class m_2 {
-    public static l_2 b(J.m_2 composer, l_2 modifier) {
+    public static l_2 b(Composer composer, l_2 modifier) {
         return modifier;
     }
 }

@@ -3,6 +3,7 @@ package host;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 public final class ContentBlock implements Function2 {
     public final Function2 content;
@@ -13,9 +14,9 @@ public final class ContentBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.q_2 impl = (J.q_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && impl.v()) {
-            impl.J();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             content.invoke(composer, 0);
         }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's Image(painter, ...) under its readable name; hands on to c.a_2.b.
 package images;
 
+import runtime.Composer;
+
 public final class Images {
     public static void image(painter.Painter painter, String contentDescription, ui.Modifier modifier, V.d_2 alignment,
             measure.ContentScale contentScale, float alpha, c0.k_2 colorFilter, Object composer, int changed, int defaults) {
         c.a_2.b((h0.b) painter, contentDescription, (V.l_2) modifier, alignment, (r0.h_2) contentScale, alpha, colorFilter,
-                (J.m_2) composer, changed, defaults);
+                (Composer) composer, changed, defaults);
     }
 }

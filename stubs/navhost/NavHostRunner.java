@@ -16,11 +16,12 @@ import navigation.NavEntry;
 import navigation.RouteBuilder;
 import navigation.ScreenHost;
 import runtime.ComposeEffects;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 public abstract class NavHostRunner {
-    public static final void show(Navigator navigator, J.m_2 composer, int changed) {
+    public static final void show(Navigator navigator, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1012519343);
         int dirty = changed;

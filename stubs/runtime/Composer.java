@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface (runtime); the live composer is always a J.q_2 (see ComposerImpl).
+// Stand-in for Compose's Composer interface; the live composer is always a ComposerImpl.
 package runtime;
 
 public interface Composer {

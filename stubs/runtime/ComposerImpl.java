@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposerImpl: a small composer over a group tree. Groups hold remembered slots, child groups,
 // an emitted node.UiNode (node groups) and a restart scope (restart groups). Invalidated scopes re-run their block at
 // their group; after each pass the node tree is rebuilt from the groups and effects are forgotten/remembered in order.
-// The live instance is always a J.q_2 (short names); the host is u0.s_2.
+// The host is u0.s_2.
 package runtime;
 
 import android.os.Handler;
@@ -16,7 +16,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements J.m_2, composition.Composer, composition.GroupComposer {
+public class ComposerImpl implements Composer, composition.GroupComposer {
     // Compose's RememberObserver: slot values of this kind learn when they enter and leave the composition.
     public abstract static class Observer {
         public abstract void remembered();
@@ -31,7 +31,7 @@ public class ComposerImpl implements J.m_2, composition.Composer, composition.Gr
         final ArrayList<Group> children = new ArrayList<>();
         node.UiNode node;
         ScopeUpdateRecord scope;
-        J.n0_2 locals;
+        ComposerLocalScope locals;
         int hash;
 
         Group(int key, Group parent) {
@@ -72,8 +72,8 @@ public class ComposerImpl implements J.m_2, composition.Composer, composition.Gr
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable scheduled = this::recompose;
-    private J.n0_2 rootLocals = new J.n0_2(new HashMap<>());
-    private J.n0_2 locals = rootLocals;
+    private ComposerLocalScope rootLocals = new ComposerLocalScope(new HashMap<>());
+    private ComposerLocalScope locals = rootLocals;
     private Function2 content;
     private Frame cur;
 
@@ -84,7 +84,7 @@ public class ComposerImpl implements J.m_2, composition.Composer, composition.Gr
         for (ProvidedValue value : values) {
             map.put(value.local, value.value);
         }
-        this.rootLocals = new J.n0_2(map);
+        this.rootLocals = new ComposerLocalScope(map);
         this.content = content;
         rootGroup.hash = 0;
         rootGroup.locals = rootLocals;
@@ -243,11 +243,6 @@ public class ComposerImpl implements J.m_2, composition.Composer, composition.Gr
         cur = frame;
         inserting = frame.inserting;
         currentCompoundKeyHash = frame.group.hash;
-        mirror();
-    }
-
-    // Keeps the short-named fields of J.q_2 in step with inserting / currentCompoundKeyHash.
-    protected void mirror() {
     }
 
     public final void startGroup(int key) {
@@ -283,7 +278,6 @@ public class ComposerImpl implements J.m_2, composition.Composer, composition.Gr
         cur = frames.get(frames.size() - 1);
         inserting = cur.inserting;
         currentCompoundKeyHash = cur.group.hash;
-        mirror();
     }
 
     public final void end(boolean isNode) {
@@ -326,7 +320,7 @@ public class ComposerImpl implements J.m_2, composition.Composer, composition.Gr
         startGroup(key);
         Group group = cur.group;
         if (group.scope == null) {
-            group.scope = new J.s0_2(this);
+            group.scope = new ScopeUpdateRecord(this);
         }
         ScopeUpdateRecord scope = group.scope;
         scope.group = group;
@@ -412,7 +406,7 @@ public class ComposerImpl implements J.m_2, composition.Composer, composition.Gr
         return locals.read(local);
     }
 
-    public final J.n0_2 currentCompositionLocalScope() {
+    public final ComposerLocalScope currentCompositionLocalScope() {
         return locals;
     }
 
@@ -422,10 +416,10 @@ public class ComposerImpl implements J.m_2, composition.Composer, composition.Gr
         for (ProvidedValue value : values) {
             map.put(value.local, value.value);
         }
-        J.n0_2 provided = new J.n0_2(map);
+        ComposerLocalScope provided = new ComposerLocalScope(map);
         Object previous = rememberedValue();
         if (provided.equals(previous)) {
-            provided = (J.n0_2) previous;
+            provided = (ComposerLocalScope) previous;
         } else {
             updateRememberedValue(provided);
             cur.force = true;

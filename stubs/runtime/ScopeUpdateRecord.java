@@ -1,11 +1,10 @@
-// Stand-in for Compose's RecomposeScopeImpl: a restart scope; when invalidated, its block is re-run as block.e(composer, 1)
-// at the scope's group. block / updateBlock are the two names the app's code sets.
+// Stand-in for Compose's RecomposeScopeImpl: a restart scope; when invalidated, its updateBlock is re-run as
+// updateBlock.invoke(composer, 1) at the scope's group.
 package runtime;
 
 import kotlin.jvm.functions.Function2;
 
 public class ScopeUpdateRecord {
-    public Function2 block;
     public Function2 updateBlock;
     final ComposerImpl owner;
     ComposerImpl.Group group;
@@ -16,7 +15,7 @@ public class ScopeUpdateRecord {
     }
 
     public Function2 restartBlock() {
-        return updateBlock != null ? updateBlock : block;
+        return updateBlock;
     }
 
     public final void invalidate() {

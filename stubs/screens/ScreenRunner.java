@@ -2,13 +2,14 @@
 package screens;
 
 import painter.Painter;
+import runtime.Composer;
 
 public abstract class ScreenRunner {
     public static final void prepare(int changed, Object composer) {
-        screen.ScreenRunner.show(changed, (J.m_2) composer);
+        screen.ScreenRunner.show(changed, (Composer) composer);
     }
 
     public static final Painter painterResource(int id, Object composer) {
-        return N2.a_2.w(id, (J.m_2) composer);
+        return N2.a_2.w(id, (Composer) composer);
     }
 }

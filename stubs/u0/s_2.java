@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView: the host view owning one composition (J.q_2) and its node tree.
+// Stand-in for Compose UI's AndroidComposeView: the host view owning one composition (ComposerImpl) and its node tree.
 // Host API: setContent(rootLocals, content), getRoot(), recompose() (runs pending recomposition now), dispose().
 package u0;
 
@@ -7,9 +7,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 public final class s_2 extends View {
-    public final J.q_2 composer = new J.q_2();
+    public final ComposerImpl composer = new ComposerImpl();
     public MotionEvent p0;
     public long q0;
 

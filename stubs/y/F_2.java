@@ -3,6 +3,7 @@ package y;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class F_2 implements Function2 {
     public final h0.b a;
@@ -30,7 +31,7 @@ public final class F_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        app.ui.NavigationLauncher.ShowLabel(a, b, c, d, e, f, g, (J.m_2) composer, J.d_2.Q(h | 1), i);
+        app.ui.NavigationLauncher.ShowLabel(a, b, c, d, e, f, g, (Composer) composer, J.d_2.Q(h | 1), i);
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,15 @@ package callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
 
 public abstract class ContentLambdas {
     public static final Function3 buttonContent = new Function3() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            J.q_2 impl = (J.q_2) composer;
-            if ((((Number) changed).intValue() & 81) == 16 && impl.v()) {
-                impl.J();
+            ComposerImpl impl = (ComposerImpl) composer;
+            if ((((Number) changed).intValue() & 81) == 16 && impl.getSkipping()) {
+                impl.skipToGroupEnd();
             } else {
                 H.e_2.a("OK", null, c0.E_2.c(4294967295L), theme.Colors.textSize, null, null, theme.TextStyles.fontFamily,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1575936, 0, 130994);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.timer.NavHostComposable;
 import app.util.ActionLauncher;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
@@ -17,7 +18,7 @@ public final class NavigationRunner implements Function2 {
         return ((Function2) NavHostComposable.COMPOSABLE).invoke(composer, changed);
     }
 
-    public static final void show(int changed, J.m_2 composer) {
+    public static final void show(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1958203424);
         if (changed == 0 && impl.getSkipping()) {

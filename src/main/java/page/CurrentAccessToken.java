@@ -4,11 +4,12 @@ package page;
 
 import app.timer.NavigatorLauncher;
 import nav.Navigator;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 public abstract class CurrentAccessToken {
-    public static final void show(Navigator navigator, J.m_2 composer, int changed) {
+    public static final void show(Navigator navigator, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1470937223);
         if ((changed & 11) == 2 && impl.getSkipping()) {

@@ -1,11 +1,12 @@
 // The parameterless composable the screens call first (restart lambda ContentSwitch variant 1); it emits no node.
 package screen;
 
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 public abstract class ScreenRunner {
-    public static final void show(int changed, J.m_2 composer) {
+    public static final void show(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1431519185);
         if (changed == 0 && impl.getSkipping()) {
@@ -18,6 +19,6 @@ public abstract class ScreenRunner {
     }
 
     public static final void a(int changed, Object composer) {
-        show(changed, (J.m_2) composer);
+        show(changed, (Composer) composer);
     }
 }

@@ -2,9 +2,9 @@ package app.layout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composition.Composer;
 import composition.ComposerConstants;
 import composition.GroupComposer;
+import runtime.Composer;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;

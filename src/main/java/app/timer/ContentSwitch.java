@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import entry.NavigationRunner;
+import runtime.Composer;
 import screen.ScreenRunner;
 
 public final class ContentSwitch implements Function2 {
@@ -19,10 +20,10 @@ public final class ContentSwitch implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                NavigationRunner.show(J.d_2.Q(this.flags | 1), (J.m_2) composerArg);
+                NavigationRunner.show(J.d_2.Q(this.flags | 1), (Composer) composerArg);
                 return Unit.INSTANCE;
             default:
-                ScreenRunner.show(J.d_2.Q(this.flags | 1), (J.m_2) composerArg);
+                ScreenRunner.show(J.d_2.Q(this.flags | 1), (Composer) composerArg);
                 return Unit.INSTANCE;
         }
     }

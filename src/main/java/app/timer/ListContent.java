@@ -13,6 +13,8 @@ import c0.E_2;
 import c0.K_2;
 
 import components.Buttons;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import java.util.Iterator;
 import java.util.List;
@@ -63,13 +65,13 @@ public final class ListContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object composer, Object changed) {
         B.o_2 boxScope = (B.o_2) arg1;
-        J.m_2 composer_2 = (J.m_2) composer;
+        Composer composer_2 = (Composer) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(boxScope, StringDecoder.decode(-8720080293444L));
-        J.q_2 skippingComposer;
-        if ((((flags & 0xe) == 0 ? flags | (((J.q_2) composer_2).f(boxScope) ? 4 : 2) : flags) & 0x5b) == 18
-                && (skippingComposer = (J.q_2) composer_2).v()) {
-            skippingComposer.J();
+        ComposerImpl skippingComposer;
+        if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer_2).changed(boxScope) ? 4 : 2) : flags) & 0x5b) == 18
+                && (skippingComposer = (ComposerImpl) composer_2).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             long constraints = boxScope.b;
             boolean hasBoundedWidth = N0.a_2.d(constraints);
@@ -82,8 +84,8 @@ public final class ListContent implements Function3 {
             heightState.i(maxHeight);
             List drawables = CollectionsKt.listOf(new Integer[]{2131230720, 2131230817, 2131230860, 2131230901, 2131230861,
                     2131230863, 2131230874, 2131230898, 2131230899});
-            J.q_2 composerImpl = (J.q_2) composer_2;
-            composerImpl.N(1743604538);
+            ComposerImpl composerImpl = (ComposerImpl) composer_2;
+            composerImpl.startReplaceableGroup(1743604538);
             T.s_2 items = this.items;
             // one clickable image per stored position, cycling through the drawables
             ListIterator listIterator = items.listIterator();
@@ -121,7 +123,7 @@ public final class ListContent implements Function3 {
                         null, null, 0.0F, null, composerImpl, 56, 120);
                 indexCounter = idx;
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             h0.b buttonPainter = N2.a_2.w(2131230900, composerImpl);
             V.i_2 baseModifier = V.i_2.a;
             V.l_2 buttonSize = androidx.compose.foundation.layout.b.e(50);
@@ -145,9 +147,9 @@ public final class ListContent implements Function3 {
             String scoreText = StringDecoder.decode(-8883289050692L) + tapCount.h();
             // the score grows once the time is up
             long scoreSize = sizeState.h() == 0 ? N2.a_2.q(34) : Colors.scoreTextSize;
-            composerImpl.N(113673839);
+            composerImpl.startReplaceableGroup(113673839);
             long scoreColor = N1.c_2.g(2131099737, composerImpl);
-            composerImpl.p(false);
+            composerImpl.end(false);
             long backgroundColor = E_2.c(3290958867L);
             float cornerRadius = 20;
             int shapeDefault = D.e_2.a;

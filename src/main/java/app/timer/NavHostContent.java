@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import nav.Navigator;
 import navhost.NavHostRunner;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import store.BackStackKey;
 import store.BackStackOwner;
 
@@ -22,11 +24,11 @@ public final class NavHostContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                J.m_2 composer = (J.m_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !((J.q_2) composer).v()) {
-                    J.q_2 composerImpl = (J.q_2) composer;
-                    composerImpl.O(-1149307122);
-                    BackStackOwner backStackOwner = (BackStackOwner) composerImpl.k(BackStackKey.local);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startGroup(-1149307122);
+                    BackStackOwner backStackOwner = (BackStackOwner) composerImpl.consume(BackStackKey.local);
                     backStackOwner.getClass();
                     // Reuses the navigator stored under its key, creating it on first use.
                     LinkedHashMap entries = backStackOwner.entries;
@@ -36,18 +38,18 @@ public final class NavHostContent implements Function2 {
                         entries.put("Navigator", stored);
                     }
                     Navigator navigator = (Navigator) stored;
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     NavHostRunner.show(navigator, composer, 8);
                 } else {
-                    ((J.q_2) composer).J();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                J.m_2 composer2 = (J.m_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !((J.q_2) composer2).v()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     NavigationRunner.show(0, composer2);
                 } else {
-                    ((J.q_2) composer2).J();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -11,6 +11,7 @@ import navhost.NavHostHandler;
 import navhost.NavHostLauncher;
 import navhost.NavHostRunner;
 import page.CurrentAccessToken;
+import runtime.Composer;
 import strings.StringLookup;
 
 public final class NavigatorLauncher implements Function2 {
@@ -26,7 +27,7 @@ public final class NavigatorLauncher implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.m_2 composer = (J.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (this.variant) {
             case 0:

@@ -7,9 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import B.E_2;
 import B.G_2;
 
-import J.n0_2;
 
 import actions.MenuAction;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerLocalScope;
 
 import settings.TapState;
 
@@ -37,37 +39,37 @@ public final class ScreenContentLambda implements Function3 {
             case 0:
                 {
                     B.l_2 columnScope = (B.l_2) arg1;
-                    J.m_2 composer = (J.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, StringDecoder.decode(-3432975552068L));
-                    J.q_2 skippingComposer;
-                    if ((changed & 0x51) == 16 && (skippingComposer = (J.q_2) composer).v()) {
-                        skippingComposer.J();
+                    ComposerImpl skippingComposer;
+                    if ((changed & 0x51) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         V.l_2 paddedModifier = androidx.compose.foundation.layout.b.c(Modifiers.screenModifier, 25);
                         B.b topArrangement = B.e_2.f;
                         StringDecoder.decode(-3527464832580L);
                         B.r_2 columnPolicy = B.p_2.a(topArrangement, V.a_2.p, composer, 6);
                         StringDecoder.decode(-3776572935748L);
-                        J.q_2 composerImpl = (J.q_2) composer;
-                        int columnKeyHash = composerImpl.P;
-                        n0_2 columnLocals = composerImpl.m();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int columnKeyHash = composerImpl.currentCompoundKeyHash;
+                        ComposerLocalScope columnLocals = composerImpl.currentCompositionLocalScope();
                         V.l_2 columnModifier = V.m_2.b(composer, paddedModifier);
                         t0.j_2.d.getClass();
                         t0.n_2 nodeFactory = t0.i_2.b;
                         StringDecoder.decode(-4021386071620L);
-                        composerImpl.R();
-                        if (composerImpl.O) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.a0();
+                            composerImpl.useNode();
                         }
                         t0.h_2 setMeasurePolicy = t0.i_2.e;
                         J.d_2.N(composer, setMeasurePolicy, columnPolicy);
                         t0.h_2 setLocals = t0.i_2.d;
                         J.d_2.N(composer, setLocals, columnLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), columnKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             E.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -81,19 +83,19 @@ public final class ScreenContentLambda implements Function3 {
                         StringDecoder.decode(-4412228095556L);
                         G_2 firstRowPolicy = E_2.a(rowArrangement, composer);
                         StringDecoder.decode(-4639861362244L);
-                        int firstRowKeyHash = composerImpl.P;
-                        n0_2 firstRowLocals = composerImpl.m();
+                        int firstRowKeyHash = composerImpl.currentCompoundKeyHash;
+                        ComposerLocalScope firstRowLocals = composerImpl.currentCompositionLocalScope();
                         V.l_2 firstRowModifier = V.m_2.b(composer, firstRowClickable);
                         StringDecoder.decode(-4884674498116L);
-                        composerImpl.R();
-                        if (composerImpl.O) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.a0();
+                            composerImpl.useNode();
                         }
                         J.d_2.N(composer, setMeasurePolicy, firstRowPolicy);
                         J.d_2.N(composer, setLocals, firstRowLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), firstRowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
                             E.a_2.p(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
                         }
                         J.d_2.N(composer, setModifier, firstRowModifier);
@@ -109,25 +111,25 @@ public final class ScreenContentLambda implements Function3 {
                         float arrowSize = 30;
                         c.a_2.b(arrowPainter, arrowDescription, androidx.compose.foundation.layout.b.e(arrowSize), null,
                                 null, 0.0F, null, composer, 440, 120);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                         V.l_2 secondRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
                                 new MenuAction(4), 7);
                         StringDecoder.decode(-5271221554756L);
                         G_2 secondRowPolicy = E_2.a(rowArrangement, composer);
                         StringDecoder.decode(-5498854821444L);
-                        int secondRowKeyHash = composerImpl.P;
-                        n0_2 secondRowLocals = composerImpl.m();
+                        int secondRowKeyHash = composerImpl.currentCompoundKeyHash;
+                        ComposerLocalScope secondRowLocals = composerImpl.currentCompositionLocalScope();
                         V.l_2 secondRowModifier = V.m_2.b(composer, secondRowClickable);
                         StringDecoder.decode(-5743667957316L);
-                        composerImpl.R();
-                        if (composerImpl.O) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.a0();
+                            composerImpl.useNode();
                         }
                         J.d_2.N(composer, setMeasurePolicy, secondRowPolicy);
                         J.d_2.N(composer, setLocals, secondRowLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), secondRowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
                             E.a_2.p(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                         }
                         J.d_2.N(composer, setModifier, secondRowModifier);
@@ -138,25 +140,25 @@ public final class ScreenContentLambda implements Function3 {
                         c.a_2.b(N2.a_2.w(2131230807, composer), StringDecoder.decode(-6125920046660L),
                                 androidx.compose.foundation.layout.b.e(arrowSize), null, null, 0.0F, null, composer,
                                 440, 120);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                         V.l_2 thirdRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
                                 new NavigatorCallback(navigator, 3), 7);
                         StringDecoder.decode(-6130215013956L);
                         G_2 thirdRowPolicy = E_2.a(rowArrangement, composer);
                         StringDecoder.decode(-6357848280644L);
-                        int thirdRowKeyHash = composerImpl.P;
-                        n0_2 thirdRowLocals = composerImpl.m();
+                        int thirdRowKeyHash = composerImpl.currentCompoundKeyHash;
+                        ComposerLocalScope thirdRowLocals = composerImpl.currentCompositionLocalScope();
                         V.l_2 thirdRowModifier = V.m_2.b(composer, thirdRowClickable);
                         StringDecoder.decode(-6602661416516L);
-                        composerImpl.R();
-                        if (composerImpl.O) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.a0();
+                            composerImpl.useNode();
                         }
                         J.d_2.N(composer, setMeasurePolicy, thirdRowPolicy);
                         J.d_2.N(composer, setLocals, thirdRowLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), thirdRowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thirdRowKeyHash)) {
                             E.a_2.p(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setKeyHash);
                         }
                         J.d_2.N(composer, setModifier, thirdRowModifier);
@@ -167,45 +169,45 @@ public final class ScreenContentLambda implements Function3 {
                         c.a_2.b(N2.a_2.w(2131230807, composer), StringDecoder.decode(-6984913505860L),
                                 androidx.compose.foundation.layout.b.e(arrowSize), null, null, 0.0F, null, composer,
                                 440, 120);
-                        composerImpl.p(true);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     B.l_2 columnScope = (B.l_2) arg1;
-                    J.m_2 composer = (J.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, StringDecoder.decode(-21673701658180L));
-                    J.q_2 skippingComposer;
-                    if ((changed & 0x51) == 16 && (skippingComposer = (J.q_2) composer).v()) {
-                        skippingComposer.J();
+                    ComposerImpl skippingComposer;
+                    if ((changed & 0x51) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         V.l_2 paddedModifier = androidx.compose.foundation.layout.b.c(Modifiers.screenModifier, 25);
                         B.b topArrangement = B.e_2.f;
                         StringDecoder.decode(-21768190938692L);
                         B.r_2 columnPolicy = B.p_2.a(topArrangement, V.a_2.p, composer, 6);
                         StringDecoder.decode(-22017299041860L);
-                        J.q_2 composerImpl = (J.q_2) composer;
-                        int columnKeyHash = composerImpl.P;
-                        n0_2 columnLocals = composerImpl.m();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int columnKeyHash = composerImpl.currentCompoundKeyHash;
+                        ComposerLocalScope columnLocals = composerImpl.currentCompositionLocalScope();
                         V.l_2 columnModifier = V.m_2.b(composer, paddedModifier);
                         t0.j_2.d.getClass();
                         t0.n_2 nodeFactory = t0.i_2.b;
                         StringDecoder.decode(-22262112177732L);
-                        composerImpl.R();
-                        if (composerImpl.O) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.a0();
+                            composerImpl.useNode();
                         }
                         t0.h_2 setMeasurePolicy = t0.i_2.e;
                         J.d_2.N(composer, setMeasurePolicy, columnPolicy);
                         t0.h_2 setLocals = t0.i_2.d;
                         J.d_2.N(composer, setLocals, columnLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), columnKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             E.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -219,19 +221,19 @@ public final class ScreenContentLambda implements Function3 {
                         StringDecoder.decode(-22652954201668L);
                         G_2 soundRowPolicy = E_2.a(rowArrangement, composer);
                         StringDecoder.decode(-22880587468356L);
-                        int soundRowKeyHash = composerImpl.P;
-                        n0_2 soundRowLocals = composerImpl.m();
+                        int soundRowKeyHash = composerImpl.currentCompoundKeyHash;
+                        ComposerLocalScope soundRowLocals = composerImpl.currentCompositionLocalScope();
                         V.l_2 soundRowModifier = V.m_2.b(composer, soundRowClickable);
                         StringDecoder.decode(-23125400604228L);
-                        composerImpl.R();
-                        if (composerImpl.O) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.a0();
+                            composerImpl.useNode();
                         }
                         J.d_2.N(composer, setMeasurePolicy, soundRowPolicy);
                         J.d_2.N(composer, setLocals, soundRowLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), soundRowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), soundRowKeyHash)) {
                             E.a_2.p(soundRowKeyHash, composerImpl, soundRowKeyHash, setKeyHash);
                         }
                         J.d_2.N(composer, setModifier, soundRowModifier);
@@ -251,25 +253,25 @@ public final class ScreenContentLambda implements Function3 {
                         c.a_2.b(soundSelector, soundSelectorDescription,
                                 androidx.compose.foundation.layout.b.e(selectorSize), null, null, 0.0F, null, composer,
                                 440, 120);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                         V.l_2 vibrateRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
                                 new TapCallback(settings, 1), 7);
                         StringDecoder.decode(-23529127530052L);
                         G_2 vibrateRowPolicy = E_2.a(rowArrangement, composer);
                         StringDecoder.decode(-23756760796740L);
-                        int vibrateRowKeyHash = composerImpl.P;
-                        n0_2 vibrateRowLocals = composerImpl.m();
+                        int vibrateRowKeyHash = composerImpl.currentCompoundKeyHash;
+                        ComposerLocalScope vibrateRowLocals = composerImpl.currentCompositionLocalScope();
                         V.l_2 vibrateRowModifier = V.m_2.b(composer, vibrateRowClickable);
                         StringDecoder.decode(-24001573932612L);
-                        composerImpl.R();
-                        if (composerImpl.O) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.a0();
+                            composerImpl.useNode();
                         }
                         J.d_2.N(composer, setMeasurePolicy, vibrateRowPolicy);
                         J.d_2.N(composer, setLocals, vibrateRowLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), vibrateRowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), vibrateRowKeyHash)) {
                             E.a_2.p(vibrateRowKeyHash, composerImpl, vibrateRowKeyHash, setKeyHash);
                         }
                         J.d_2.N(composer, setModifier, vibrateRowModifier);
@@ -282,8 +284,8 @@ public final class ScreenContentLambda implements Function3 {
                                 composer), StringDecoder.decode(-24426775694916L),
                                 androidx.compose.foundation.layout.b.e(selectorSize), null, null, 0.0F, null, composer,
                                 440, 120);
-                        composerImpl.p(true);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
+                        composerImpl.end(true);
                     }
                     return Unit.INSTANCE;
                 }

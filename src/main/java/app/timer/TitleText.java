@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import palette.ContentColors;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import strings.StringLookup;
 import theme.Colors;
 import theme.TextStyles;
@@ -22,7 +24,7 @@ public final class TitleText implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         B.l_2 columnScope;
-        J.m_2 composer;
+        Composer composer;
         int changed;
         String text;
         long color;
@@ -31,32 +33,32 @@ public final class TitleText implements Function3 {
         switch (this.variant) {
             case 0:
                 columnScope = (B.l_2) scopeArg;
-                composer = (J.m_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, StringLookup.get(-2196024970820L));
                 if ((changed & 14) == 0) {
-                    changed = (((J.q_2) composer).f(columnScope) ? 4 : 2) | changed;
+                    changed = (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) | changed;
                 }
                 // Skips the text when nothing changed and the composer allows skipping.
-                if ((changed & 91) != 18 || !((J.q_2) composer).v()) {
+                if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     text = O1.i_2.r(2131689643, composer);
                     fontSize = Colors.textSize;
                     color = ContentColors.contentColor(composer);
                     fontFamily = TextStyles.fontFamily;
                 } else {
-                    ((J.q_2) composer).J();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 break;
             case 1:
                 columnScope = (B.l_2) scopeArg;
-                composer = (J.m_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, StringLookup.get(-2290514251332L));
                 if ((changed & 14) == 0) {
-                    changed = (((J.q_2) composer).f(columnScope) ? 4 : 2) | changed;
+                    changed = (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) | changed;
                 }
-                if ((changed & 91) != 18 || !((J.q_2) composer).v()) {
+                if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     String title = O1.i_2.r(2131689632, composer);
                     Locale locale = Locale.ROOT;
                     text = title.toUpperCase(locale);
@@ -66,25 +68,25 @@ public final class TitleText implements Function3 {
                     fontFamily = TextStyles.fontFamily;
                     break;
                 } else {
-                    ((J.q_2) composer).J();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             default:
                 columnScope = (B.l_2) scopeArg;
-                composer = (J.m_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, StringLookup.get(-2458017975876L));
                 if ((changed & 14) == 0) {
-                    changed = (((J.q_2) composer).f(columnScope) ? 4 : 2) | changed;
+                    changed = (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) | changed;
                 }
-                if ((changed & 91) != 18 || !((J.q_2) composer).v()) {
+                if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     long labelSize = Colors.textSize;
                     long labelColor = ContentColors.contentColor(composer);
                     F0.s_2 labelFont = TextStyles.fontFamily;
                     V.l_2 modifier = columnScope.a(V.i_2.a, V.a_2.i);
                     H.e_2.a(StringLookup.get(-2552507256388L), modifier, labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130992);
                 } else {
-                    ((J.q_2) composer).J();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -16,10 +16,6 @@ import J.Z0_2;
 import J.d_2;
 import J.g0_2;
 import J.l_2;
-import J.m_2;
-import J.n0_2;
-import J.q_2;
-import J.s0_2;
 
 import L1.j_2;
 
@@ -86,6 +82,10 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import org.json.JSONObject;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerLocalScope;
+import runtime.ScopeUpdateRecord;
 
 import u0.c0_2;
 
@@ -105,88 +105,88 @@ public abstract class NavigationLauncher {
     public static Class unityPlayerClass;
     public static final void PlayFeedback(
             final A_2 onTap,
-            m_2 composer,
+            Composer composer,
             final int changed
     ) {
         StringLookup.a(-9424454929988L);
-        q_2 impl = (q_2) composer;
-        impl.P(631052621);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(631052621);
         // Bits 1–3 of changed hold onTap's state. When the caller left them clear, 4 marks a
         // changed onTap and 2 an unchanged one. Example: changed 0 with the same onTap gives dirty
         // 2.
-        int dirty = (changed & 14) == 0 ? (impl.f(onTap) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (impl.changed(onTap) ? 4 : 2) | changed : changed;
         int dirtyBits = dirty & 11;
         // The body is skipped only when onTap is unchanged and the composer allows skipping. The
         // restart scope below is registered either way.
-        if (dirtyBits == 2 && impl.v()) {
-            impl.J();
+        if (dirtyBits == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // Each N(key)/E/X/p(false) group caches one value across passes, and E returns l_2.a
             // only while the slot is empty. Groups must keep their order and keys, or cached
             // values land in the wrong slots.
-            impl.N(546809797);
-            Object cachedSeconds = impl.E();
+            impl.startReplaceableGroup(546809797);
+            Object cachedSeconds = impl.rememberedValue();
             X_2 emptySentinel = l_2.a;
             if (cachedSeconds == emptySentinel) {
                 cachedSeconds = d_2.G(0);
-                impl.X(cachedSeconds);
+                impl.updateRememberedValue(cachedSeconds);
             }
             final g0_2 seconds = (g0_2) cachedSeconds;
-            impl.p(false);
-            impl.N(546811621);
-            Object cachedMinutes = impl.E();
+            impl.end(false);
+            impl.startReplaceableGroup(546811621);
+            Object cachedMinutes = impl.rememberedValue();
             if (cachedMinutes == emptySentinel) {
                 cachedMinutes = d_2.G(0);
-                impl.X(cachedMinutes);
+                impl.updateRememberedValue(cachedMinutes);
             }
             final g0_2 minutes = (g0_2) cachedMinutes;
-            impl.p(false);
-            impl.N(546813337);
-            Object cachedLaps = impl.E();
+            impl.end(false);
+            impl.startReplaceableGroup(546813337);
+            Object cachedLaps = impl.rememberedValue();
             if (cachedLaps == emptySentinel) {
                 cachedLaps = new s_2();
-                impl.X(cachedLaps);
+                impl.updateRememberedValue(cachedLaps);
             }
             final s_2 laps = (s_2) cachedLaps;
-            impl.p(false);
-            impl.N(546815557);
-            Object cachedTaps = impl.E();
+            impl.end(false);
+            impl.startReplaceableGroup(546815557);
+            Object cachedTaps = impl.rememberedValue();
             if (cachedTaps == emptySentinel) {
                 cachedTaps = d_2.G(0);
-                impl.X(cachedTaps);
+                impl.updateRememberedValue(cachedTaps);
             }
             final g0_2 taps = (g0_2) cachedTaps;
-            impl.p(false);
-            impl.N(546817158);
-            Object cachedMaxTaps = impl.E();
+            impl.end(false);
+            impl.startReplaceableGroup(546817158);
+            Object cachedMaxTaps = impl.rememberedValue();
             if (cachedMaxTaps == emptySentinel) {
                 // The tap limit starts at 30, while the other counters start at 0.
                 cachedMaxTaps = d_2.G(30);
-                impl.X(cachedMaxTaps);
+                impl.updateRememberedValue(cachedMaxTaps);
             }
             final g0_2 maxTaps = (g0_2) cachedMaxTaps;
-            impl.p(false);
+            impl.end(false);
             float listHeight = 50;
             Z0_2 densityLocal = c0_2.f;
             StringLookup.a(-9467404602948L);
-            final b density = (b) impl.k(densityLocal);
+            final b density = (b) impl.consume(densityLocal);
             final SoundManager soundManager = (SoundManager) L1.h_2.F(Reflection.getOrCreateKotlinClass(SoundManager.class), null, null, impl, 30);
 
             Z0_2 contextLocal = AndroidCompositionLocals_androidKt.b_2;
             StringLookup.a(-9596253621828L);
-            Context context = (Context) impl.k(contextLocal);
-            impl.N(546823204);
-            Object cachedPlayer = impl.E();
+            Context context = (Context) impl.consume(contextLocal);
+            impl.startReplaceableGroup(546823204);
+            Object cachedPlayer = impl.rememberedValue();
             if (cachedPlayer == emptySentinel) {
                 // The player is created only on the first pass and reused afterwards. It is not
                 // rebuilt when the context changes.
                 cachedPlayer = MediaPlayer.create(context, 2131623937);
-                impl.X(cachedPlayer);
+                impl.updateRememberedValue(cachedPlayer);
             }
             MediaPlayer alcoholSound = (MediaPlayer) cachedPlayer;
-            impl.p(false);
-            impl.N(546826189);
-            Object cachedVibrator = impl.E();
+            impl.end(false);
+            impl.startReplaceableGroup(546826189);
+            Object cachedVibrator = impl.rememberedValue();
             if (cachedVibrator == emptySentinel) {
                 // From SDK 31 the vibrator comes from VibratorManager. Older versions take the
                 // Vibrator service directly.
@@ -199,10 +199,10 @@ public abstract class NavigationLauncher {
                     Intrinsics.checkNotNull(systemService, StringLookup.a(-10111649697348L));
                     cachedVibrator = (Vibrator) systemService;
                 }
-                impl.X(cachedVibrator);
+                impl.updateRememberedValue(cachedVibrator);
             }
             Vibrator vibrator = (Vibrator) cachedVibrator;
-            impl.p(false);
+            impl.end(false);
             Intrinsics.checkNotNull(vibrator);
             v_2.b(false, new BackPressAction(onTap, 4), impl, 0);
 
@@ -211,28 +211,28 @@ public abstract class NavigationLauncher {
 
             Integer s = seconds.h();
             Integer m = minutes.h();
-            impl.N(546844485);
-            boolean densityChanged = impl.f(density);
-            Object cachedFiller = impl.E();
+            impl.startReplaceableGroup(546844485);
+            boolean densityChanged = impl.changed(density);
+            Object cachedFiller = impl.rememberedValue();
             // The filler captures density, so it is rebuilt whenever density changes. Otherwise
             // the cached instance is reused.
             if (densityChanged || cachedFiller == emptySentinel) {
                 cachedFiller = new SuspendListFiller(seconds, minutes, laps, listHeight, density, null);
-                impl.X(cachedFiller);
+                impl.updateRememberedValue(cachedFiller);
             }
             Function2 listFiller = (Function2) cachedFiller;
-            impl.p(false);
+            impl.end(false);
             d_2.f(s, m, listFiller, impl);
-            impl.N(546856597);
-            Object cachedStarter = impl.E();
+            impl.startReplaceableGroup(546856597);
+            Object cachedStarter = impl.rememberedValue();
             // This is created once with the maxTaps holder and never rebuilt, so later passes keep
             // the first instance.
             if (cachedStarter == emptySentinel) {
                 cachedStarter = new TimerStarter(maxTaps, null);
-                impl.X(cachedStarter);
+                impl.updateRememberedValue(cachedStarter);
             }
             Function2 timerStarter = (Function2) cachedStarter;
-            impl.p(false);
+            impl.end(false);
             d_2.e(impl, timerStarter, unit);
             ScreenRunner.a(0, impl);
 
@@ -244,9 +244,9 @@ public abstract class NavigationLauncher {
         }
         // This runs on both branches. The restart entry replays the call with the original changed
         // flags.
-        s0_2 scope = impl.q();
+        ScopeUpdateRecord scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeAction(changed, 1, onTap);
+            scope.updateBlock = new RecomposeAction(changed, 1, onTap);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class NavigationLauncher {
             r0.h_2 scale,
             float f,
             k_2 filter,
-            m_2 composer,
+            Composer composer,
             final int changed,
             final int changed1
     ) {
@@ -266,21 +266,21 @@ public abstract class NavigationLauncher {
         V.d_2 alignmentValue;
         r0.h_2 scaleValue;
         k_2 filterValue;
-        q_2 impl = (q_2) composer;
-        impl.P(1142754848);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1142754848);
         // Each parameter owns a 3-bit field in dirty: image 4/2, label 32/16, style 256/128,
         // alignment 2048/1024, scale 16384/8192. The higher value means changed, the lower
         // unchanged. Fields the caller already set are kept as given.
         if ((changed & 6) == 0) {
-            dirty = (impl.h(image) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(image) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.f(label) ? 32 : 16;
+            dirty |= impl.changed(label) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= impl.f(style) ? 256 : 128;
+            dirty |= impl.changed(style) ? 256 : 128;
         }
         int alignmentDefault = changed1 & 8;
         // Bit 8 of changed1 marks alignment as defaulted, and 3072 treats its field as static. The
@@ -291,7 +291,7 @@ public abstract class NavigationLauncher {
             alignmentValue = alignment;
         } else if ((changed & 3072) == 0) {
             alignmentValue = alignment;
-            dirty |= impl.f(alignment) ? 2048 : 1024;
+            dirty |= impl.changed(alignment) ? 2048 : 1024;
         } else {
             alignmentValue = alignment;
         }
@@ -301,7 +301,7 @@ public abstract class NavigationLauncher {
             scaleValue = scale;
         } else if ((changed & 24576) == 0) {
             scaleValue = scale;
-            dirty |= impl.f(scale) ? 16384 : 8192;
+            dirty |= impl.changed(scale) ? 16384 : 8192;
         } else {
             scaleValue = scale;
         }
@@ -311,8 +311,8 @@ public abstract class NavigationLauncher {
         // Skips only when every parameter field reports "unchanged" and bit 0 is clear. Example:
         // all inputs equal gives 2|16|128|1024|8192|65536|524288 = 599186 after masking with
         // 599187.
-        if ((599187 & allDirty) == 599186 && impl.v()) {
-            impl.J();
+        if ((599187 & allDirty) == 599186 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             filterValue = filter;
         } else {
             if (alignmentDefault != 0) {
@@ -321,19 +321,19 @@ public abstract class NavigationLauncher {
             if (scaleDefault != 0) {
                 scaleValue = r0.i_2.b;
             }
-            impl.N(1040258775);
+            impl.startReplaceableGroup(1040258775);
             // A label field equal to 32 means the label changed, which forces a fresh semantics
             // transform. Otherwise the cached one is reused.
             int labelChanged = (allDirty & 112) == 32 ? 1 : 0;
-            Object cachedSemantics = impl.E();
+            Object cachedSemantics = impl.rememberedValue();
             if (labelChanged != 0 || cachedSemantics == l_2.a) {
                 cachedSemantics = new k4.m_2(label, 1);
-                impl.X(cachedSemantics);
+                impl.updateRememberedValue(cachedSemantics);
             }
             Function1 transform = (Function1) cachedSemantics;
             AtomicInteger atomicInteger = z0.h_2.a;
             AppendedSemanticsElement element = new AppendedSemanticsElement(transform, false);
-            impl.p(false);
+            impl.end(false);
             V.l_2 clipped = Z2.b.g(style.d(element));
             // Alpha is fixed at 1.0 and the color filter at null here. The restart entry below
             // receives these values rather than the arguments.
@@ -341,33 +341,33 @@ public abstract class NavigationLauncher {
             filterValue = null;
             V.l_2 painted = androidx.compose.ui.draw.a_2.a(clipped, image, alignmentValue, scaleValue, 1.0F, null);
             E_2 measurePolicy = E_2.a;
-            int compositeKeyHash = impl.P;
+            int compositeKeyHash = impl.currentCompoundKeyHash;
             V.l_2 materialized = V.m_2.b(impl, painted);
-            n0_2 locals = impl.m();
+            ComposerLocalScope locals = impl.currentCompositionLocalScope();
             t0.n_2 nodeFactory = t0.i_2.b;
             // Node emission must keep this order: start, create or reuse, set policy, locals and
             // modifier, then close with p(true). impl.O true means a new node is being inserted.
-            impl.R();
-            if (impl.O) {
-                impl.l(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.a0();
+                impl.useNode();
             }
             d_2.N(impl, t0.i_2.e, measurePolicy);
             d_2.N(impl, t0.i_2.d, locals);
             d_2.N(impl, t0.i_2.c, materialized);
             t0.h_2 keyHashSetter = t0.i_2.f;
             // The key hash is written only on insertion or when the stored value differs.
-            if (impl.O || !Intrinsics.areEqual(impl.E(), compositeKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                 E.a_2.p(compositeKeyHash, impl, compositeKeyHash, keyHashSetter);
             }
-            impl.p(true);
+            impl.end(true);
         }
-        s0_2 scope = impl.q();
+        ScopeUpdateRecord scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart entry carries the resolved alignment and scale, so defaults applied
             // above persist into the rerun.
-            scope.d = new F_2(image, label, style, alignmentValue, scaleValue, f, filterValue, changed, changed1);
+            scope.updateBlock = new F_2(image, label, style, alignmentValue, scaleValue, f, filterValue, changed, changed1);
         }
     }
 

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutTest {
@@ -93,8 +95,8 @@ public class LayoutTest {
         VerticalArrangement other = (density, totalSize, sizes, outPositions) -> { };
         VerticalArrangement[] arrangement = {Arrangements.TOP};
         List<StackMeasurePolicy> policies = new ArrayList<>();
-        J.q_2 composer = new J.q_2();
-        Function2 content = (c, changed) -> policies.add(ScrollStateDefaults.rememberScrollState(arrangement[0], (composition.Composer) c));
+        ComposerImpl composer = new ComposerImpl();
+        Function2 content = (c, changed) -> policies.add(ScrollStateDefaults.rememberScrollState(arrangement[0], (Composer) c));
         composer.setContent(new runtime.ProvidedValue[0], content);
         composer.setContent(new runtime.ProvidedValue[0], content);
         arrangement[0] = other;

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
@@ -33,7 +34,7 @@ public class GameTest {
         try (ActivityController<JokWoActivity> controller = Robolectric.buildActivity(JokWoActivity.class).setup()) {
             // The vibrator service is looked up under a hidden name, whose token names no service.
             assertThrows(NullPointerException.class, () -> ScreensTest.compose(controller.get(), (composer, changed) -> {
-                launch.NavigationLauncher.show(new nav.Navigator(), (J.m_2) composer, 0);
+                launch.NavigationLauncher.show(new nav.Navigator(), (Composer) composer, 0);
                 return Unit.INSTANCE;
             }));
         }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -113,7 +114,7 @@ public class ScreensTest {
             u0.s_2 view = compose(controller.get(), (composer, changed) -> {
                 TitleText.TITLE.invoke(B.l_2.a, composer, 6);
                 TitleText.UPPER_TITLE.invoke(B.l_2.a, composer, 6);
-                action.ActionLauncher.show(navigator, (J.m_2) composer, 0);
+                action.ActionLauncher.show(navigator, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
             List<String> texts = new ArrayList<>();

@@ -146,7 +146,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateRecord restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BackHandlerRestartLambda(enabled, onBack, changed);
+            restartScope.updateBlock = new BackHandlerRestartLambda(enabled, onBack, changed);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateRecord restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BackCallback(enabled, onBack, changed, 1);
+            restartScope.updateBlock = new BackCallback(enabled, onBack, changed, 1);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class ComposeUtils {
         ComposeEffects.disposableEffect((BackDispatcher) impl.consume(DispatcherLocals.localDispatcher), backStack, new BackEffect(backStack, state, 0), impl);
         ScopeUpdateRecord restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BackCallback(enabled, onBack, changed, 0);
+            restartScope.updateBlock = new BackCallback(enabled, onBack, changed, 0);
         }
     }
 

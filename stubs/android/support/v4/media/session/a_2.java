@@ -4,6 +4,7 @@ package android.support.v4.media.session;
 
 import kotlin.jvm.functions.Function0;
 
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
@@ -15,7 +16,7 @@ public final class a_2 {
         return modifier.d(new ui.ClickableElement(enabled, onClick));
     }
 
-    public static void a(nav.Navigator navigator, J.m_2 composer, int changed) {
+    public static void a(nav.Navigator navigator, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1302486071);
         if ((changed & 11) == 2 && impl.getSkipping()) {
