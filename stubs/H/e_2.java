@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerLocalScope;
+import ui.Modifier;
 
 public final class e_2 {
-    public static void a(String text, V.l_2 modifier, long color, long fontSize, Object fontStyle, F0.z_2 fontWeight,
+    public static void a(String text, Modifier modifier, long color, long fontSize, Object fontStyle, F0.z_2 fontWeight,
             F0.s_2 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
@@ -26,7 +27,7 @@ public final class e_2 {
         }
         ComposerImpl impl = (ComposerImpl) composer;
         int keyHash = impl.currentCompoundKeyHash;
-        V.l_2 materialized = V.m_2.b(composer, modifier.d(new ui.TextElement(text, color, fontSize, fontWeight, fontFamily)));
+        Modifier materialized = V.m_2.b(composer, modifier.then(new ui.TextElement(text, color, fontSize, fontWeight, fontFamily)));
         ComposerLocalScope locals = impl.currentCompositionLocalScope();
         impl.startReusableNode();
         if (impl.inserting) {

@@ -4,6 +4,7 @@ package L1;
 
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import ui.Modifier;
 
 public final class j_2 {
     public static void q(b key, v_2 events) {
@@ -20,7 +21,7 @@ public final class j_2 {
         }
     }
 
-    public static void a(V.l_2 modifier, Object alignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed) {
+    public static void a(Modifier modifier, Object alignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         N0.b density = (N0.b) impl.consume(u0.c0_2.f);
         android.util.DisplayMetrics metrics = ((android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2))

@@ -1,7 +1,9 @@
 // Stand-in for a Compose modifier element wrapping a layout spec (B.Q_2); recorded in the chain only.
 package V;
 
-public final class g_2 implements l_2 {
+import ui.Modifier;
+
+public final class g_2 implements Modifier {
     public final B.Q_2 a;
 
     public g_2(B.Q_2 a) {

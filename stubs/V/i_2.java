@@ -1,11 +1,13 @@
 // Stand-in for Compose's Modifier companion (the empty modifier); then() with it yields the other side.
 package V;
 
-public class i_2 implements l_2 {
+import ui.Modifier;
+
+public class i_2 implements Modifier {
     public static final i_2 a = new i_2();
 
     @Override
-    public l_2 d(l_2 other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 

@@ -2,9 +2,10 @@
 package V;
 
 import runtime.Composer;
+import ui.Modifier;
 
 public final class m_2 {
-    public static l_2 b(Composer composer, l_2 modifier) {
+    public static Modifier b(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's clipping graphics layer element (clip = true).
 package Z2;
 
-public final class ClipElement implements V.l_2 {
+import ui.Modifier;
+
+public final class ClipElement implements Modifier {
     public static final ClipElement a = new ClipElement();
 }

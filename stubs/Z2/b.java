@@ -1,8 +1,10 @@
 // Stand-in for Compose's Modifier.clipToBounds().
 package Z2;
 
+import ui.Modifier;
+
 public final class b {
-    public static V.l_2 g(V.l_2 modifier) {
-        return modifier.d(ClipElement.a);
+    public static Modifier g(Modifier modifier) {
+        return modifier.then(ClipElement.a);
     }
 }

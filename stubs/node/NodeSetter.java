@@ -4,6 +4,7 @@ package node;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ui.Modifier;
 
 public class NodeSetter implements Function2 {
     public final int kind;
@@ -17,7 +18,7 @@ public class NodeSetter implements Function2 {
         UiNode node = (UiNode) target;
         switch (kind) {
             case 0:
-                node.modifier = (V.l_2) value;
+                node.modifier = (Modifier) value;
                 break;
             case 1:
                 node.locals = (runtime.ComposerLocalScope) value;

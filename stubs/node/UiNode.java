@@ -2,10 +2,11 @@
 package node;
 
 import java.util.ArrayList;
+import ui.Modifier;
 
 public final class UiNode implements t0.j_2 {
     public static final Object Companion = t0.j_2.d;
-    public V.l_2 modifier;
+    public Modifier modifier;
     public Object measurePolicy;
     public runtime.ComposerLocalScope locals;
     public int keyHash;

@@ -3,7 +3,7 @@ package ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement implements V.l_2 {
+public final class ClickableElement implements Modifier {
     public final boolean enabled;
     public final Function0 onClick;
 

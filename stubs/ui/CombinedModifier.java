@@ -1,27 +1,26 @@
 // Stand-in for Compose's CombinedModifier: an outer and an inner modifier; flatten() lists the elements.
 package ui;
 
-import V.l_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class CombinedModifier implements l_2 {
-    public final l_2 outer;
-    public final l_2 inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(l_2 outer, l_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    public static List<l_2> flatten(l_2 modifier) {
-        List<l_2> out = new ArrayList<>();
+    public static List<Modifier> flatten(Modifier modifier) {
+        List<Modifier> out = new ArrayList<>();
         add(modifier, out);
         return out;
     }
 
-    private static void add(l_2 m, List<l_2> out) {
+    private static void add(Modifier m, List<Modifier> out) {
         if (m instanceof CombinedModifier) {
             add(((CombinedModifier) m).outer, out);
             add(((CombinedModifier) m).inner, out);

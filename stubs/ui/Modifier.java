@@ -1,5 +1,8 @@
-// Stand-in for Compose's Modifier under its readable name; V.l_2 extends it, so every modifier is one.
+// Stand-in for Compose's Modifier under its readable name: then() chains two modifiers (the empty one, V.i_2, drops out).
 package ui;
 
 public interface Modifier {
+    default Modifier then(Modifier other) {
+        return other instanceof V.i_2 ? this : new CombinedModifier(this, other);
+    }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ModifierMaterializer {
-    public static V.l_2 materialize(Object composer, Modifier modifier) {
-        return (V.l_2) modifier;
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return (Modifier) modifier;
     }
 }

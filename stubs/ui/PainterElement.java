@@ -1,7 +1,7 @@
 // Stand-in for Compose's PainterElement (Modifier.paint): the painter an Image node draws.
 package ui;
 
-public final class PainterElement implements V.l_2 {
+public final class PainterElement implements Modifier {
     public final h0.b painter;
     public final V.d_2 alignment;
     public final r0.h_2 contentScale;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStringSimpleElement: the text a Text node shows, with its style values.
 package ui;
 
-public final class TextElement implements V.l_2 {
+public final class TextElement implements Modifier {
     public final String text;
     public final long color;
     public final long fontSize;

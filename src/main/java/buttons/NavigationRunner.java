@@ -19,9 +19,9 @@ public abstract class NavigationRunner {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1160645745);
         D.b cornerSize = new D.b(corner);
-        V.l_2 shape = androidx.compose.foundation.a_2.a(new androidx.compose.foundation.layout.SizeElement(width, height),
+        Modifier shape = androidx.compose.foundation.a_2.a(new androidx.compose.foundation.layout.SizeElement(width, height),
                 c0.E_2.c(4279592384L), new D.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
-        Modifier sized = (Modifier) shape.d((V.l_2) modifier);
+        Modifier sized = (Modifier) shape.then((Modifier) modifier);
         MeasurePolicy policy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.defaultAlignment, false);
         ComposerLocalScope locals = impl.currentCompositionLocalScope();
         Modifier materialized = ModifierMaterializer.materialize(impl, sized);

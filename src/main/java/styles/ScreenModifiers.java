@@ -1,6 +1,8 @@
 package styles;
 
+import ui.Modifier;
+
 // The message screen's base modifier: the whole screen.
 public final class ScreenModifiers {
-    public static final V.l_2 base = ui.Modifiers.screenModifier;
+    public static final Modifier base = ui.Modifiers.screenModifier;
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's BackgroundElement: colour (Compose packed long) and shape.
 package androidx.compose.foundation;
 
-public final class BackgroundElement implements V.l_2 {
+import ui.Modifier;
+
+public final class BackgroundElement implements Modifier {
     public final long color;
     public final D.d_2 shape;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose's BorderModifierNodeElement: border width (dp), brush and shape.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements V.l_2 {
+import ui.Modifier;
+
+public final class BorderModifierNodeElement implements Modifier {
     public final float width;
     public final c0.E_2 brush;
     public final D.d_2 shape;

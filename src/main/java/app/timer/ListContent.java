@@ -32,6 +32,7 @@ import strings.StringDecoder;
 
 import theme.Colors;
 import theme.TextStyles;
+import ui.Modifier;
 
 import x4.A_2;
 
@@ -108,7 +109,7 @@ public final class ListContent implements Function3 {
                         composerImpl);
                 String description = StringDecoder.decode(-8827454475844L);
                 float padding = this.padding;
-                V.l_2 margin = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.e(padding),
+                Modifier margin = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.e(padding),
                         ((Number) bounds.getFirst()).floatValue(), ((Number) bounds.getSecond()).floatValue());
                 boolean isVisible = sizeState.h() > 0;
                 Vibrator vib = this.vibrator;
@@ -126,9 +127,9 @@ public final class ListContent implements Function3 {
             composerImpl.end(false);
             h0.b buttonPainter = N2.a_2.w(2131230900, composerImpl);
             V.i_2 baseModifier = V.i_2.a;
-            V.l_2 buttonSize = androidx.compose.foundation.layout.b.e(50);
+            Modifier buttonSize = androidx.compose.foundation.layout.b.e(50);
             A_2 onTap = this.onTap;
-            V.l_2 buttonModifier = android.support.v4.media.session.a_2.b(buttonSize, false, new NavigatorCallback(onTap, 5), 7);
+            Modifier buttonModifier = android.support.v4.media.session.a_2.b(buttonSize, false, new NavigatorCallback(onTap, 5), 7);
             r0.h_2 contentScale = r0.i_2.c;
             c.a_2.b(buttonPainter, StringDecoder.decode(-8848929312324L), buttonModifier, null, contentScale, 0.0F,
                     null, composerImpl, 24632, 104);
@@ -139,7 +140,7 @@ public final class ListContent implements Function3 {
             long textColor = N1.c_2.y(composerImpl);
             V.d_2 timerAlignment = V.a_2.f;
             androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
-            V.l_2 timerAligned = boxScopeInstance.a(baseModifier, timerAlignment);
+            Modifier timerAligned = boxScopeInstance.a(baseModifier, timerAlignment);
             float textPadding = 16;
             H.e_2.a(timerText, androidx.compose.foundation.layout.b.c(timerAligned, textPadding), textColor, timerSize,
                     null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1772544,
@@ -154,13 +155,13 @@ public final class ListContent implements Function3 {
             float cornerRadius = 20;
             int shapeDefault = D.e_2.a;
             D.b cornerSize = new D.b(cornerRadius);
-            V.l_2 background = androidx.compose.foundation.a_2.a(baseModifier, backgroundColor,
+            Modifier background = androidx.compose.foundation.a_2.a(baseModifier, backgroundColor,
                     new D.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
             long borderColor = c0.r_2.c;
             D.b borderCorner = new D.b(cornerRadius);
             D.d_2 borderShape = new D.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
             K_2 borderBrush = new K_2(borderColor);
-            V.l_2 border = background.d(new BorderModifierNodeElement(2, borderBrush, borderShape));
+            Modifier border = background.then(new BorderModifierNodeElement(2, borderBrush, borderShape));
             int remainingSeconds = sizeState.h();
             V.d_2 centerAlignment = V.a_2.i;
             H.e_2.a(scoreText, androidx.compose.foundation.layout.b.c(

@@ -20,6 +20,7 @@ import strings.StringDecoder;
 import theme.Colors;
 import theme.TextStyles;
 
+import ui.Modifier;
 import ui.Modifiers;
 
 import x4.A_2;
@@ -46,7 +47,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((changed & 0x51) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        V.l_2 paddedModifier = androidx.compose.foundation.layout.b.c(Modifiers.screenModifier, 25);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.c(Modifiers.screenModifier, 25);
                         B.b topArrangement = B.e_2.f;
                         StringDecoder.decode(-3527464832580L);
                         B.r_2 columnPolicy = B.p_2.a(topArrangement, V.a_2.p, composer, 6);
@@ -54,7 +55,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int columnKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope columnLocals = composerImpl.currentCompositionLocalScope();
-                        V.l_2 columnModifier = V.m_2.b(composer, paddedModifier);
+                        Modifier columnModifier = V.m_2.b(composer, paddedModifier);
                         t0.j_2.d.getClass();
                         t0.n_2 nodeFactory = t0.i_2.b;
                         StringDecoder.decode(-4021386071620L);
@@ -75,9 +76,9 @@ public final class ScreenContentLambda implements Function3 {
                         t0.h_2 setModifier = t0.i_2.c;
                         J.d_2.N(composer, setModifier, columnModifier);
                         StringDecoder.decode(-4291969011268L);
-                        V.l_2 rowModifier = Modifiers.rowModifier;
+                        Modifier rowModifier = Modifiers.rowModifier;
                         A_2 navigator;
-                        V.l_2 firstRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
+                        Modifier firstRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
                                 new NavigatorCallback(navigator = (A_2) this.receiver, 2), 7);
                         B.b rowArrangement = B.e_2.e;
                         StringDecoder.decode(-4412228095556L);
@@ -85,7 +86,7 @@ public final class ScreenContentLambda implements Function3 {
                         StringDecoder.decode(-4639861362244L);
                         int firstRowKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope firstRowLocals = composerImpl.currentCompositionLocalScope();
-                        V.l_2 firstRowModifier = V.m_2.b(composer, firstRowClickable);
+                        Modifier firstRowModifier = V.m_2.b(composer, firstRowClickable);
                         StringDecoder.decode(-4884674498116L);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -112,14 +113,14 @@ public final class ScreenContentLambda implements Function3 {
                         c.a_2.b(arrowPainter, arrowDescription, androidx.compose.foundation.layout.b.e(arrowSize), null,
                                 null, 0.0F, null, composer, 440, 120);
                         composerImpl.end(true);
-                        V.l_2 secondRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
+                        Modifier secondRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
                                 new MenuAction(4), 7);
                         StringDecoder.decode(-5271221554756L);
                         G_2 secondRowPolicy = E_2.a(rowArrangement, composer);
                         StringDecoder.decode(-5498854821444L);
                         int secondRowKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope secondRowLocals = composerImpl.currentCompositionLocalScope();
-                        V.l_2 secondRowModifier = V.m_2.b(composer, secondRowClickable);
+                        Modifier secondRowModifier = V.m_2.b(composer, secondRowClickable);
                         StringDecoder.decode(-5743667957316L);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -141,14 +142,14 @@ public final class ScreenContentLambda implements Function3 {
                                 androidx.compose.foundation.layout.b.e(arrowSize), null, null, 0.0F, null, composer,
                                 440, 120);
                         composerImpl.end(true);
-                        V.l_2 thirdRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
+                        Modifier thirdRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
                                 new NavigatorCallback(navigator, 3), 7);
                         StringDecoder.decode(-6130215013956L);
                         G_2 thirdRowPolicy = E_2.a(rowArrangement, composer);
                         StringDecoder.decode(-6357848280644L);
                         int thirdRowKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope thirdRowLocals = composerImpl.currentCompositionLocalScope();
-                        V.l_2 thirdRowModifier = V.m_2.b(composer, thirdRowClickable);
+                        Modifier thirdRowModifier = V.m_2.b(composer, thirdRowClickable);
                         StringDecoder.decode(-6602661416516L);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -184,7 +185,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((changed & 0x51) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        V.l_2 paddedModifier = androidx.compose.foundation.layout.b.c(Modifiers.screenModifier, 25);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.c(Modifiers.screenModifier, 25);
                         B.b topArrangement = B.e_2.f;
                         StringDecoder.decode(-21768190938692L);
                         B.r_2 columnPolicy = B.p_2.a(topArrangement, V.a_2.p, composer, 6);
@@ -192,7 +193,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int columnKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope columnLocals = composerImpl.currentCompositionLocalScope();
-                        V.l_2 columnModifier = V.m_2.b(composer, paddedModifier);
+                        Modifier columnModifier = V.m_2.b(composer, paddedModifier);
                         t0.j_2.d.getClass();
                         t0.n_2 nodeFactory = t0.i_2.b;
                         StringDecoder.decode(-22262112177732L);
@@ -213,9 +214,9 @@ public final class ScreenContentLambda implements Function3 {
                         t0.h_2 setModifier = t0.i_2.c;
                         J.d_2.N(composer, setModifier, columnModifier);
                         StringDecoder.decode(-22532695117380L);
-                        V.l_2 rowModifier = Modifiers.rowModifier;
+                        Modifier rowModifier = Modifiers.rowModifier;
                         TapState settings;
-                        V.l_2 soundRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
+                        Modifier soundRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
                                 new TapCallback(settings = (TapState) this.receiver, 0), 7);
                         B.b rowArrangement = B.e_2.e;
                         StringDecoder.decode(-22652954201668L);
@@ -223,7 +224,7 @@ public final class ScreenContentLambda implements Function3 {
                         StringDecoder.decode(-22880587468356L);
                         int soundRowKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope soundRowLocals = composerImpl.currentCompositionLocalScope();
-                        V.l_2 soundRowModifier = V.m_2.b(composer, soundRowClickable);
+                        Modifier soundRowModifier = V.m_2.b(composer, soundRowClickable);
                         StringDecoder.decode(-23125400604228L);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -254,14 +255,14 @@ public final class ScreenContentLambda implements Function3 {
                                 androidx.compose.foundation.layout.b.e(selectorSize), null, null, 0.0F, null, composer,
                                 440, 120);
                         composerImpl.end(true);
-                        V.l_2 vibrateRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
+                        Modifier vibrateRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
                                 new TapCallback(settings, 1), 7);
                         StringDecoder.decode(-23529127530052L);
                         G_2 vibrateRowPolicy = E_2.a(rowArrangement, composer);
                         StringDecoder.decode(-23756760796740L);
                         int vibrateRowKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope vibrateRowLocals = composerImpl.currentCompositionLocalScope();
-                        V.l_2 vibrateRowModifier = V.m_2.b(composer, vibrateRowClickable);
+                        Modifier vibrateRowModifier = V.m_2.b(composer, vibrateRowClickable);
                         StringDecoder.decode(-24001573932612L);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

@@ -10,6 +10,7 @@ import runtime.ComposerImpl;
 import strings.StringLookup;
 import theme.Colors;
 import theme.TextStyles;
+import ui.Modifier;
 
 public final class TitleText implements Function3 {
     public static final TitleText TITLE = new TitleText(0);
@@ -83,7 +84,7 @@ public final class TitleText implements Function3 {
                     long labelSize = Colors.textSize;
                     long labelColor = ContentColors.contentColor(composer);
                     F0.s_2 labelFont = TextStyles.fontFamily;
-                    V.l_2 modifier = columnScope.a(V.i_2.a, V.a_2.i);
+                    Modifier modifier = columnScope.a(V.i_2.a, V.a_2.i);
                     H.e_2.a(StringLookup.get(-2552507256388L), modifier, labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130992);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

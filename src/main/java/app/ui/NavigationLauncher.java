@@ -88,6 +88,7 @@ import runtime.ComposerLocalScope;
 import runtime.ScopeUpdateRecord;
 
 import u0.c0_2;
+import ui.Modifier;
 
 import x4.A_2;
 
@@ -121,7 +122,7 @@ public abstract class NavigationLauncher {
         if (dirtyBits == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            // Each N(key)/E/X/p(false) group caches one value across passes, and E returns l_2.a
+            // Each startReplaceableGroup/rememberedValue/updateRememberedValue/end group caches one value across passes, and rememberedValue returns l_2.a
             // only while the slot is empty. Groups must keep their order and keys, or cached
             // values land in the wrong slots.
             impl.startReplaceableGroup(546809797);
@@ -239,7 +240,7 @@ public abstract class NavigationLauncher {
 
             Q_2 layoutSpec = new Q_2(3);
             g_2 layoutElement = new g_2(layoutSpec);
-            j_2.a(androidx.compose.foundation.layout.b.b.d(layoutElement), null, false, c_2.c(1819592887, impl, new ListContent(seconds, minutes, laps, maxTaps, taps, listHeight, vibrator, soundManager, alcoholSound, density, onTap)), impl, 3072);
+            j_2.a(androidx.compose.foundation.layout.b.b.then(layoutElement), null, false, c_2.c(1819592887, impl, new ListContent(seconds, minutes, laps, maxTaps, taps, listHeight, vibrator, soundManager, alcoholSound, density, onTap)), impl, 3072);
 
         }
         // This runs on both branches. The restart entry replays the call with the original changed
@@ -253,7 +254,7 @@ public abstract class NavigationLauncher {
     public static final void ShowLabel(
             final h0.b image,
             final String label,
-            final V.l_2 style,
+            final Modifier style,
             V.d_2 alignment,
             r0.h_2 scale,
             float f,
@@ -334,19 +335,19 @@ public abstract class NavigationLauncher {
             AtomicInteger atomicInteger = z0.h_2.a;
             AppendedSemanticsElement element = new AppendedSemanticsElement(transform, false);
             impl.end(false);
-            V.l_2 clipped = Z2.b.g(style.d(element));
+            Modifier clipped = Z2.b.g(style.then(element));
             // Alpha is fixed at 1.0 and the color filter at null here. The restart entry below
             // receives these values rather than the arguments.
             f = 1.0F;
             filterValue = null;
-            V.l_2 painted = androidx.compose.ui.draw.a_2.a(clipped, image, alignmentValue, scaleValue, 1.0F, null);
+            Modifier painted = androidx.compose.ui.draw.a_2.a(clipped, image, alignmentValue, scaleValue, 1.0F, null);
             E_2 measurePolicy = E_2.a;
             int compositeKeyHash = impl.currentCompoundKeyHash;
-            V.l_2 materialized = V.m_2.b(impl, painted);
+            Modifier materialized = V.m_2.b(impl, painted);
             ComposerLocalScope locals = impl.currentCompositionLocalScope();
             t0.n_2 nodeFactory = t0.i_2.b;
             // Node emission must keep this order: start, create or reuse, set policy, locals and
-            // modifier, then close with p(true). impl.O true means a new node is being inserted.
+            // modifier, then close with end(true). impl.inserting true means a new node is being inserted.
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);

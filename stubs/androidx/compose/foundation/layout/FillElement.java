@@ -1,7 +1,9 @@
 // Stand-in for Compose's FillElement: fills this fraction of the available width and height.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements V.l_2 {
+import ui.Modifier;
+
+public final class FillElement implements Modifier {
     public final float fraction;
 
     public FillElement(float fraction) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose's OffsetElement: x/y offset in dp.
 package androidx.compose.foundation.layout;
 
-public final class OffsetElement implements V.l_2 {
+import ui.Modifier;
+
+public final class OffsetElement implements Modifier {
     public final float x;
     public final float y;
 

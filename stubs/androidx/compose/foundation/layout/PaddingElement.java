@@ -1,7 +1,9 @@
 // Stand-in for Compose's PaddingElement: padding in dp.
 package androidx.compose.foundation.layout;
 
-public final class PaddingElement implements V.l_2 {
+import ui.Modifier;
+
+public final class PaddingElement implements Modifier {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,9 @@
 // Stand-in for Compose's SizeElement: fixed width and height in dp.
 package androidx.compose.foundation.layout;
 
-public final class SizeElement implements V.l_2 {
+import ui.Modifier;
+
+public final class SizeElement implements Modifier {
     public final float width;
     public final float height;
 

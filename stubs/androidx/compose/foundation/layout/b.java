@@ -2,20 +2,21 @@
 // e = size, b(m, x, y) = offset, field b = fillMaxSize.
 package androidx.compose.foundation.layout;
 
-import V.l_2;
+import ui.Modifier;
+
 
 public final class b {
-    public static final l_2 b = new FillElement(1.0F);
+    public static final Modifier b = new FillElement(1.0F);
 
-    public static l_2 c(l_2 modifier, float all) {
-        return modifier.d(new PaddingElement(all, all, all, all));
+    public static Modifier c(Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
     }
 
-    public static l_2 e(float size) {
+    public static Modifier e(float size) {
         return new SizeElement(size, size);
     }
 
-    public static l_2 b(l_2 modifier, float x, float y) {
-        return modifier.d(new OffsetElement(x, y));
+    public static Modifier b(Modifier modifier, float x, float y) {
+        return modifier.then(new OffsetElement(x, y));
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's Modifier.paint(painter, alignment, contentScale, alpha, colorFilter).
 package androidx.compose.ui.draw;
 
+import ui.Modifier;
+
 public final class a_2 {
-    public static V.l_2 a(V.l_2 modifier, h0.b painter, V.d_2 alignment, r0.h_2 contentScale, float alpha, c0.k_2 colorFilter) {
-        return modifier.d(new ui.PainterElement(painter, alignment, contentScale, alpha, colorFilter));
+    public static Modifier a(Modifier modifier, h0.b painter, V.d_2 alignment, r0.h_2 contentScale, float alpha, c0.k_2 colorFilter) {
+        return modifier.then(new ui.PainterElement(painter, alignment, contentScale, alpha, colorFilter));
     }
 }

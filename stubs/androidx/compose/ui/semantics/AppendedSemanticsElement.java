@@ -2,8 +2,9 @@
 package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function1;
+import ui.Modifier;
 
-public final class AppendedSemanticsElement implements V.l_2 {
+public final class AppendedSemanticsElement implements Modifier {
     public final Function1 properties;
     public final boolean mergeDescendants;
 

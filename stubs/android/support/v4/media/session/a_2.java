@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
+import ui.Modifier;
 
 public final class a_2 {
-    public static V.l_2 b(V.l_2 modifier, boolean enabled, Function0 onClick, int flags) {
+    public static Modifier b(Modifier modifier, boolean enabled, Function0 onClick, int flags) {
         if ((flags & 1) != 0) {
             enabled = true;
         }
-        return modifier.d(new ui.ClickableElement(enabled, onClick));
+        return modifier.then(new ui.ClickableElement(enabled, onClick));
     }
 
     public static void a(nav.Navigator navigator, Composer composer, int changed) {
