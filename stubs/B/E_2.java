@@ -10,7 +10,7 @@ public final class E_2 {
         impl.startReplaceableGroup(-837807694);
         boolean changedKeys = impl.changed(arrangement);
         Object policy = impl.rememberedValue();
-        if (changedKeys || policy == J.l_2.a) {
+        if (changedKeys || policy == runtime.ComposerConstants.EMPTY) {
             policy = new G_2(arrangement, V.a_2.i);
             impl.updateRememberedValue(policy);
         }

@@ -10,7 +10,7 @@ public final class p_2 {
         impl.startReplaceableGroup(1089876336);
         boolean changedKeys = impl.changed(arrangement) | impl.changed(alignment);
         Object policy = impl.rememberedValue();
-        if (changedKeys || policy == J.l_2.a) {
+        if (changedKeys || policy == runtime.ComposerConstants.EMPTY) {
             policy = new r_2(arrangement, alignment);
             impl.updateRememberedValue(policy);
         }

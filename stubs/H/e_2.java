@@ -35,9 +35,9 @@ public final class e_2 {
         } else {
             impl.useNode();
         }
-        J.d_2.N(composer, t0.i_2.e, y.E_2.a);
-        J.d_2.N(composer, t0.i_2.d, locals);
-        J.d_2.N(composer, t0.i_2.c, materialized);
+        J.ComposeFunctions.set(composer, t0.i_2.e, y.E_2.a);
+        J.ComposeFunctions.set(composer, t0.i_2.d, locals);
+        J.ComposeFunctions.set(composer, t0.i_2.c, materialized);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             E.a_2.p(keyHash, impl, keyHash, t0.i_2.f);
         }

@@ -16,7 +16,7 @@ public final class a_2 {
         impl.startReplaceableGroup(-1635149474);
         boolean changed = impl.changed(Integer.valueOf(resId));
         Object painter = impl.rememberedValue();
-        if (changed || painter == J.l_2.a) {
+        if (changed || painter == runtime.ComposerConstants.EMPTY) {
             // Throws Resources.NotFoundException for an unknown id, as painterResource does.
             context.getResources().getValue(resId, new TypedValue(), true);
             painter = new h0.b(resId);

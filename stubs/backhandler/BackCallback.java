@@ -24,9 +24,9 @@ public final class BackCallback implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
-            ComposeUtils.installBackHandlerWithScope(enabled, (Function2) onBack, (Composer) composer, J.d_2.Q(changed | 1));
+            ComposeUtils.installBackHandlerWithScope(enabled, (Function2) onBack, (Composer) composer, J.ComposeFunctions.updateChangedFlags(changed | 1));
         } else {
-            ComposeUtils.installBackStackHandler(enabled, (Function0) onBack, (Composer) composer, J.d_2.Q(changed | 1));
+            ComposeUtils.installBackStackHandler(enabled, (Function0) onBack, (Composer) composer, J.ComposeFunctions.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

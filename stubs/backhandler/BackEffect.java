@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import navigation.BackStack;
 
-public final class BackEffect implements Function1, J.H_2 {
+public final class BackEffect implements Function1, J.DisposableEffectResult {
     public final BackStack backStack;
     public final Object state;
     public final int kind;
@@ -23,7 +23,7 @@ public final class BackEffect implements Function1, J.H_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         backStack.handlers.remove(state);
     }
 }

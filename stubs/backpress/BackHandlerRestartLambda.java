@@ -21,7 +21,7 @@ public final class BackHandlerRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.installBackHandler(enabled, onBack, (Composer) composer, J.d_2.Q(changed | 1));
+        ComposeUtils.installBackHandler(enabled, onBack, (Composer) composer, J.ComposeFunctions.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public class ComposableBlock implements Function2, Function3 {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            int flags = J.d_2.Q(changed) | 1;
+            int flags = J.ComposeFunctions.updateChangedFlags(changed) | 1;
             return withArg ? lambda.invoke(arg, composer, flags) : lambda.invoke(composer, flags);
         }
     }

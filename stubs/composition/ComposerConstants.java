@@ -2,5 +2,5 @@
 package composition;
 
 public final class ComposerConstants {
-    public static final J.X_2 EMPTY = runtime.ComposerConstants.EMPTY;
+    public static final runtime.EmptySentinel EMPTY = runtime.ComposerConstants.EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's compositionLocalOf(policy, default) result (DynamicProvidableCompositionLocal).
 package composition;
 
-public class ProvidedLocal extends J.Z0_2 {
+public class ProvidedLocal extends runtime.CompositionLocal {
     public final Object policy;
 
     public ProvidedLocal(Object policy, Object defaultFactory) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's staticCompositionLocalOf(default) result (StaticProvidableCompositionLocal).
 package composition;
 
-public class StaticLocal extends J.Z0_2 {
+public class StaticLocal extends runtime.CompositionLocal {
     public StaticLocal(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BackStackOwnerModel extends ViewModel {
-    public final J.c0_2 backStackOwner = runtime.ComposeEffects.mutableStateOf(new state.BackStackOwner());
+    public final J.MutableState backStackOwner = runtime.ComposeEffects.mutableStateOf(new state.BackStackOwner());
     public final State state = new State();
     public final Callback callback = new Callback(this);
 

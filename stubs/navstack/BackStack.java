@@ -5,5 +5,5 @@ import java.util.ArrayList;
 
 public final class BackStack {
     public final ArrayList entries = new ArrayList();
-    public final J.c0_2 top = runtime.ComposeEffects.mutableStateOf(null);
+    public final J.MutableState top = runtime.ComposeEffects.mutableStateOf(null);
 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ComposeEffects {
-    public static J.c0_2 mutableStateOf(Object value) {
-        return new J.c0_2(value);
+    public static J.MutableState mutableStateOf(Object value) {
+        return new J.MutableState(value);
     }
 
     public static RememberedState rememberUpdatedState(Object value, Composer composer) {
@@ -26,7 +26,7 @@ public final class ComposeEffects {
             impl.updateRememberedValue(state);
         }
         impl.endGroup(false);
-        ((J.c0_2) state).setValue(value);
+        ((J.MutableState) state).setValue(value);
         return (RememberedState) state;
     }
 
@@ -71,7 +71,7 @@ public final class ComposeEffects {
     // DisposableEffectImpl: runs the effect once remembered, disposes its result when forgotten.
     static final class Disposable extends ComposerImpl.Observer {
         final Function1 effect;
-        J.H_2 result;
+        J.DisposableEffectResult result;
 
         Disposable(Function1 effect) {
             this.effect = effect;
@@ -79,13 +79,13 @@ public final class ComposeEffects {
 
         @Override
         public void remembered() {
-            result = (J.H_2) effect.invoke(new composition.EffectScope());
+            result = (J.DisposableEffectResult) effect.invoke(new composition.EffectScope());
         }
 
         @Override
         public void forgotten() {
             if (result != null) {
-                result.a();
+                result.dispose();
             }
             result = null;
         }

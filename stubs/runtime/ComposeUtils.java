@@ -30,7 +30,7 @@ public final class ComposeUtils {
         }
         boolean changed = impl.changed(flow);
         if (impl.rememberedValue() == ComposerConstants.EMPTY || changed) {
-            impl.updateRememberedValue(new Collector(flow, (J.c0_2) state));
+            impl.updateRememberedValue(new Collector(flow, (J.MutableState) state));
         }
         impl.endGroup(false);
         return (RememberedState) state;
@@ -46,10 +46,10 @@ public final class ComposeUtils {
     // Collects the flow into the state while remembered.
     static final class Collector extends ComposerImpl.Observer {
         final Flow flow;
-        final J.c0_2 state;
+        final J.MutableState state;
         kotlinx.coroutines.Job job;
 
-        Collector(Flow flow, J.c0_2 state) {
+        Collector(Flow flow, J.MutableState state) {
             this.flow = flow;
             this.state = state;
         }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Composer.Companion.Empty: the single empty-slot sentinel (same object as J.l_2.a).
+// Stand-in for Compose's Composer.Companion.Empty: the single empty-slot sentinel.
 package runtime;
 
 public final class ComposerConstants {
-    public static final J.X_2 EMPTY = new J.X_2();
+    public static final EmptySentinel EMPTY = new EmptySentinel();
 }

@@ -4,7 +4,7 @@ package saveable;
 
 import java.util.Map;
 
-public final class DisposeAction implements J.H_2 {
+public final class DisposeAction implements J.DisposableEffectResult {
     private final Object target;
     private final Object owner;
     private final Object key;
@@ -22,7 +22,7 @@ public final class DisposeAction implements J.H_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (target instanceof snapshots.SnapshotList) {
             ((snapshots.SnapshotList) target).remove(key);
             return;

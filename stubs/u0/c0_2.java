@@ -4,7 +4,7 @@ package u0;
 import kotlin.jvm.functions.Function0;
 
 public final class c0_2 {
-    public static final J.Z0_2 f = new composition.StaticLocal((Function0) () -> {
+    public static final runtime.CompositionLocal f = new composition.StaticLocal((Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 }

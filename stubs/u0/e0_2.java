@@ -2,9 +2,9 @@
 package u0;
 
 public final class e0_2 {
-    public final J.H_2 e;
+    public final J.DisposableEffectResult e;
 
-    public e0_2(J.H_2 e) {
+    public e0_2(J.DisposableEffectResult e) {
         this.e = e;
     }
 }

@@ -32,7 +32,7 @@ public final class F_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        app.ui.NavigationLauncher.ShowLabel(a, b, c, d, e, f, g, (Composer) composer, J.d_2.Q(h | 1), i);
+        app.ui.NavigationLauncher.ShowLabel(a, b, c, d, e, f, g, (Composer) composer, J.ComposeFunctions.updateChangedFlags(h | 1), i);
         return Unit.INSTANCE;
     }
 }

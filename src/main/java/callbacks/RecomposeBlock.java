@@ -22,9 +22,9 @@ public final class RecomposeBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 3) {
-            ActionLauncher.showMessageScreen((MessageState) target, (Composer) composer, J.d_2.Q(changed | 1));
+            ActionLauncher.showMessageScreen((MessageState) target, (Composer) composer, J.ComposeFunctions.updateChangedFlags(changed | 1));
         } else {
-            ActionLauncher.contentWithViewModel((Function2) target, (Composer) composer, J.d_2.Q(changed | 1));
+            ActionLauncher.contentWithViewModel((Function2) target, (Composer) composer, J.ComposeFunctions.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

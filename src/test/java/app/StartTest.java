@@ -58,8 +58,8 @@ public class StartTest {
     @Test
     public void loadingProgressAdvancesAndTheSetupMovesTheNavigatorOn() {
         nav.Navigator navigator = new nav.Navigator();
-        J.g0_2 progress = J.d_2.G(0);
-        J.c0_2 status = runtime.ComposeEffects.mutableStateOf(Boolean.TRUE);
+        J.MutableIntState progress = J.ComposeFunctions.mutableIntStateOf(0);
+        J.MutableState status = runtime.ComposeEffects.mutableStateOf(Boolean.TRUE);
         kotlinx.coroutines.Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.timer.PollTask(navigator, status, progress, null));
         for (int step = 0; step < 100 && navigator.currentRoute() == null; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
@@ -67,7 +67,7 @@ public class StartTest {
         // The setup ran on the IO dispatcher, then the flow moved on to its (hidden) route.
         assertEquals(strings.StringDecoder.decode(-10846089104964L), navigator.currentRoute());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
-        assertTrue(progress.h() > 10 && progress.h() < 100);
+        assertTrue(progress.getIntValue() > 10 && progress.getIntValue() < 100);
         job.cancel(null);
     }
 }

@@ -20,10 +20,10 @@ public final class ContentSwitch implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                NavigationRunner.show(J.d_2.Q(this.flags | 1), (Composer) composerArg);
+                NavigationRunner.show(J.ComposeFunctions.updateChangedFlags(this.flags | 1), (Composer) composerArg);
                 return Unit.INSTANCE;
             default:
-                ScreenRunner.show(J.d_2.Q(this.flags | 1), (Composer) composerArg);
+                ScreenRunner.show(J.ComposeFunctions.updateChangedFlags(this.flags | 1), (Composer) composerArg);
                 return Unit.INSTANCE;
         }
     }

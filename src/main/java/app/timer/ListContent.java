@@ -1,8 +1,8 @@
 package app.timer;
 
 import F0.z_2;
+import J.MutableIntState;
 
-import J.g0_2;
 
 import android.media.MediaPlayer;
 import android.os.Vibrator;
@@ -37,11 +37,11 @@ import ui.Modifier;
 import x4.A_2;
 
 public final class ListContent implements Function3 {
-    public final g0_2 widthPx;
-    public final g0_2 heightPx;
+    public final MutableIntState widthPx;
+    public final MutableIntState heightPx;
     public final T.s_2 items;
-    public final g0_2 selected;
-    public final g0_2 tapCount;
+    public final MutableIntState selected;
+    public final MutableIntState tapCount;
     public final float padding;
     public final Vibrator vibrator;
     public final TapState settings;
@@ -49,7 +49,7 @@ public final class ListContent implements Function3 {
     public final N0.b density;
     public final A_2 onTap;
 
-    public ListContent(g0_2 widthPx, g0_2 heightPx, T.s_2 items, g0_2 selected, g0_2 tapCount, float padding, Vibrator vibrator, TapState settings, MediaPlayer player, N0.b density, A_2 onTap) {
+    public ListContent(MutableIntState widthPx, MutableIntState heightPx, T.s_2 items, MutableIntState selected, MutableIntState tapCount, float padding, Vibrator vibrator, TapState settings, MediaPlayer player, N0.b density, A_2 onTap) {
         this.widthPx = widthPx;
         this.heightPx = heightPx;
         this.items = items;
@@ -78,11 +78,11 @@ public final class ListContent implements Function3 {
             boolean hasBoundedWidth = N0.a_2.d(constraints);
             N0.b boxDensity = boxScope.a;
             int maxWidth = (int) (hasBoundedWidth ? boxDensity.R(N0.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
-            g0_2 widthState = this.widthPx;
-            widthState.i(maxWidth);
+            MutableIntState widthState = this.widthPx;
+            widthState.setIntValue(maxWidth);
             int maxHeight = (int) (N0.a_2.c(constraints) ? boxDensity.R(N0.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
-            g0_2 heightState = this.heightPx;
-            heightState.i(maxHeight);
+            MutableIntState heightState = this.heightPx;
+            heightState.setIntValue(maxHeight);
             List drawables = CollectionsKt.listOf(new Integer[]{2131230720, 2131230817, 2131230860, 2131230901, 2131230861,
                     2131230863, 2131230874, 2131230898, 2131230899});
             ComposerImpl composerImpl = (ComposerImpl) composer_2;
@@ -91,7 +91,7 @@ public final class ListContent implements Function3 {
             // one clickable image per stored position, cycling through the drawables
             ListIterator listIterator = items.listIterator();
             int indexCounter = 0;
-            g0_2 sizeState;
+            MutableIntState sizeState;
             while (true) {
                 Iterator itemIterator = listIterator;
                 boolean hasNext = itemIterator.hasNext();
@@ -111,10 +111,10 @@ public final class ListContent implements Function3 {
                 float padding = this.padding;
                 Modifier margin = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.e(padding),
                         ((Number) bounds.getFirst()).floatValue(), ((Number) bounds.getSecond()).floatValue());
-                boolean isVisible = sizeState.h() > 0;
+                boolean isVisible = sizeState.getIntValue() > 0;
                 Vibrator vib = this.vibrator;
                 TapState gameTapState = this.settings;
-                g0_2 gameCountState = tapCount;
+                MutableIntState gameCountState = tapCount;
                 MediaPlayer mediaPlayer = this.player;
                 N0.b itemDensity = this.density;
                 c.a_2.b(painter, description,
@@ -133,7 +133,7 @@ public final class ListContent implements Function3 {
             r0.h_2 contentScale = r0.i_2.c;
             c.a_2.b(buttonPainter, StringDecoder.decode(-8848929312324L), buttonModifier, null, contentScale, 0.0F,
                     null, composerImpl, 24632, 104);
-            String timerText = StringDecoder.decode(-8853224279620L) + sizeState.h() + "s";
+            String timerText = StringDecoder.decode(-8853224279620L) + sizeState.getIntValue() + "s";
             long timerSize = Colors.timerTextSize;
             F0.s_2 fontFamily = TextStyles.fontFamily;
             z_2 fontWeight = z_2.j;
@@ -145,9 +145,9 @@ public final class ListContent implements Function3 {
             H.e_2.a(timerText, androidx.compose.foundation.layout.b.c(timerAligned, textPadding), textColor, timerSize,
                     null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1772544,
                     0, 130960);
-            String scoreText = StringDecoder.decode(-8883289050692L) + tapCount.h();
+            String scoreText = StringDecoder.decode(-8883289050692L) + tapCount.getIntValue();
             // the score grows once the time is up
-            long scoreSize = sizeState.h() == 0 ? N2.a_2.q(34) : Colors.scoreTextSize;
+            long scoreSize = sizeState.getIntValue() == 0 ? N2.a_2.q(34) : Colors.scoreTextSize;
             composerImpl.startReplaceableGroup(113673839);
             long scoreColor = N1.c_2.g(2131099737, composerImpl);
             composerImpl.end(false);
@@ -162,14 +162,14 @@ public final class ListContent implements Function3 {
             D.d_2 borderShape = new D.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
             K_2 borderBrush = new K_2(borderColor);
             Modifier border = background.then(new BorderModifierNodeElement(2, borderBrush, borderShape));
-            int remainingSeconds = sizeState.h();
+            int remainingSeconds = sizeState.getIntValue();
             V.d_2 centerAlignment = V.a_2.i;
             H.e_2.a(scoreText, androidx.compose.foundation.layout.b.c(
                     boxScopeInstance.a(border, remainingSeconds == 0 ? centerAlignment : V.a_2.l), textPadding),
                     scoreColor, scoreSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 1769472, 0, 130960);
             sizeState.getClass();
-            if (sizeState.h() == 0) {
+            if (sizeState.getIntValue() == 0) {
                 Buttons.button(70, 200, 40,
                         android.support.v4.media.session.a_2.b(androidx.compose.foundation.layout.b.b(
                                 boxScopeInstance.a(baseModifier, centerAlignment), 0, 150), false,

@@ -1,7 +1,7 @@
 package app.timer;
 
-import J.c0_2;
-import J.g0_2;
+import J.MutableIntState;
+import J.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,11 +26,11 @@ import x4.A_2;
 public final class PollTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public int label;
-    public final g0_2 $listener;
-    public final c0_2 c$status;
+    public final MutableIntState $listener;
+    public final MutableState c$status;
     public final A_2 this$0;
 
-    public PollTask(A_2 yandex, c0_2 status, g0_2 listener, Continuation continuation) {
+    public PollTask(A_2 yandex, MutableState status, MutableIntState listener, Continuation continuation) {
         super(2, continuation);
         this.this$0 = yandex;
         this.c$status = status;
@@ -60,7 +60,7 @@ public final class PollTask extends SuspendLambda implements Function2<Object, O
         } else if (i == 1) {
             progress = this.I$0;
             ResultKt.throwOnFailure(obj);
-            this.$listener.i(progress);
+            this.$listener.setIntValue(progress);
             progress++;
         } else {
             throw new IllegalStateException(StringLookup.decode(-11120967011908L));
@@ -70,7 +70,7 @@ public final class PollTask extends SuspendLambda implements Function2<Object, O
             this.I$0 = progress;
             this.label = 1;
             if (DelayKt.delay(pow, this) != coroutineState) {
-                this.$listener.i(progress);
+                this.$listener.setIntValue(progress);
                 progress++;
             } else {
                 return coroutineState;

@@ -1,6 +1,5 @@
 package app.timer;
 
-import J.c0_2;
 
 import analytics.AnalyticsLogger;
 
@@ -20,13 +19,14 @@ import kotlinx.coroutines.Dispatchers;
 import strings.StringLookup;
 
 import x4.A_2;
+import J.MutableState;
 
 public final class RefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final c0_2 c$status;
+    public final MutableState c$status;
     public final A_2 c$yandex;
     public int label;
 
-    public RefreshTask(A_2 yandex, c0_2 status, Continuation continuation) {
+    public RefreshTask(A_2 yandex, MutableState status, Continuation continuation) {
         super(2, continuation);
         this.c$yandex = yandex;
         this.c$status = status;

@@ -66,15 +66,15 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl.useNode();
                         }
                         t0.h_2 setMeasurePolicy = t0.i_2.e;
-                        J.d_2.N(composer, setMeasurePolicy, columnPolicy);
+                        J.ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
                         t0.h_2 setLocals = t0.i_2.d;
-                        J.d_2.N(composer, setLocals, columnLocals);
+                        J.ComposeFunctions.set(composer, setLocals, columnLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             E.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
-                        J.d_2.N(composer, setModifier, columnModifier);
+                        J.ComposeFunctions.set(composer, setModifier, columnModifier);
                         StringDecoder.decode(-4291969011268L);
                         Modifier rowModifier = Modifiers.rowModifier;
                         A_2 navigator;
@@ -94,12 +94,12 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        J.d_2.N(composer, setMeasurePolicy, firstRowPolicy);
-                        J.d_2.N(composer, setLocals, firstRowLocals);
+                        J.ComposeFunctions.set(composer, setMeasurePolicy, firstRowPolicy);
+                        J.ComposeFunctions.set(composer, setLocals, firstRowLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
                             E.a_2.p(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
                         }
-                        J.d_2.N(composer, setModifier, firstRowModifier);
+                        J.ComposeFunctions.set(composer, setModifier, firstRowModifier);
                         StringDecoder.decode(-5155257437764L);
                         String firstRowText = O1.i_2.r(2131689631, composer);
                         long textColor = N1.c_2.y(composer);
@@ -128,12 +128,12 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        J.d_2.N(composer, setMeasurePolicy, secondRowPolicy);
-                        J.d_2.N(composer, setLocals, secondRowLocals);
+                        J.ComposeFunctions.set(composer, setMeasurePolicy, secondRowPolicy);
+                        J.ComposeFunctions.set(composer, setLocals, secondRowLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
                             E.a_2.p(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                         }
-                        J.d_2.N(composer, setModifier, secondRowModifier);
+                        J.ComposeFunctions.set(composer, setModifier, secondRowModifier);
                         StringDecoder.decode(-6014250896964L);
                         H.e_2.a(O1.i_2.r(2131689625, composer), null, N1.c_2.y(composer), textSize, null, null,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0,
@@ -157,12 +157,12 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        J.d_2.N(composer, setMeasurePolicy, thirdRowPolicy);
-                        J.d_2.N(composer, setLocals, thirdRowLocals);
+                        J.ComposeFunctions.set(composer, setMeasurePolicy, thirdRowPolicy);
+                        J.ComposeFunctions.set(composer, setLocals, thirdRowLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thirdRowKeyHash)) {
                             E.a_2.p(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setKeyHash);
                         }
-                        J.d_2.N(composer, setModifier, thirdRowModifier);
+                        J.ComposeFunctions.set(composer, setModifier, thirdRowModifier);
                         StringDecoder.decode(-6873244356164L);
                         H.e_2.a(O1.i_2.r(2131689632, composer), null, N1.c_2.y(composer), textSize, null, null,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0,
@@ -204,15 +204,15 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl.useNode();
                         }
                         t0.h_2 setMeasurePolicy = t0.i_2.e;
-                        J.d_2.N(composer, setMeasurePolicy, columnPolicy);
+                        J.ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
                         t0.h_2 setLocals = t0.i_2.d;
-                        J.d_2.N(composer, setLocals, columnLocals);
+                        J.ComposeFunctions.set(composer, setLocals, columnLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             E.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
-                        J.d_2.N(composer, setModifier, columnModifier);
+                        J.ComposeFunctions.set(composer, setModifier, columnModifier);
                         StringDecoder.decode(-22532695117380L);
                         Modifier rowModifier = Modifiers.rowModifier;
                         TapState settings;
@@ -232,12 +232,12 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        J.d_2.N(composer, setMeasurePolicy, soundRowPolicy);
-                        J.d_2.N(composer, setLocals, soundRowLocals);
+                        J.ComposeFunctions.set(composer, setMeasurePolicy, soundRowPolicy);
+                        J.ComposeFunctions.set(composer, setLocals, soundRowLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), soundRowKeyHash)) {
                             E.a_2.p(soundRowKeyHash, composerImpl, soundRowKeyHash, setKeyHash);
                         }
-                        J.d_2.N(composer, setModifier, soundRowModifier);
+                        J.ComposeFunctions.set(composer, setModifier, soundRowModifier);
                         StringDecoder.decode(-23395983543876L);
                         String soundRowText = StringDecoder.decode(-23507652693572L);
                         long textColor = N1.c_2.y(composer);
@@ -270,12 +270,12 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        J.d_2.N(composer, setMeasurePolicy, vibrateRowPolicy);
-                        J.d_2.N(composer, setLocals, vibrateRowLocals);
+                        J.ComposeFunctions.set(composer, setMeasurePolicy, vibrateRowPolicy);
+                        J.ComposeFunctions.set(composer, setLocals, vibrateRowLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), vibrateRowKeyHash)) {
                             E.a_2.p(vibrateRowKeyHash, composerImpl, vibrateRowKeyHash, setKeyHash);
                         }
-                        J.d_2.N(composer, setModifier, vibrateRowModifier);
+                        J.ComposeFunctions.set(composer, setModifier, vibrateRowModifier);
                         StringDecoder.decode(-24272156872260L);
                         H.e_2.a(StringDecoder.decode(-24383826021956L), null, N1.c_2.y(composer), textSize, null, null,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0,

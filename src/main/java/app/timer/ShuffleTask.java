@@ -1,6 +1,5 @@
 package app.timer;
 
-import J.c0_2;
 
 import java.util.List;
 
@@ -22,15 +21,16 @@ import strings.StringLookup;
 
 import x.x_2;
 import x.y_2;
+import J.MutableState;
 
 public final class ShuffleTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
-    public final c0_2 $flow;
+    public final MutableState $flow;
     public final List $items;
     public Ref.IntRef first;
     public Ref.IntRef second;
 
-    public ShuffleTask(List items, c0_2 flow, Continuation continuation) {
+    public ShuffleTask(List items, MutableState flow, Continuation continuation) {
         super(2, continuation);
         this.$items = items;
         this.$flow = flow;
@@ -142,7 +142,7 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
                     continue;
                 case 4:
                     {
-                        c0_2 flow = this.$flow;
+                        MutableState flow = this.$flow;
                         List values = CollectionsKt.toMutableList((List) flow.getValue());
                         int intValue = ((Number) values.get(first.element)).intValue();
                         values.set(first.element, values.get(second.element));

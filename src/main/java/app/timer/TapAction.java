@@ -1,6 +1,5 @@
 package app.timer;
 
-import J.g0_2;
 
 import android.media.MediaPlayer;
 import android.os.VibrationEffect;
@@ -14,21 +13,22 @@ import kotlin.jvm.internal.Intrinsics;
 import settings.TapState;
 
 import strings.StringDecoder;
+import J.MutableIntState;
 
 public final class TapAction implements Function0 {
-    public final g0_2 remaining;
+    public final MutableIntState remaining;
     public final Vibrator vibrator;
     public final TapState settings;
     public final MediaPlayer player;
-    public final g0_2 tapCount;
+    public final MutableIntState tapCount;
     public final T.s_2 results;
     public final int index;
-    public final g0_2 width;
-    public final g0_2 height;
+    public final MutableIntState width;
+    public final MutableIntState height;
     public final float scale;
     public final N0.b density;
 
-    public TapAction(g0_2 remaining, Vibrator vibrator, TapState settings, MediaPlayer player, g0_2 tapCount, T.s_2 results, int index, g0_2 width, g0_2 height, float scale, N0.b density) {
+    public TapAction(MutableIntState remaining, Vibrator vibrator, TapState settings, MediaPlayer player, MutableIntState tapCount, T.s_2 results, int index, MutableIntState width, MutableIntState height, float scale, N0.b density) {
         this.remaining = remaining;
         this.vibrator = vibrator;
         this.settings = settings;
@@ -45,28 +45,28 @@ public final class TapAction implements Function0 {
     @Override
     public final Object invoke() {
         String remainingCheck = StringDecoder.decode(-8973483363908L);
-        g0_2 remaining = this.remaining;
+        MutableIntState remaining = this.remaining;
         Intrinsics.checkNotNullParameter(remaining, remainingCheck);
         StringDecoder.decode(-9003548134980L);
         Vibrator vibrator = this.vibrator;
         StringDecoder.decode(-9046497807940L);
         TapState settings = this.settings;
         String tapCountCheck = StringDecoder.decode(-9063677677124L);
-        g0_2 tapCount = this.tapCount;
+        MutableIntState tapCount = this.tapCount;
         Intrinsics.checkNotNullParameter(tapCount, tapCountCheck);
         String resultsCheck = StringDecoder.decode(-9093742448196L);
         T.s_2 results = this.results;
         Intrinsics.checkNotNullParameter(results, resultsCheck);
         StringDecoder.decode(-9136692121156L);
-        g0_2 width = this.width;
+        MutableIntState width = this.width;
         StringDecoder.decode(-9192526696004L);
-        g0_2 height = this.height;
+        MutableIntState height = this.height;
         String densityCheck = StringDecoder.decode(-9252656238148L);
         N0.b density = this.density;
         Intrinsics.checkNotNullParameter(density, densityCheck);
 
         // taps only count while time is left
-        if (remaining.h() > 0) {
+        if (remaining.getIntValue() > 0) {
             boolean vibrateEnabled = (Boolean) settings.vibrateEnabled.getValue();
             StringDecoder.decode(-26239251893828L);
             if (vibrateEnabled) {
@@ -85,10 +85,10 @@ public final class TapAction implements Function0 {
                 }
             }
 
-            tapCount.i(tapCount.h() + 1);
+            tapCount.setIntValue(tapCount.getIntValue() + 1);
 
             // move the tapped item to a new position
-            Pair cellBounds = c.a_2.i(width.h(), height.h(), scale, density);
+            Pair cellBounds = c.a_2.i(width.getIntValue(), height.getIntValue(), scale, density);
             results.set(index, cellBounds);
         }
 

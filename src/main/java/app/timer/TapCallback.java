@@ -17,7 +17,7 @@ public final class TapCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        J.c0_2 state = kind == 0 ? settings.soundEnabled : settings.vibrateEnabled;
+        J.MutableState state = kind == 0 ? settings.soundEnabled : settings.vibrateEnabled;
         state.setValue(!((Boolean) state.getValue()));
         return Unit.INSTANCE;
     }

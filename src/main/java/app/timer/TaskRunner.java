@@ -1,14 +1,14 @@
 package app.timer;
 
-import J.H_2;
 
 import android.media.MediaPlayer;
 
 import u0.e0_2;
 
 import x.Q_2;
+import J.DisposableEffectResult;
 
-public final class TaskRunner implements H_2 {
+public final class TaskRunner implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -18,7 +18,7 @@ public final class TaskRunner implements H_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0:
                 ((MediaPlayer) target).release();
@@ -29,7 +29,7 @@ public final class TaskRunner implements H_2 {
             case 2:
                 {
                     e0_2 recorder = (e0_2) target;
-                    recorder.e.a();
+                    recorder.e.dispose();
                     return;
                 }
             case 3:

@@ -1,6 +1,5 @@
 package app.timer;
 
-import J.g0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,11 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import J.MutableIntState;
 
 public final class TimerStarter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final g0_2 counter;
+    public final MutableIntState counter;
 
-    public TimerStarter(g0_2 counter, Continuation continuation) {
+    public TimerStarter(MutableIntState counter, Continuation continuation) {
         super(2, continuation);
         this.counter = counter;
     }

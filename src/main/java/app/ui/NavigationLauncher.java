@@ -11,11 +11,8 @@ import app.timer.RecomposeAction;
 import app.timer.SuspendListFiller;
 import app.timer.TimerStarter;
 
-import J.X_2;
-import J.Z0_2;
-import J.d_2;
-import J.g0_2;
-import J.l_2;
+import J.ComposeFunctions;
+import J.MutableIntState;
 
 import L1.j_2;
 
@@ -83,8 +80,11 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 import org.json.JSONObject;
 import runtime.Composer;
+import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerLocalScope;
+import runtime.CompositionLocal;
+import runtime.EmptySentinel;
 import runtime.ScopeUpdateRecord;
 
 import u0.c0_2;
@@ -122,25 +122,25 @@ public abstract class NavigationLauncher {
         if (dirtyBits == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            // Each startReplaceableGroup/rememberedValue/updateRememberedValue/end group caches one value across passes, and rememberedValue returns l_2.a
+            // Each startReplaceableGroup/rememberedValue/updateRememberedValue/end group caches one value across passes, and rememberedValue returns ComposerConstants.EMPTY
             // only while the slot is empty. Groups must keep their order and keys, or cached
             // values land in the wrong slots.
             impl.startReplaceableGroup(546809797);
             Object cachedSeconds = impl.rememberedValue();
-            X_2 emptySentinel = l_2.a;
+            EmptySentinel emptySentinel = ComposerConstants.EMPTY;
             if (cachedSeconds == emptySentinel) {
-                cachedSeconds = d_2.G(0);
+                cachedSeconds = ComposeFunctions.mutableIntStateOf(0);
                 impl.updateRememberedValue(cachedSeconds);
             }
-            final g0_2 seconds = (g0_2) cachedSeconds;
+            final MutableIntState seconds = (MutableIntState) cachedSeconds;
             impl.end(false);
             impl.startReplaceableGroup(546811621);
             Object cachedMinutes = impl.rememberedValue();
             if (cachedMinutes == emptySentinel) {
-                cachedMinutes = d_2.G(0);
+                cachedMinutes = ComposeFunctions.mutableIntStateOf(0);
                 impl.updateRememberedValue(cachedMinutes);
             }
-            final g0_2 minutes = (g0_2) cachedMinutes;
+            final MutableIntState minutes = (MutableIntState) cachedMinutes;
             impl.end(false);
             impl.startReplaceableGroup(546813337);
             Object cachedLaps = impl.rememberedValue();
@@ -153,27 +153,27 @@ public abstract class NavigationLauncher {
             impl.startReplaceableGroup(546815557);
             Object cachedTaps = impl.rememberedValue();
             if (cachedTaps == emptySentinel) {
-                cachedTaps = d_2.G(0);
+                cachedTaps = ComposeFunctions.mutableIntStateOf(0);
                 impl.updateRememberedValue(cachedTaps);
             }
-            final g0_2 taps = (g0_2) cachedTaps;
+            final MutableIntState taps = (MutableIntState) cachedTaps;
             impl.end(false);
             impl.startReplaceableGroup(546817158);
             Object cachedMaxTaps = impl.rememberedValue();
             if (cachedMaxTaps == emptySentinel) {
                 // The tap limit starts at 30, while the other counters start at 0.
-                cachedMaxTaps = d_2.G(30);
+                cachedMaxTaps = ComposeFunctions.mutableIntStateOf(30);
                 impl.updateRememberedValue(cachedMaxTaps);
             }
-            final g0_2 maxTaps = (g0_2) cachedMaxTaps;
+            final MutableIntState maxTaps = (MutableIntState) cachedMaxTaps;
             impl.end(false);
             float listHeight = 50;
-            Z0_2 densityLocal = c0_2.f;
+            CompositionLocal densityLocal = c0_2.f;
             StringLookup.a(-9467404602948L);
             final b density = (b) impl.consume(densityLocal);
             final SoundManager soundManager = (SoundManager) L1.h_2.F(Reflection.getOrCreateKotlinClass(SoundManager.class), null, null, impl, 30);
 
-            Z0_2 contextLocal = AndroidCompositionLocals_androidKt.b_2;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b_2;
             StringLookup.a(-9596253621828L);
             Context context = (Context) impl.consume(contextLocal);
             impl.startReplaceableGroup(546823204);
@@ -208,10 +208,10 @@ public abstract class NavigationLauncher {
             v_2.b(false, new BackPressAction(onTap, 4), impl, 0);
 
             Unit unit = Unit.INSTANCE;
-            d_2.c(unit, new ActionHandler(2, alcoholSound), impl);
+            ComposeFunctions.DisposableEffect(unit, new ActionHandler(2, alcoholSound), impl);
 
-            Integer s = seconds.h();
-            Integer m = minutes.h();
+            Integer s = seconds.getIntValue();
+            Integer m = minutes.getIntValue();
             impl.startReplaceableGroup(546844485);
             boolean densityChanged = impl.changed(density);
             Object cachedFiller = impl.rememberedValue();
@@ -223,7 +223,7 @@ public abstract class NavigationLauncher {
             }
             Function2 listFiller = (Function2) cachedFiller;
             impl.end(false);
-            d_2.f(s, m, listFiller, impl);
+            ComposeFunctions.LaunchedEffect(s, m, listFiller, impl);
             impl.startReplaceableGroup(546856597);
             Object cachedStarter = impl.rememberedValue();
             // This is created once with the maxTaps holder and never rebuilt, so later passes keep
@@ -234,7 +234,7 @@ public abstract class NavigationLauncher {
             }
             Function2 timerStarter = (Function2) cachedStarter;
             impl.end(false);
-            d_2.e(impl, timerStarter, unit);
+            ComposeFunctions.LaunchedEffect(impl, timerStarter, unit);
             ScreenRunner.a(0, impl);
 
 
@@ -327,7 +327,7 @@ public abstract class NavigationLauncher {
             // transform. Otherwise the cached one is reused.
             int labelChanged = (allDirty & 112) == 32 ? 1 : 0;
             Object cachedSemantics = impl.rememberedValue();
-            if (labelChanged != 0 || cachedSemantics == l_2.a) {
+            if (labelChanged != 0 || cachedSemantics == ComposerConstants.EMPTY) {
                 cachedSemantics = new k4.m_2(label, 1);
                 impl.updateRememberedValue(cachedSemantics);
             }
@@ -354,9 +354,9 @@ public abstract class NavigationLauncher {
             } else {
                 impl.useNode();
             }
-            d_2.N(impl, t0.i_2.e, measurePolicy);
-            d_2.N(impl, t0.i_2.d, locals);
-            d_2.N(impl, t0.i_2.c, materialized);
+            ComposeFunctions.set(impl, t0.i_2.e, measurePolicy);
+            ComposeFunctions.set(impl, t0.i_2.d, locals);
+            ComposeFunctions.set(impl, t0.i_2.c, materialized);
             t0.h_2 keyHashSetter = t0.i_2.f;
             // The key hash is written only on insertion or when the stored value differs.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {

@@ -48,36 +48,36 @@ public class GameTest {
                     new ShadowMediaPlayer.MediaInfo(100, 0));
             MediaPlayer player = MediaPlayer.create(context, 2131623937);
             Vibrator vibrator = context.getSystemService(Vibrator.class);
-            J.g0_2 remaining = J.d_2.G(30);
-            J.g0_2 taps = J.d_2.G(0);
+            J.MutableIntState remaining = J.ComposeFunctions.mutableIntStateOf(30);
+            J.MutableIntState taps = J.ComposeFunctions.mutableIntStateOf(0);
             T.s_2 items = new T.s_2();
             items.add(new Pair(0F, 0F));
             settings.TapState settings = new settings.TapState();
             N0.b density = app.util.ActionLauncher.createDensity(context);
-            TapAction tap = new TapAction(remaining, vibrator, settings, player, taps, items, 0, J.d_2.G(1000), J.d_2.G(800), 50, density);
+            TapAction tap = new TapAction(remaining, vibrator, settings, player, taps, items, 0, J.ComposeFunctions.mutableIntStateOf(1000), J.ComposeFunctions.mutableIntStateOf(800), 50, density);
 
             tap.invoke();
-            assertEquals(1, taps.h());
+            assertEquals(1, taps.getIntValue());
             Pair moved = (Pair) items.get(0);
             assertTrue((Float) moved.getFirst() >= 0 && (Float) moved.getFirst() < 1000 - density.B(50));
             assertTrue((Float) moved.getSecond() >= 0 && (Float) moved.getSecond() < 800 - density.B(50));
             assertTrue(player.isPlaying());
             assertNotEquals(0, shadowOf(vibrator).getMilliseconds());
 
-            remaining.i(0);
+            remaining.setIntValue(0);
             tap.invoke();
-            assertEquals(1, taps.h());
+            assertEquals(1, taps.getIntValue());
         }
     }
 
     @Test
     public void theCountdownRunsThirtySecondsToZero() {
-        J.g0_2 remaining = J.d_2.G(30);
+        J.MutableIntState remaining = J.ComposeFunctions.mutableIntStateOf(30);
         new TickTimer(remaining).start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertTrue(remaining.h() <= 20 && remaining.h() > 0);
+        assertTrue(remaining.getIntValue() <= 20 && remaining.getIntValue() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
-        assertEquals(0, remaining.h());
+        assertEquals(0, remaining.getIntValue());
     }
 
     @Test
@@ -85,13 +85,13 @@ public class GameTest {
         try (ActivityController<JokWoActivity> controller = Robolectric.buildActivity(JokWoActivity.class).setup()) {
             JokWoActivity activity = controller.get();
             N0.b density = app.util.ActionLauncher.createDensity(activity);
-            J.g0_2 remaining = J.d_2.G(30);
-            J.g0_2 taps = J.d_2.G(4);
+            J.MutableIntState remaining = J.ComposeFunctions.mutableIntStateOf(30);
+            J.MutableIntState taps = J.ComposeFunctions.mutableIntStateOf(4);
             T.s_2 items = new T.s_2();
             items.add(new Pair(0F, 0F));
             items.add(new Pair(10F, 10F));
             nav.Navigator navigator = new nav.Navigator();
-            ListContent content = new ListContent(J.d_2.G(0), J.d_2.G(0), items, remaining, taps, 50, null,
+            ListContent content = new ListContent(J.ComposeFunctions.mutableIntStateOf(0), J.ComposeFunctions.mutableIntStateOf(0), items, remaining, taps, 50, null,
                     new settings.TapState(), null, density, navigator);
             u0.s_2 view = ScreensTest.compose(activity, (composer, changed) ->
                     content.invoke(new B.o_2(density, N0.a_2.a(0, 1000, 0, 800)), composer, 6));
@@ -103,7 +103,7 @@ public class GameTest {
             int clicksWhilePlaying = ScreensTest.of(view.getRoot(), ui.ClickableElement.class).size();
             float scoreWhilePlaying = scoreSize(view);
 
-            remaining.i(0);
+            remaining.setIntValue(0);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(scoreSize(view) > scoreWhilePlaying);
             java.util.List<androidx.compose.foundation.layout.SizeElement> sizes =

@@ -30,7 +30,7 @@ public class ShuffleTest {
             start.add(i);
             items.add(new x.d_2(0F));
         }
-        J.c0_2 flow = runtime.ComposeEffects.mutableStateOf(start);
+        J.MutableState flow = runtime.ComposeEffects.mutableStateOf(start);
         kotlinx.coroutines.Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShuffleTask(items, flow, null));
         for (int step = 0; step < 100 && flow.getValue() == start; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

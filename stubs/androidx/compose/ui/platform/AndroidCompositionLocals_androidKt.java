@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import composition.ProvidedLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final J.Z0_2 b_2 = new ProvidedLocal(null, new Missing("LocalContext"));
+    public static final runtime.CompositionLocal b_2 = new ProvidedLocal(null, new Missing("LocalContext"));
     public static final runtime.CompositionLocal LocalContext = b_2;
-    public static final J.Z0_2 lifecycleOwner = new ProvidedLocal(null, new Missing("LocalLifecycleOwner"));
-    public static final J.Z0_2 contentColor = new ProvidedLocal(null, new Missing(null));
+    public static final runtime.CompositionLocal lifecycleOwner = new ProvidedLocal(null, new Missing("LocalLifecycleOwner"));
+    public static final runtime.CompositionLocal contentColor = new ProvidedLocal(null, new Missing(null));
 
     public static runtime.CompositionLocal getLocalLifecycleOwner() {
         return lifecycleOwner;

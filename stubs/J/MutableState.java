@@ -5,11 +5,11 @@ package J;
 import java.util.HashSet;
 import java.util.Objects;
 
-public class c0_2 implements composition.RememberedState, snapshots.SnapshotStateObject {
+public class MutableState implements composition.RememberedState, snapshots.SnapshotStateObject {
     private final HashSet<runtime.ScopeUpdateRecord> readers = new HashSet<>();
     private Object value;
 
-    public c0_2(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 
