@@ -145,7 +145,7 @@ public final class SwitchRunnable implements Runnable {
             case 2:
                 L1.b appIdKey = (L1.b) this.first;
                 L1.f_2 requestContext = (L1.f_2) this.second;
-                if (!g2.a_2.b(L1.i_2.class)) {
+                if (!g2.CrashShieldHandler.isObjectCrashing(L1.i_2.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(appIdKey, "$accessTokenAppId");
                         w3.c_2 eventStore = L1.i_2.a;
@@ -163,7 +163,7 @@ public final class SwitchRunnable implements Runnable {
                         }
                         return;
                     } catch (Throwable throwable) {
-                        g2.a_2.a(throwable, L1.i_2.class);
+                        g2.CrashShieldHandler.handleThrowable(throwable, L1.i_2.class);
                         return;
                     }
                 }
@@ -171,12 +171,12 @@ public final class SwitchRunnable implements Runnable {
             case 3:
                 L1.b appIdKey2 = (L1.b) this.first;
                 L1.v_2 accumulatedEvents = (L1.v_2) this.second;
-                if (!g2.a_2.b(L1.i_2.class)) {
+                if (!g2.CrashShieldHandler.isObjectCrashing(L1.i_2.class)) {
                     try {
                         L1.j_2.q(appIdKey2, accumulatedEvents);
                         return;
                     } catch (Throwable throwable) {
-                        g2.a_2.a(throwable, L1.i_2.class);
+                        g2.CrashShieldHandler.handleThrowable(throwable, L1.i_2.class);
                         return;
                     }
                 } else {
@@ -214,7 +214,7 @@ public final class SwitchRunnable implements Runnable {
             case 5:
                 View view = (View) this.first;
                 M1.d_2 viewEventWatcher = (M1.d_2) this.second;
-                if (!g2.a_2.b(M1.d_2.class)) {
+                if (!g2.CrashShieldHandler.isObjectCrashing(M1.d_2.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(view, "$view");
                         Intrinsics.checkNotNullParameter(viewEventWatcher, "this$0");
@@ -224,7 +224,7 @@ public final class SwitchRunnable implements Runnable {
                         }
                         return;
                     } catch (Throwable throwable) {
-                        g2.a_2.a(throwable, M1.d_2.class);
+                        g2.CrashShieldHandler.handleThrowable(throwable, M1.d_2.class);
                         return;
                     }
                 } else {
@@ -269,12 +269,12 @@ public final class SwitchRunnable implements Runnable {
             case 9:
                 String eventName = (String) this.first;
                 Bundle bundle2 = (Bundle) this.second;
-                if (!g2.a_2.b(O1.c_2.class)) {
+                if (!g2.CrashShieldHandler.isObjectCrashing(O1.c_2.class)) {
                     try {
                         new L1.l_2(K1.x_2.a(), null).d(bundle2, eventName);
                         return;
                     } catch (Throwable throwable) {
-                        g2.a_2.a(throwable, O1.c_2.class);
+                        g2.CrashShieldHandler.handleThrowable(throwable, O1.c_2.class);
                         return;
                     }
                 } else {
@@ -283,7 +283,7 @@ public final class SwitchRunnable implements Runnable {
             case 10:
                 O1.l_2 indexingScheduler = (O1.l_2) this.first;
                 O1.k_2 indexingTask = (O1.k_2) this.second;
-                if (!g2.a_2.b(O1.l_2.class)) {
+                if (!g2.CrashShieldHandler.isObjectCrashing(O1.l_2.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(indexingScheduler, "this$0");
                         try {
@@ -301,7 +301,7 @@ public final class SwitchRunnable implements Runnable {
                             return;
                         }
                     } catch (Throwable throwable) {
-                        g2.a_2.a(throwable, O1.l_2.class);
+                        g2.CrashShieldHandler.handleThrowable(throwable, O1.l_2.class);
                         return;
                     }
                 } else {
@@ -310,7 +310,7 @@ public final class SwitchRunnable implements Runnable {
             case 11:
                 String payload = (String) this.first;
                 O1.l_2 indexingScheduler2 = (O1.l_2) this.second;
-                if (!g2.a_2.b(O1.l_2.class)) {
+                if (!g2.CrashShieldHandler.isObjectCrashing(O1.l_2.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(indexingScheduler2, "this$0");
                         byte[] bytes = payload.getBytes(Charsets.UTF_8);
@@ -325,7 +325,7 @@ public final class SwitchRunnable implements Runnable {
                         }
                         return;
                     } catch (Throwable throwable) {
-                        g2.a_2.a(throwable, O1.l_2.class);
+                        g2.CrashShieldHandler.handleThrowable(throwable, O1.l_2.class);
                         return;
                     }
                 } else {

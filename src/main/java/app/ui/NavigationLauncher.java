@@ -782,11 +782,11 @@ public abstract class NavigationLauncher {
         int hash = activity.hashCode();
         HashMap observerMap = e_2.h;
         HashMap observers;
-        if (!g2.a_2.b(e_2.class)) {
+        if (!g2.CrashShieldHandler.isObjectCrashing(e_2.class)) {
             try {
                 observers = e_2.h;
             } catch (Throwable throwable) {
-                g2.a_2.a(throwable, e_2.class);
+                g2.CrashShieldHandler.handleThrowable(throwable, e_2.class);
                 observers = null;
             }
         } else {
@@ -801,10 +801,10 @@ public abstract class NavigationLauncher {
         }
 
         e_2 observer = (e_2) existing;
-        if (!g2.a_2.b(e_2.class)) {
+        if (!g2.CrashShieldHandler.isObjectCrashing(e_2.class)) {
             try {
-                // Throwables here are handed to g2.a_2.a instead of propagating to the caller.
-                if (!g2.a_2.b(observer)) {
+                // Throwables here are handed to g2.CrashShieldHandler.a instead of propagating to the caller.
+                if (!g2.CrashShieldHandler.isObjectCrashing(observer)) {
                     try {
                         if (!observer.g.getAndSet(true)) {
                             View rootView = V1.e_2.b((Activity) observer.e.get());
@@ -817,11 +817,11 @@ public abstract class NavigationLauncher {
                             }
                         }
                     } catch (Throwable throwable) {
-                        g2.a_2.a(throwable, observer);
+                        g2.CrashShieldHandler.handleThrowable(throwable, observer);
                     }
                 }
             } catch (Throwable throwable) {
-                g2.a_2.a(throwable, e_2.class);
+                g2.CrashShieldHandler.handleThrowable(throwable, e_2.class);
             }
         }
     }
@@ -835,11 +835,11 @@ public abstract class NavigationLauncher {
         int hash = activity.hashCode();
         HashMap observerMap = e_2.h;
         HashMap observers;
-        if (!g2.a_2.b(e_2.class)) {
+        if (!g2.CrashShieldHandler.isObjectCrashing(e_2.class)) {
             try {
                 observers = e_2.h;
             } catch (Throwable throwable) {
-                g2.a_2.a(throwable, e_2.class);
+                g2.CrashShieldHandler.handleThrowable(throwable, e_2.class);
                 observers = null;
             }
         } else {
@@ -849,9 +849,9 @@ public abstract class NavigationLauncher {
         int key = hash;
         e_2 observer = (e_2) observers.remove(Integer.valueOf(key));
         if (observer != null) {
-            if (!g2.a_2.b(e_2.class)) {
+            if (!g2.CrashShieldHandler.isObjectCrashing(e_2.class)) {
                 try {
-                    if (!g2.a_2.b(observer)) {
+                    if (!g2.CrashShieldHandler.isObjectCrashing(observer)) {
                         try {
                             if (observer.g.getAndSet(false)) {
                                 View rootView = V1.e_2.b((Activity) observer.e.get());
@@ -863,11 +863,11 @@ public abstract class NavigationLauncher {
                                 }
                             }
                         } catch (Throwable throwable) {
-                            g2.a_2.a(throwable, observer);
+                            g2.CrashShieldHandler.handleThrowable(throwable, observer);
                         }
                     }
                 } catch (Throwable throwable) {
-                    g2.a_2.a(throwable, e_2.class);
+                    g2.CrashShieldHandler.handleThrowable(throwable, e_2.class);
                 }
             }
         }

@@ -145,7 +145,7 @@ public class HelpersTest {
             assertEquals(null, app.ui.support.ComposeUtils.invokeMethod(String.class, length, 7));
             assertEquals(null, app.ui.support.ComposeUtils.findClass("java.lang.String"));
         } finally {
-            guard.FailureGuard.disabled.clear();
+            g2.CrashShieldHandler.crashingObjects.clear();
         }
     }
 

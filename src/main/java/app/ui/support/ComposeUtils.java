@@ -35,11 +35,11 @@ import dispatch.BackStackOwner;
 import dispatch.DispatcherLocals;
 
 import fonts.Resolver;
+import g2.CrashShieldHandler;
 
 import geometry.CornerRadii;
 import geometry.RadiusUtils;
 
-import guard.FailureGuard;
 
 import hashing.HashUtils;
 
@@ -418,10 +418,10 @@ public abstract class ComposeUtils {
     /**
      * getDeclaredMethod sees only methods declared on type itself, private ones included, not
      * inherited ones. A missing method returns null quietly. Any other failure is reported to
-     * FailureGuard and also returns null.
+     * CrashShieldHandler and also returns null.
      */
     public static final Method findDeclaredMethod(Class type, String methodName, Class... parameterTypes) {
-        if (FailureGuard.isDisabled(ComposeUtils.class)) {
+        if (CrashShieldHandler.isObjectCrashing(ComposeUtils.class)) {
             return null;
         }
         try {
@@ -431,7 +431,7 @@ public abstract class ComposeUtils {
                 return null;
             }
         } catch (Throwable e2) {
-            FailureGuard.handleError(e2, ComposeUtils.class);
+            CrashShieldHandler.handleThrowable(e2, ComposeUtils.class);
             return null;
         }
     }
@@ -441,7 +441,7 @@ public abstract class ComposeUtils {
      * findDeclaredMethod.
      */
     public static final Method findPublicMethod(Class type, String methodName, Class... parameterTypes) {
-        if (FailureGuard.isDisabled(ComposeUtils.class)) {
+        if (CrashShieldHandler.isObjectCrashing(ComposeUtils.class)) {
             return null;
         }
         try {
@@ -451,18 +451,18 @@ public abstract class ComposeUtils {
                 return null;
             }
         } catch (Throwable e2) {
-            FailureGuard.handleError(e2, ComposeUtils.class);
+            CrashShieldHandler.handleThrowable(e2, ComposeUtils.class);
             return null;
         }
     }
 
     /**
      * obj may be null for a static method. A receiver that is not a clazz instance fails the cast
-     * and is reported to FailureGuard. Access and invocation errors return null, the same as a
+     * and is reported to CrashShieldHandler. Access and invocation errors return null, the same as a
      * method that returns null or void.
      */
     public static final Object invokeMethod(Class clazz, Method method, Object obj, Object... args) {
-        if (FailureGuard.isDisabled(ComposeUtils.class)) {
+        if (CrashShieldHandler.isObjectCrashing(ComposeUtils.class)) {
             return null;
         }
         try {
@@ -473,7 +473,7 @@ public abstract class ComposeUtils {
             }
             return null;
         } catch (Throwable e2) {
-            FailureGuard.handleError(e2, ComposeUtils.class);
+            CrashShieldHandler.handleThrowable(e2, ComposeUtils.class);
             return null;
         }
     }
@@ -482,7 +482,7 @@ public abstract class ComposeUtils {
      * Class.forName also initializes the class. An unknown name returns null without reporting.
      */
     public static final Class findClass(String className) {
-        if (FailureGuard.isDisabled(ComposeUtils.class)) {
+        if (CrashShieldHandler.isObjectCrashing(ComposeUtils.class)) {
             return null;
         }
         try {
@@ -490,7 +490,7 @@ public abstract class ComposeUtils {
         } catch (ClassNotFoundException e) {
             return null;
         } catch (Throwable e2) {
-            FailureGuard.handleError(e2, ComposeUtils.class);
+            CrashShieldHandler.handleThrowable(e2, ComposeUtils.class);
             return null;
         }
     }
