@@ -2,5 +2,5 @@
 package B;
 
 public interface b {
-    void a(N0.b density, int totalSize, int[] sizes, int[] outPositions);
+    void a(N0.Density density, int totalSize, int[] sizes, int[] outPositions);
 }

@@ -11,7 +11,7 @@ public final class e_2 implements b {
     }
 
     @Override
-    public void a(N0.b density, int totalSize, int[] sizes, int[] outPositions) {
+    public void a(N0.Density density, int totalSize, int[] sizes, int[] outPositions) {
         int used = 0;
         for (int size : sizes) {
             used += size;

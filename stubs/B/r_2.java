@@ -32,17 +32,17 @@ public class r_2 implements measure.MeasurePolicy {
     @Override
     public MeasureOutcome measure(MeasureEnv scope, List<MeasurableItem> measurables, long c) {
         boolean row = row();
-        int mainMin = row ? N0.a_2.i(c) : N0.a_2.j(c);
-        int mainMax = row ? N0.a_2.h(c) : N0.a_2.g(c);
-        int crossMax = row ? N0.a_2.g(c) : N0.a_2.h(c);
+        int mainMin = row ? N0.Constraints.getMinWidth(c) : N0.Constraints.getMinHeight(c);
+        int mainMax = row ? N0.Constraints.getMaxWidth(c) : N0.Constraints.getMaxHeight(c);
+        int crossMax = row ? N0.Constraints.getMaxHeight(c) : N0.Constraints.getMaxWidth(c);
         int n = measurables.size();
         MeasuredItem[] placeables = new MeasuredItem[n];
         int[] sizes = new int[n];
         int used = 0;
-        int crossSize = row ? N0.a_2.j(c) : N0.a_2.i(c);
+        int crossSize = row ? N0.Constraints.getMinHeight(c) : N0.Constraints.getMinWidth(c);
         for (int i = 0; i < n; i++) {
             int left = mainMax == Integer.MAX_VALUE ? mainMax : Math.max(0, mainMax - used);
-            long childConstraints = row ? N0.a_2.a(0, left, 0, crossMax) : N0.a_2.a(0, crossMax, 0, left);
+            long childConstraints = row ? N0.Constraints.create(0, left, 0, crossMax) : N0.Constraints.create(0, crossMax, 0, left);
             MeasuredItem p = measurables.get(i).measure(childConstraints);
             placeables[i] = p;
             sizes[i] = row ? p.width : p.height;

@@ -27,11 +27,11 @@ public final class BoxMeasurePolicies implements measure.MeasurePolicy {
 
     @Override
     public MeasureOutcome measure(MeasureEnv scope, List<MeasurableItem> measurables, long c) {
-        long childConstraints = propagateMinConstraints ? c : N0.a_2.a(0, N0.a_2.h(c), 0, N0.a_2.g(c));
+        long childConstraints = propagateMinConstraints ? c : N0.Constraints.create(0, N0.Constraints.getMaxWidth(c), 0, N0.Constraints.getMaxHeight(c));
         int n = measurables.size();
         MeasuredItem[] placeables = new MeasuredItem[n];
-        int width = N0.a_2.i(c);
-        int height = N0.a_2.j(c);
+        int width = N0.Constraints.getMinWidth(c);
+        int height = N0.Constraints.getMinHeight(c);
         for (int i = 0; i < n; i++) {
             placeables[i] = measurables.get(i).measure(childConstraints);
             width = Math.max(width, placeables[i].width);

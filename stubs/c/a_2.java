@@ -18,7 +18,7 @@ public final class a_2 {
                 composer, changed, defaults);
     }
 
-    public static Pair i(int areaWidthPx, int areaHeightPx, float sizeDp, N0.b density) {
+    public static Pair i(int areaWidthPx, int areaHeightPx, float sizeDp, N0.Density density) {
         return NavigationLauncher.randomPoint(areaWidthPx, areaHeightPx, sizeDp, density);
     }
 }

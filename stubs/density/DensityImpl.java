@@ -1,7 +1,7 @@
 // Stand-in for Compose's DensityWithConverter: density, font scale and the sp->dp converter.
 package density;
 
-public final class DensityImpl implements N0.b {
+public final class DensityImpl implements N0.Density {
     public final float density;
     public final float fontScale;
     public final fontscaling.FontScaleConverter converter;
@@ -23,7 +23,7 @@ public final class DensityImpl implements N0.b {
     }
 
     @Override
-    public float C(long textUnit) {
+    public float spToPx(long textUnit) {
         if (N0.k_2.b(textUnit) != 4294967296L) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }

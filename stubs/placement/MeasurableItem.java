@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable: measure with constraints (N0.a_2 packing) to a placeable.
+// Stand-in for Compose's Measurable: measure with constraints (N0.Constraints packing) to a placeable.
 package placement;
 
 public interface MeasurableItem {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposerImpl: a small composer over a group tree. Groups hold remembered slots, child groups,
 // an emitted node.UiNode (node groups) and a restart scope (restart groups). Invalidated scopes re-run their block at
 // their group; after each pass the node tree is rebuilt from the groups and effects are forgotten/remembered in order.
-// The host is u0.s_2.
+// The host is u0.AndroidComposeView.
 package runtime;
 
 import android.os.Handler;
@@ -77,7 +77,7 @@ public class ComposerImpl implements Composer, composition.GroupComposer {
     private Function2 content;
     private Frame cur;
 
-    // ---- host side (used by u0.s_2) ----
+    // ---- host side (used by u0.AndroidComposeView) ----
 
     public final void setContent(ProvidedValue[] values, Function2 content) {
         HashMap<CompositionLocal, Object> map = new HashMap<>();

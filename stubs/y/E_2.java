@@ -14,7 +14,7 @@ public final class E_2 implements measure.MeasurePolicy {
 
     @Override
     public MeasureOutcome measure(MeasureEnv scope, List<MeasurableItem> measurables, long constraints) {
-        return scope.layout(N0.a_2.i(constraints), N0.a_2.j(constraints), Collections.emptyMap(), new Function1() {
+        return scope.layout(N0.Constraints.getMinWidth(constraints), N0.Constraints.getMinHeight(constraints), Collections.emptyMap(), new Function1() {
             @Override
             public Object invoke(Object placementScope) {
                 return Unit.INSTANCE;

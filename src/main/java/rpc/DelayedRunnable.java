@@ -136,9 +136,9 @@ public final class DelayedRunnable implements Runnable {
                 }
                 return;
             default:
-                u0.s_2 ownerView = (u0.s_2) this.target;
+                u0.AndroidComposeView ownerView = (u0.AndroidComposeView) this.target;
                 ownerView.removeCallbacks(this);
-                MotionEvent motionEvent = ownerView.p0;
+                MotionEvent motionEvent = ownerView.previousMotionEvent;
                 if (motionEvent != null) {
                     boolean isMouse = motionEvent.getToolType(0) == 3;
                     int actionMasked = motionEvent.getActionMasked();
@@ -146,16 +146,16 @@ public final class DelayedRunnable implements Runnable {
                     if (isMouse) {
                         if (actionMasked != 10 && actionMasked != 1) {
                             eventAction = actionMasked == 7 || actionMasked == 9 ? 7 : 2;
-                            u0.s_2 hostView = (u0.s_2) this.target;
-                            hostView.H(motionEvent, eventAction, hostView.q0, false);
+                            u0.AndroidComposeView hostView = (u0.AndroidComposeView) this.target;
+                            hostView.sendSimulatedEvent(motionEvent, eventAction, hostView.q0, false);
                             return;
                         }
                     } else if (actionMasked != 1) {
                         if (actionMasked == 7 || actionMasked == 9) {
                             eventAction = 7;
                         }
-                        u0.s_2 hostView = (u0.s_2) this.target;
-                        hostView.H(motionEvent, eventAction, hostView.q0, false);
+                        u0.AndroidComposeView hostView = (u0.AndroidComposeView) this.target;
+                        hostView.sendSimulatedEvent(motionEvent, eventAction, hostView.q0, false);
                     }
                 }
                 return;

@@ -28,7 +28,7 @@ public final class StackMeasurePolicy implements ArrangementStrategy, MeasurePol
 
 	@Override
 	public long toConstraints(int mainAxis, int crossAxis, boolean fill) {
-		return N0.a_2.a(fill ? crossAxis : 0, crossAxis, 0, mainAxis);
+		return N0.Constraints.create(fill ? crossAxis : 0, crossAxis, 0, mainAxis);
 	}
 
 	@Override
@@ -57,17 +57,17 @@ public final class StackMeasurePolicy implements ArrangementStrategy, MeasurePol
 		int n = measurables.size();
 		MeasuredItem[] placeables = new MeasuredItem[n];
 		int[] sizes = new int[n];
-		int mainMax = N0.a_2.g(constraints);
+		int mainMax = N0.Constraints.getMaxHeight(constraints);
 		int used = 0;
-		int cross = N0.a_2.i(constraints);
+		int cross = N0.Constraints.getMinWidth(constraints);
 		for (int i = 0; i < n; i++) {
 			int left = mainMax == Integer.MAX_VALUE ? mainMax : Math.max(0, mainMax - used);
-			placeables[i] = measurables.get(i).measure(toConstraints(left, N0.a_2.h(constraints), false));
+			placeables[i] = measurables.get(i).measure(toConstraints(left, N0.Constraints.getMaxWidth(constraints), false));
 			sizes[i] = mainAxisSize(placeables[i]);
 			used += sizes[i];
 			cross = Math.max(cross, crossAxisSize(placeables[i]));
 		}
-		int main = Math.max(used, N0.a_2.j(constraints));
+		int main = Math.max(used, N0.Constraints.getMinHeight(constraints));
 		int[] positions = new int[n];
 		arrange(main, sizes, positions, scope);
 		return measure(placeables, scope, positions, main, cross);

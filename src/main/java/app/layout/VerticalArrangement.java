@@ -1,10 +1,11 @@
 package app.layout;
 
-import N0.b;
+import N0.Density;
+
 
 /**
  * Places children along a vertical main axis: fills outPositions for the given sizes within totalSize.
  */
 public interface VerticalArrangement {
-	void arrange(b density, int totalSize, int[] sizes, int[] outPositions);
+	void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
 }

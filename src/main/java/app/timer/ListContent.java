@@ -46,10 +46,10 @@ public final class ListContent implements Function3 {
     public final Vibrator vibrator;
     public final TapState settings;
     public final MediaPlayer player;
-    public final N0.b density;
+    public final N0.Density density;
     public final A_2 onTap;
 
-    public ListContent(MutableIntState widthPx, MutableIntState heightPx, T.s_2 items, MutableIntState selected, MutableIntState tapCount, float padding, Vibrator vibrator, TapState settings, MediaPlayer player, N0.b density, A_2 onTap) {
+    public ListContent(MutableIntState widthPx, MutableIntState heightPx, T.s_2 items, MutableIntState selected, MutableIntState tapCount, float padding, Vibrator vibrator, TapState settings, MediaPlayer player, N0.Density density, A_2 onTap) {
         this.widthPx = widthPx;
         this.heightPx = heightPx;
         this.items = items;
@@ -75,12 +75,12 @@ public final class ListContent implements Function3 {
             skippingComposer.skipToGroupEnd();
         } else {
             long constraints = boxScope.b;
-            boolean hasBoundedWidth = N0.a_2.d(constraints);
-            N0.b boxDensity = boxScope.a;
-            int maxWidth = (int) (hasBoundedWidth ? boxDensity.R(N0.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
+            boolean hasBoundedWidth = N0.Constraints.getHasBoundedWidth(constraints);
+            N0.Density boxDensity = boxScope.a;
+            int maxWidth = (int) (hasBoundedWidth ? boxDensity.toDp(N0.Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY);
             MutableIntState widthState = this.widthPx;
             widthState.setIntValue(maxWidth);
-            int maxHeight = (int) (N0.a_2.c(constraints) ? boxDensity.R(N0.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
+            int maxHeight = (int) (N0.Constraints.getHasBoundedHeight(constraints) ? boxDensity.toDp(N0.Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY);
             MutableIntState heightState = this.heightPx;
             heightState.setIntValue(maxHeight);
             List drawables = CollectionsKt.listOf(new Integer[]{2131230720, 2131230817, 2131230860, 2131230901, 2131230861,
@@ -116,7 +116,7 @@ public final class ListContent implements Function3 {
                 TapState gameTapState = this.settings;
                 MutableIntState gameCountState = tapCount;
                 MediaPlayer mediaPlayer = this.player;
-                N0.b itemDensity = this.density;
+                N0.Density itemDensity = this.density;
                 c.a_2.b(painter, description,
                         android.support.v4.media.session.a_2.b(margin, isVisible,
                                 new TapAction(sizeState, vib, gameTapState, mediaPlayer, gameCountState, items,

@@ -15,9 +15,9 @@ public final class SuspendListFiller extends SuspendLambda implements Function2<
     public final MutableIntState countB;
     public final T.s_2 list;
     public final float scale;
-    public final N0.b density;
+    public final N0.Density density;
 
-    public SuspendListFiller(MutableIntState countA, MutableIntState countB, T.s_2 list, float scale, N0.b density, Continuation continuation) {
+    public SuspendListFiller(MutableIntState countA, MutableIntState countB, T.s_2 list, float scale, N0.Density density, Continuation continuation) {
         super(2, continuation);
         this.countA = countA;
         this.countB = countB;

@@ -26,9 +26,9 @@ public final class TapAction implements Function0 {
     public final MutableIntState width;
     public final MutableIntState height;
     public final float scale;
-    public final N0.b density;
+    public final N0.Density density;
 
-    public TapAction(MutableIntState remaining, Vibrator vibrator, TapState settings, MediaPlayer player, MutableIntState tapCount, T.s_2 results, int index, MutableIntState width, MutableIntState height, float scale, N0.b density) {
+    public TapAction(MutableIntState remaining, Vibrator vibrator, TapState settings, MediaPlayer player, MutableIntState tapCount, T.s_2 results, int index, MutableIntState width, MutableIntState height, float scale, N0.Density density) {
         this.remaining = remaining;
         this.vibrator = vibrator;
         this.settings = settings;
@@ -62,7 +62,7 @@ public final class TapAction implements Function0 {
         StringDecoder.decode(-9192526696004L);
         MutableIntState height = this.height;
         String densityCheck = StringDecoder.decode(-9252656238148L);
-        N0.b density = this.density;
+        N0.Density density = this.density;
         Intrinsics.checkNotNullParameter(density, densityCheck);
 
         // taps only count while time is left

@@ -15,8 +15,8 @@ import J.ComposeFunctions;
 import J.MutableIntState;
 
 import L1.j_2;
+import N0.Density;
 
-import N0.b;
 
 import R.c_2;
 
@@ -170,7 +170,7 @@ public abstract class NavigationLauncher {
             float listHeight = 50;
             CompositionLocal densityLocal = c0_2.f;
             StringLookup.a(-9467404602948L);
-            final b density = (b) impl.consume(densityLocal);
+            final Density density = (Density) impl.consume(densityLocal);
             final SoundManager soundManager = (SoundManager) L1.h_2.F(Reflection.getOrCreateKotlinClass(SoundManager.class), null, null, impl, 30);
 
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b_2;
@@ -457,9 +457,9 @@ public abstract class NavigationLauncher {
      * size) and y in [0, height − size). An area smaller than the item yields negative
      * coordinates.
      */
-    public static final Pair randomPoint(int areaWidthPx, int areaHeightPx, float sizeDp, b density) {
+    public static final Pair randomPoint(int areaWidthPx, int areaHeightPx, float sizeDp, Density density) {
         Intrinsics.checkNotNullParameter(density, StringLookup.a(-10356462833220L));
-        float sizePx = density.B(sizeDp);
+        float sizePx = density.toPx(sizeDp);
         Random.Default.getClass();
         Random random = Random.Default;
         float range = areaWidthPx - sizePx;
@@ -742,10 +742,10 @@ public abstract class NavigationLauncher {
      * Type 4294967296 (1 << 32) adds an absolute size converted through density, and 8589934592 (2
      * << 32) adds a relative size. Any other type adds nothing.
      */
-    public static final void setFontSize(Spannable spannable, long fontSize, b density, int start, int end) {
+    public static final void setFontSize(Spannable spannable, long fontSize, Density density, int start, int end) {
         long type = N0.k_2.b(fontSize);
         if (N0.l_2.a(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.C(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.spToPx(fontSize)), false), start, end, 33);
         } else if (N0.l_2.a(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(N0.k_2.c(fontSize)), start, end, 33);
         }

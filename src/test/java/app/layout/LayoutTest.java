@@ -49,11 +49,11 @@ public class LayoutTest {
         long[] given = new long[1];
         placement.MeasureOutcome outcome = policy.measure(SCOPE, constraints -> {
             given[0] = constraints;
-            child.width = N0.a_2.h(constraints);
+            child.width = N0.Constraints.getMaxWidth(constraints);
             child.height = 10;
             return child;
-        }, N0.a_2.a(0, 100, 0, 100));
-        assertEquals(84, N0.a_2.h(given[0]));
+        }, N0.Constraints.create(0, 100, 0, 100));
+        assertEquals(84, N0.Constraints.getMaxWidth(given[0]));
         assertEquals(100, outcome.width);
         assertEquals(14, outcome.height);
         outcome.placeChildren(false);
@@ -68,7 +68,7 @@ public class LayoutTest {
         Child child = new Child();
         child.width = 30;
         child.height = 20;
-        placement.MeasureOutcome outcome = policy.measure(SCOPE, constraints -> child, N0.a_2.a(0, 100, 0, 100));
+        placement.MeasureOutcome outcome = policy.measure(SCOPE, constraints -> child, N0.Constraints.create(0, 100, 0, 100));
         assertEquals(30, outcome.width);
         assertEquals(20, outcome.height);
         outcome.placeChildren(false);

@@ -53,14 +53,14 @@ public class GameTest {
             T.s_2 items = new T.s_2();
             items.add(new Pair(0F, 0F));
             settings.TapState settings = new settings.TapState();
-            N0.b density = app.util.ActionLauncher.createDensity(context);
+            N0.Density density = app.util.ActionLauncher.createDensity(context);
             TapAction tap = new TapAction(remaining, vibrator, settings, player, taps, items, 0, J.ComposeFunctions.mutableIntStateOf(1000), J.ComposeFunctions.mutableIntStateOf(800), 50, density);
 
             tap.invoke();
             assertEquals(1, taps.getIntValue());
             Pair moved = (Pair) items.get(0);
-            assertTrue((Float) moved.getFirst() >= 0 && (Float) moved.getFirst() < 1000 - density.B(50));
-            assertTrue((Float) moved.getSecond() >= 0 && (Float) moved.getSecond() < 800 - density.B(50));
+            assertTrue((Float) moved.getFirst() >= 0 && (Float) moved.getFirst() < 1000 - density.toPx(50));
+            assertTrue((Float) moved.getSecond() >= 0 && (Float) moved.getSecond() < 800 - density.toPx(50));
             assertTrue(player.isPlaying());
             assertNotEquals(0, shadowOf(vibrator).getMilliseconds());
 
@@ -84,7 +84,7 @@ public class GameTest {
     public void itemsShowTheirPicturesAndTheFinishButtonComesWhenTimeIsUp() {
         try (ActivityController<JokWoActivity> controller = Robolectric.buildActivity(JokWoActivity.class).setup()) {
             JokWoActivity activity = controller.get();
-            N0.b density = app.util.ActionLauncher.createDensity(activity);
+            N0.Density density = app.util.ActionLauncher.createDensity(activity);
             J.MutableIntState remaining = J.ComposeFunctions.mutableIntStateOf(30);
             J.MutableIntState taps = J.ComposeFunctions.mutableIntStateOf(4);
             T.s_2 items = new T.s_2();
@@ -93,8 +93,8 @@ public class GameTest {
             nav.Navigator navigator = new nav.Navigator();
             ListContent content = new ListContent(J.ComposeFunctions.mutableIntStateOf(0), J.ComposeFunctions.mutableIntStateOf(0), items, remaining, taps, 50, null,
                     new settings.TapState(), null, density, navigator);
-            u0.s_2 view = ScreensTest.compose(activity, (composer, changed) ->
-                    content.invoke(new B.o_2(density, N0.a_2.a(0, 1000, 0, 800)), composer, 6));
+            u0.AndroidComposeView view = ScreensTest.compose(activity, (composer, changed) ->
+                    content.invoke(new B.o_2(density, N0.Constraints.create(0, 1000, 0, 800)), composer, 6));
             java.util.List<Integer> pictures = new java.util.ArrayList<>();
             for (ui.PainterElement image : ScreensTest.of(view.getRoot(), ui.PainterElement.class)) {
                 pictures.add(image.painter.resId);
@@ -122,7 +122,7 @@ public class GameTest {
     }
 
     // The score's font size in sp, unpacked from its text unit.
-    static float scoreSize(u0.s_2 view) {
+    static float scoreSize(u0.AndroidComposeView view) {
         return Float.intBitsToFloat((int) ScreensTest.of(view.getRoot(), ui.TextElement.class).stream()
                 .filter(text -> text.text.endsWith("4")).findFirst().get().fontSize);
     }

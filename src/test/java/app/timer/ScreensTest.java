@@ -48,8 +48,8 @@ public class ScreensTest {
     }
 
     // Composes content on the activity's locals in a view of its own.
-    static u0.s_2 compose(JokWoActivity activity, Function2 content) {
-        u0.s_2 view = new u0.s_2(activity);
+    static u0.AndroidComposeView compose(JokWoActivity activity, Function2 content) {
+        u0.AndroidComposeView view = new u0.AndroidComposeView(activity);
         view.setContent(new runtime.ProvidedValue[]{
                 u0.c0_2.f.provides(app.util.ActionLauncher.createDensity(activity)),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2.provides(activity),
@@ -92,7 +92,7 @@ public class ScreensTest {
     public void settingsSwitchesFlipAndTheSelectorFollows() {
         try (ActivityController<JokWoActivity> controller = Robolectric.buildActivity(JokWoActivity.class).setup()) {
             settings.TapState state = new settings.TapState();
-            u0.s_2 view = compose(controller.get(), (composer, changed) ->
+            u0.AndroidComposeView view = compose(controller.get(), (composer, changed) ->
                     new ScreenContentLambda(1, state).invoke(B.l_2.a, composer, 6));
             List<ui.PainterElement> selectors = of(view.getRoot(), ui.PainterElement.class);
             assertEquals(2131230903, selectors.get(0).painter.resId);
@@ -111,7 +111,7 @@ public class ScreensTest {
     public void titlesShowTheirStringsAndTheMessageScreenItsImages() {
         try (ActivityController<JokWoActivity> controller = Robolectric.buildActivity(JokWoActivity.class).setup()) {
             nav.Navigator navigator = new nav.Navigator();
-            u0.s_2 view = compose(controller.get(), (composer, changed) -> {
+            u0.AndroidComposeView view = compose(controller.get(), (composer, changed) -> {
                 TitleText.TITLE.invoke(B.l_2.a, composer, 6);
                 TitleText.UPPER_TITLE.invoke(B.l_2.a, composer, 6);
                 action.ActionLauncher.show(navigator, (Composer) composer, 0);

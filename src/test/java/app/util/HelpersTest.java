@@ -120,7 +120,7 @@ public class HelpersTest {
     @Test
     public void spansFollowTheTextUnitType() {
         android.text.SpannableString text = new android.text.SpannableString("abc");
-        N0.b density = ActionLauncher.createDensity(org.robolectric.RuntimeEnvironment.getApplication());
+        N0.Density density = ActionLauncher.createDensity(org.robolectric.RuntimeEnvironment.getApplication());
         app.ui.NavigationLauncher.setFontSize(text, N2.a_2.q(12), density, 0, 1);
         app.ui.NavigationLauncher.setForegroundColor(text, c0.E_2.c(0xFF112233L), 0, 3);
         app.ui.NavigationLauncher.setForegroundColor(text, 16, 0, 3);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ConstraintsKt (offset, constrainWidth, constrainHeight); builds on compose-ui's packed Constraints (N0.a_2).
+// Stand-in for Compose's ConstraintsKt (offset, constrainWidth, constrainHeight); builds on compose-ui's packed Constraints (N0.Constraints).
 package androidx.compose.ui.unit;
 
 public abstract class ConstraintsKt {
@@ -7,15 +7,15 @@ public abstract class ConstraintsKt {
     }
 
     public static final long offset(int horizontal, int vertical, long constraints) {
-        return N0.a_2.a(shrink(N0.a_2.i(constraints), horizontal), shrink(N0.a_2.h(constraints), horizontal),
-                shrink(N0.a_2.j(constraints), vertical), shrink(N0.a_2.g(constraints), vertical));
+        return N0.Constraints.create(shrink(N0.Constraints.getMinWidth(constraints), horizontal), shrink(N0.Constraints.getMaxWidth(constraints), horizontal),
+                shrink(N0.Constraints.getMinHeight(constraints), vertical), shrink(N0.Constraints.getMaxHeight(constraints), vertical));
     }
 
     public static final int constrainWidth(long constraints, int width) {
-        return Math.max(N0.a_2.i(constraints), Math.min(width, N0.a_2.h(constraints)));
+        return Math.max(N0.Constraints.getMinWidth(constraints), Math.min(width, N0.Constraints.getMaxWidth(constraints)));
     }
 
     public static final int constrainHeight(long constraints, int height) {
-        return Math.max(N0.a_2.j(constraints), Math.min(height, N0.a_2.g(constraints)));
+        return Math.max(N0.Constraints.getMinHeight(constraints), Math.min(height, N0.Constraints.getMaxHeight(constraints)));
     }
 }

@@ -14,13 +14,13 @@ import runtime.ProvidedValue;
 // with the locals the composables read.
 public class JokWoActivity extends e.m_2 {
     public static Context currentContext;
-    public u0.s_2 composeView;
+    public u0.AndroidComposeView composeView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         currentContext = this;
-        composeView = new u0.s_2(this);
+        composeView = new u0.AndroidComposeView(this);
         setContentView(composeView);
         composeView.setContent(new ProvidedValue[]{
                 u0.c0_2.f.provides(ActionLauncher.createDensity(this)),

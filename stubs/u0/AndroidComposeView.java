@@ -9,12 +9,12 @@ import android.view.View;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
-public final class s_2 extends View {
+public final class AndroidComposeView extends View {
     public final ComposerImpl composer = new ComposerImpl();
-    public MotionEvent p0;
+    public MotionEvent previousMotionEvent;
     public long q0;
 
-    public s_2(Context context) {
+    public AndroidComposeView(Context context) {
         super(context);
     }
 
@@ -36,16 +36,16 @@ public final class s_2 extends View {
 
     @Override
     public boolean dispatchHoverEvent(MotionEvent event) {
-        if (p0 != null) {
-            p0.recycle();
+        if (previousMotionEvent != null) {
+            previousMotionEvent.recycle();
         }
-        p0 = MotionEvent.obtain(event);
+        previousMotionEvent = MotionEvent.obtain(event);
         q0 = event.getEventTime();
         return super.dispatchHoverEvent(event);
     }
 
     // Sends a copy of the event with the given action and time (simulated event).
-    public void H(MotionEvent event, int action, long eventTime, boolean forceHover) {
+    public void sendSimulatedEvent(MotionEvent event, int action, long eventTime, boolean forceHover) {
         MotionEvent copy = MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(),
                 event.getMetaState());
         if (forceHover || event.isFromSource(2)) {

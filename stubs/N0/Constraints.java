@@ -2,8 +2,8 @@
 // (low to high); 0xFFFF means unbounded (Integer.MAX_VALUE).
 package N0;
 
-public final class a_2 {
-    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+public final class Constraints {
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return f(minWidth) | f(maxWidth) << 16 | f(minHeight) << 32 | f(maxHeight) << 48;
     }
 
@@ -19,27 +19,27 @@ public final class a_2 {
         return v == 65535 ? Integer.MAX_VALUE : v;
     }
 
-    public static int i(long c) {
+    public static int getMinWidth(long c) {
         return v(c, 0);
     }
 
-    public static int h(long c) {
+    public static int getMaxWidth(long c) {
         return v(c, 16);
     }
 
-    public static int j(long c) {
+    public static int getMinHeight(long c) {
         return v(c, 32);
     }
 
-    public static int g(long c) {
+    public static int getMaxHeight(long c) {
         return v(c, 48);
     }
 
-    public static boolean d(long c) {
-        return h(c) != Integer.MAX_VALUE;
+    public static boolean getHasBoundedWidth(long c) {
+        return getMaxWidth(c) != Integer.MAX_VALUE;
     }
 
-    public static boolean c(long c) {
-        return g(c) != Integer.MAX_VALUE;
+    public static boolean getHasBoundedHeight(long c) {
+        return getMaxHeight(c) != Integer.MAX_VALUE;
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Compose's Density (obfuscated name): R = Int.toDp, B = Dp.toPx, C = TextUnit.toPx.
+// Stand-in for Compose's Density: toDp = Int.toDp, toPx = Dp.toPx, spToPx = TextUnit.toPx (Sp only).
 package N0;
 
-public interface b extends density.PixelDensity {
-    default float R(int px) {
+public interface Density extends density.PixelDensity {
+    default float toDp(int px) {
         return px / getDensity();
     }
 
-    default float B(float dp) {
+    default float toPx(float dp) {
         return dp * getDensity();
     }
 
-    default float C(long textUnit) {
+    default float spToPx(long textUnit) {
         if (k_2.b(textUnit) != 4294967296L) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
