@@ -2,9 +2,9 @@
 package B;
 
 public final class G_2 extends r_2 {
-    public final V.d_2 c;
+    public final V.BiasAlignment c;
 
-    public G_2(b arrangement, V.d_2 alignment) {
+    public G_2(b arrangement, V.BiasAlignment alignment) {
         super(arrangement, null);
         this.c = alignment;
     }

@@ -23,6 +23,6 @@ public final class f_2 {
     // Records the activated application and its app id (the SDK's one when none is given).
     public static void k(Application application, String applicationId) {
         g = application;
-        j = applicationId != null ? applicationId : K1.x_2.b();
+        j = applicationId != null ? applicationId : K1.FacebookSdk.getApplicationId();
     }
 }

@@ -15,7 +15,7 @@ public final class l_2 {
     public final void d(Bundle parameters, String eventName) {
         Bundle bundle = parameters != null ? new Bundle(parameters) : new Bundle();
         bundle.putString("_eventName", eventName);
-        j_2.q(new b(K1.x_2.a() != null ? K1.x_2.a().getPackageName() : null), single(new f_2(bundle)));
+        j_2.q(new b(K1.FacebookSdk.getApplicationContext() != null ? K1.FacebookSdk.getApplicationContext().getPackageName() : null), single(new f_2(bundle)));
     }
 
     public final void g(Bundle parameters, String eventName) {

@@ -13,15 +13,15 @@ import placement.MeasuredItem;
 import placement.PlaceScope;
 
 public final class BoxMeasurePolicies implements measure.MeasurePolicy {
-    public final V.d_2 alignment;
+    public final V.BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicies(V.d_2 alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicies(V.BiasAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(V.d_2 alignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(V.BiasAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicies(alignment, propagateMinConstraints);
     }
 
@@ -44,7 +44,7 @@ public final class BoxMeasurePolicies implements measure.MeasurePolicy {
             public Object invoke(Object s) {
                 for (MeasuredItem p : placeables) {
                     Object data = p.parentData();
-                    V.d_2 a = data instanceof ui.AlignElement ? (V.d_2) ((ui.AlignElement) data).alignment : alignment;
+                    V.BiasAlignment a = data instanceof ui.AlignElement ? (V.BiasAlignment) ((ui.AlignElement) data).alignment : alignment;
                     PlaceScope.placeRelative((PlaceScope) s, p, a.alignX(p.width, w), a.alignY(p.height, h));
                 }
                 return Unit.INSTANCE;

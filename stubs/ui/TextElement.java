@@ -6,9 +6,9 @@ public final class TextElement implements Modifier {
     public final long color;
     public final long fontSize;
     public final F0.z_2 fontWeight;
-    public final F0.s_2 fontFamily;
+    public final F0.FontFamily fontFamily;
 
-    public TextElement(String text, long color, long fontSize, F0.z_2 fontWeight, F0.s_2 fontFamily) {
+    public TextElement(String text, long color, long fontSize, F0.z_2 fontWeight, F0.FontFamily fontFamily) {
         this.text = text;
         this.color = color;
         this.fontSize = fontSize;

@@ -3,10 +3,10 @@
 package x;
 
 public final class Q_2 {
-    public final d_2 a;
+    public final Animatable a;
     public boolean running = true;
 
-    public Q_2(d_2 a) {
+    public Q_2(Animatable a) {
         this.a = a;
     }
 

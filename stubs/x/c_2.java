@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 extends SuspendLambda implements Function1<Object, Object> {
-    public final d_2 animatable;
+    public final Animatable animatable;
     public final Object target;
 
-    public c_2(d_2 animatable, Object target, Continuation continuation) {
+    public c_2(Animatable animatable, Object target, Continuation continuation) {
         super(1, continuation);
         this.animatable = animatable;
         this.target = target;
@@ -28,8 +28,8 @@ public final class c_2 extends SuspendLambda implements Function1<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        animatable.a = target;
-        animatable.c = target;
+        animatable.value = target;
+        animatable.targetValue = target;
         return Unit.INSTANCE;
     }
 }

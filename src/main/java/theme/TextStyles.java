@@ -2,5 +2,5 @@ package theme;
 
 // The font family of the game screens: the platform's default sans-serif.
 public final class TextStyles {
-    public static final F0.s_2 fontFamily = new F0.s_2("sans-serif");
+    public static final F0.FontFamily fontFamily = new F0.FontFamily("sans-serif");
 }

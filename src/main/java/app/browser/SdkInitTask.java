@@ -29,14 +29,14 @@ public final class SdkInitTask extends SuspendLambda implements Function2<Object
 		
 		try {
 			String appId = this.appId;
-			K1.x_2 sdk = K1.x_2.a;
+			K1.FacebookSdk sdk = K1.FacebookSdk.INSTANCE;
 			b2.g_2.h(appId, "applicationId");
-			K1.x_2.d = appId;
-			K1.x_2.f = this.channel;
-			K1.x_2.k();
+			K1.FacebookSdk.applicationId = appId;
+			K1.FacebookSdk.appClientToken = this.channel;
+			K1.FacebookSdk.enableAutoInit();
 			Context applicationContext = this.controller.rules.context.getApplicationContext();
-			K1.x_2.i(applicationContext);
-			K1.x_2.s = true;
+			K1.FacebookSdk.sdkInitialize(applicationContext);
+			K1.FacebookSdk.fullyInitialized = true;
 			Application application = this.controller.rules.context.getApplication();
 			String ignoredTag = L1.l_2.c;
 			H2.f_2.k(application, null);

@@ -271,7 +271,7 @@ public final class SwitchRunnable implements Runnable {
                 Bundle bundle2 = (Bundle) this.second;
                 if (!g2.CrashShieldHandler.isObjectCrashing(O1.c_2.class)) {
                     try {
-                        new L1.l_2(K1.x_2.a(), null).d(bundle2, eventName);
+                        new L1.l_2(K1.FacebookSdk.getApplicationContext(), null).d(bundle2, eventName);
                         return;
                     } catch (Throwable throwable) {
                         g2.CrashShieldHandler.handleThrowable(throwable, O1.c_2.class);
@@ -320,7 +320,7 @@ public final class SwitchRunnable implements Runnable {
                         K1.a_2 token = e4.a_2.j();
                         if (hash == null || !hash.equals(indexingScheduler2.d)) {
                             String tag = O1.l_2.e;
-                            indexingScheduler2.b(Q3.y_2.h(payload, token, K1.x_2.b()), hash);
+                            indexingScheduler2.b(Q3.y_2.h(payload, token, K1.FacebookSdk.getApplicationId()), hash);
                             return;
                         }
                         return;

@@ -135,14 +135,14 @@ public final class ListContent implements Function3 {
                     null, composerImpl, 24632, 104);
             String timerText = StringDecoder.decode(-8853224279620L) + sizeState.getIntValue() + "s";
             long timerSize = Colors.timerTextSize;
-            F0.s_2 fontFamily = TextStyles.fontFamily;
+            F0.FontFamily fontFamily = TextStyles.fontFamily;
             z_2 fontWeight = z_2.j;
             long textColor = N1.c_2.y(composerImpl);
-            V.d_2 timerAlignment = V.a_2.f;
+            V.BiasAlignment timerAlignment = V.a_2.f;
             androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
             Modifier timerAligned = boxScopeInstance.a(baseModifier, timerAlignment);
             float textPadding = 16;
-            H.e_2.a(timerText, androidx.compose.foundation.layout.b.c(timerAligned, textPadding), textColor, timerSize,
+            H.TextKt.Text(timerText, androidx.compose.foundation.layout.b.c(timerAligned, textPadding), textColor, timerSize,
                     null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1772544,
                     0, 130960);
             String scoreText = StringDecoder.decode(-8883289050692L) + tapCount.getIntValue();
@@ -163,8 +163,8 @@ public final class ListContent implements Function3 {
             K_2 borderBrush = new K_2(borderColor);
             Modifier border = background.then(new BorderModifierNodeElement(2, borderBrush, borderShape));
             int remainingSeconds = sizeState.getIntValue();
-            V.d_2 centerAlignment = V.a_2.i;
-            H.e_2.a(scoreText, androidx.compose.foundation.layout.b.c(
+            V.BiasAlignment centerAlignment = V.a_2.i;
+            H.TextKt.Text(scoreText, androidx.compose.foundation.layout.b.c(
                     boxScopeInstance.a(border, remainingSeconds == 0 ? centerAlignment : V.a_2.l), textPadding),
                     scoreColor, scoreSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 1769472, 0, 130960);

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    B.l_2 columnScope = (B.l_2) arg1;
+                    B.ColumnScopeInstance columnScope = (B.ColumnScopeInstance) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, StringDecoder.decode(-3432975552068L));
@@ -104,8 +104,8 @@ public final class ScreenContentLambda implements Function3 {
                         String firstRowText = O1.i_2.r(2131689631, composer);
                         long textColor = N1.c_2.y(composer);
                         long textSize = Colors.rowTextSize;
-                        F0.s_2 fontFamily = TextStyles.fontFamily;
-                        H.e_2.a(firstRowText, null, textColor, textSize, null, null, fontFamily, 0L, null, null, 0L, 0,
+                        F0.FontFamily fontFamily = TextStyles.fontFamily;
+                        H.TextKt.Text(firstRowText, null, textColor, textSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1575936, 0, 130994);
                         h0.b arrowPainter = N2.a_2.w(2131230807, composer);
                         String arrowDescription = StringDecoder.decode(-5266926587460L);
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         J.ComposeFunctions.set(composer, setModifier, secondRowModifier);
                         StringDecoder.decode(-6014250896964L);
-                        H.e_2.a(O1.i_2.r(2131689625, composer), null, N1.c_2.y(composer), textSize, null, null,
+                        H.TextKt.Text(O1.i_2.r(2131689625, composer), null, N1.c_2.y(composer), textSize, null, null,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0,
                                 130994);
                         c.a_2.b(N2.a_2.w(2131230807, composer), StringDecoder.decode(-6125920046660L),
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         J.ComposeFunctions.set(composer, setModifier, thirdRowModifier);
                         StringDecoder.decode(-6873244356164L);
-                        H.e_2.a(O1.i_2.r(2131689632, composer), null, N1.c_2.y(composer), textSize, null, null,
+                        H.TextKt.Text(O1.i_2.r(2131689632, composer), null, N1.c_2.y(composer), textSize, null, null,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0,
                                 130994);
                         c.a_2.b(N2.a_2.w(2131230807, composer), StringDecoder.decode(-6984913505860L),
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             default:
                 {
-                    B.l_2 columnScope = (B.l_2) arg1;
+                    B.ColumnScopeInstance columnScope = (B.ColumnScopeInstance) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, StringDecoder.decode(-21673701658180L));
@@ -242,8 +242,8 @@ public final class ScreenContentLambda implements Function3 {
                         String soundRowText = StringDecoder.decode(-23507652693572L);
                         long textColor = N1.c_2.y(composer);
                         long textSize = Colors.rowTextSize;
-                        F0.s_2 fontFamily = TextStyles.fontFamily;
-                        H.e_2.a(soundRowText, null, textColor, textSize, null, null, fontFamily, 0L, null, null, 0L, 0,
+                        F0.FontFamily fontFamily = TextStyles.fontFamily;
+                        H.TextKt.Text(soundRowText, null, textColor, textSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1575942, 0, 130994);
                         // the selector image reflects whether the option is switched on
                         h0.b soundSelector = N2.a_2.w(
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         J.ComposeFunctions.set(composer, setModifier, vibrateRowModifier);
                         StringDecoder.decode(-24272156872260L);
-                        H.e_2.a(StringDecoder.decode(-24383826021956L), null, N1.c_2.y(composer), textSize, null, null,
+                        H.TextKt.Text(StringDecoder.decode(-24383826021956L), null, N1.c_2.y(composer), textSize, null, null,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0,
                                 130994);
                         c.a_2.b(N2.a_2.w(

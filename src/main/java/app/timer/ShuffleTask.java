@@ -117,7 +117,7 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
                     this.first = first;
                     this.second = second;
                     this.state = 2;
-                    if (x.d_2.b((x.d_2) list.get(first.element), new Float(1.0f), x.e_2.g(300, 0, 6), this) == coroutineState) {
+                    if (x.Animatable.animateTo((x.Animatable) list.get(first.element), new Float(1.0f), x.e_2.g(300, 0, 6), this) == coroutineState) {
                         return coroutineState;
                     }
                     step = 2;
@@ -126,7 +126,7 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
                     this.first = first;
                     this.second = second;
                     this.state = 3;
-                    if (x.d_2.b((x.d_2) list.get(second.element), new Float(-1.0f), x.e_2.g(300, 0, 6), this) == coroutineState) {
+                    if (x.Animatable.animateTo((x.Animatable) list.get(second.element), new Float(-1.0f), x.e_2.g(300, 0, 6), this) == coroutineState) {
                         return coroutineState;
                     }
                     step = 3;
@@ -148,14 +148,14 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
                         values.set(first.element, values.get(second.element));
                         values.set(second.element, new Integer(intValue));
                         flow.setValue(values);
-                        x.d_2 animatable = (x.d_2) list.get(first.element);
+                        x.Animatable animatable = (x.Animatable) list.get(first.element);
                         Float target = new Float(0.0f);
                         this.first = second;
                         this.second = null;
                         this.state = 5;
                         animatable.getClass();
                         x.c_2 snap = new x.c_2(animatable, target, null);
-                        y_2 mutex = animatable.e;
+                        y_2 mutex = animatable.mutex;
                         mutex.getClass();
                         Object result = CoroutineScopeKt.coroutineScope(new x_2(1, mutex, snap, null), this);
                         if (result != coroutineState) {
@@ -169,13 +169,13 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
                     }
                 default:
                     {
-                        x.d_2 animatable = (x.d_2) list.get(second.element);
+                        x.Animatable animatable = (x.Animatable) list.get(second.element);
                         Float target = new Float(0.0f);
                         this.first = null;
                         this.state = 6;
                         animatable.getClass();
                         x.c_2 snap = new x.c_2(animatable, target, null);
-                        y_2 mutex = animatable.e;
+                        y_2 mutex = animatable.mutex;
                         mutex.getClass();
                         Object result = CoroutineScopeKt.coroutineScope(new x_2(1, mutex, snap, null), this);
                         if (result != coroutineState) {

@@ -36,7 +36,7 @@ public final class TaskRunner implements DisposableEffectResult {
                 {
                     Q_2 session = (Q_2) target;
                     session.h();
-                    session.a.f();
+                    session.a.stop();
                     return;
                 }
             default:

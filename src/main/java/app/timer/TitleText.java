@@ -24,16 +24,16 @@ public final class TitleText implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        B.l_2 columnScope;
+        B.ColumnScopeInstance columnScope;
         Composer composer;
         int changed;
         String text;
         long color;
-        F0.s_2 fontFamily;
+        F0.FontFamily fontFamily;
         long fontSize;
         switch (this.variant) {
             case 0:
-                columnScope = (B.l_2) scopeArg;
+                columnScope = (B.ColumnScopeInstance) scopeArg;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, StringLookup.get(-2196024970820L));
@@ -52,7 +52,7 @@ public final class TitleText implements Function3 {
                 }
                 break;
             case 1:
-                columnScope = (B.l_2) scopeArg;
+                columnScope = (B.ColumnScopeInstance) scopeArg;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, StringLookup.get(-2290514251332L));
@@ -73,7 +73,7 @@ public final class TitleText implements Function3 {
                     return Unit.INSTANCE;
                 }
             default:
-                columnScope = (B.l_2) scopeArg;
+                columnScope = (B.ColumnScopeInstance) scopeArg;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, StringLookup.get(-2458017975876L));
@@ -83,15 +83,15 @@ public final class TitleText implements Function3 {
                 if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     long labelSize = Colors.textSize;
                     long labelColor = ContentColors.contentColor(composer);
-                    F0.s_2 labelFont = TextStyles.fontFamily;
-                    Modifier modifier = columnScope.a(V.i_2.a, V.a_2.i);
-                    H.e_2.a(StringLookup.get(-2552507256388L), modifier, labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130992);
+                    F0.FontFamily labelFont = TextStyles.fontFamily;
+                    Modifier modifier = columnScope.align(V.i_2.a, V.a_2.i);
+                    H.TextKt.Text(StringLookup.get(-2552507256388L), modifier, labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130992);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
-        H.e_2.a(text, columnScope.a(V.i_2.a, V.a_2.i), color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130992);
+        H.TextKt.Text(text, columnScope.align(V.i_2.a, V.a_2.i), color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130992);
         return Unit.INSTANCE;
     }
 }

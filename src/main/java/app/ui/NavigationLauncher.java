@@ -255,7 +255,7 @@ public abstract class NavigationLauncher {
             final h0.b image,
             final String label,
             final Modifier style,
-            V.d_2 alignment,
+            V.BiasAlignment alignment,
             r0.h_2 scale,
             float f,
             k_2 filter,
@@ -264,7 +264,7 @@ public abstract class NavigationLauncher {
             final int changed1
     ) {
         int dirty;
-        V.d_2 alignmentValue;
+        V.BiasAlignment alignmentValue;
         r0.h_2 scaleValue;
         k_2 filterValue;
         ComposerImpl impl = (ComposerImpl) composer;

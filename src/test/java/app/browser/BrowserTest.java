@@ -181,17 +181,17 @@ public class BrowserTest {
         assertEquals(List.of("1"), parsed.get("a"));
         assertEquals(List.of("2"), parsed.get("b"));
         BrowserController.linkHandled = false;
-        K1.x_2.d = null;
-        K1.x_2.s = false;
+        K1.FacebookSdk.applicationId = null;
+        K1.FacebookSdk.fullyInitialized = false;
         BrowserController browser = browser(new Pair(false, false), "x");
         browser.state = 3;
         browser.collect(collector, DONE);
         browser.webView().onRedirectListener.accept(Uri.parse("https://h/p?app=ID&ch=C"));
-        await(() -> K1.x_2.s);
-        assertEquals("ID", K1.x_2.d);
+        await(() -> K1.FacebookSdk.fullyInitialized);
+        assertEquals("ID", K1.FacebookSdk.applicationId);
         browser.webView().onRedirectListener.accept(Uri.parse("https://h/p?app=ID2&ch=C"));
         Thread.sleep(100);
-        assertEquals("ID", K1.x_2.d);
+        assertEquals("ID", K1.FacebookSdk.applicationId);
     }
 
     @Test

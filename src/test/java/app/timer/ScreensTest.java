@@ -93,7 +93,7 @@ public class ScreensTest {
         try (ActivityController<JokWoActivity> controller = Robolectric.buildActivity(JokWoActivity.class).setup()) {
             settings.TapState state = new settings.TapState();
             u0.AndroidComposeView view = compose(controller.get(), (composer, changed) ->
-                    new ScreenContentLambda(1, state).invoke(B.l_2.a, composer, 6));
+                    new ScreenContentLambda(1, state).invoke(B.ColumnScopeInstance.INSTANCE, composer, 6));
             List<ui.PainterElement> selectors = of(view.getRoot(), ui.PainterElement.class);
             assertEquals(2131230903, selectors.get(0).painter.resId);
             assertEquals(2131230903, selectors.get(1).painter.resId);
@@ -112,8 +112,8 @@ public class ScreensTest {
         try (ActivityController<JokWoActivity> controller = Robolectric.buildActivity(JokWoActivity.class).setup()) {
             nav.Navigator navigator = new nav.Navigator();
             u0.AndroidComposeView view = compose(controller.get(), (composer, changed) -> {
-                TitleText.TITLE.invoke(B.l_2.a, composer, 6);
-                TitleText.UPPER_TITLE.invoke(B.l_2.a, composer, 6);
+                TitleText.TITLE.invoke(B.ColumnScopeInstance.INSTANCE, composer, 6);
+                TitleText.UPPER_TITLE.invoke(B.ColumnScopeInstance.INSTANCE, composer, 6);
                 action.ActionLauncher.show(navigator, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });

@@ -25,10 +25,10 @@ public class ShuffleTest {
     @Test
     public void oneRoundSwapsTwoDistinctSlots() {
         List<Integer> start = new ArrayList<>();
-        List<x.d_2> items = new ArrayList<>();
+        List<x.Animatable> items = new ArrayList<>();
         for (int i = 0; i < 9; i++) {
             start.add(i);
-            items.add(new x.d_2(0F));
+            items.add(new x.Animatable(0F));
         }
         J.MutableState flow = runtime.ComposeEffects.mutableStateOf(start);
         kotlinx.coroutines.Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShuffleTask(items, flow, null));

@@ -6,7 +6,7 @@ import ui.Modifier;
 public final class BoxScopeInstance extends a_2 {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public Modifier align(ui.Modifier modifier, V.d_2 alignment) {
+    public Modifier align(ui.Modifier modifier, V.BiasAlignment alignment) {
         return a((Modifier) modifier, alignment);
     }
 }

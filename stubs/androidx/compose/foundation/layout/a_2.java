@@ -6,7 +6,7 @@ import ui.Modifier;
 public class a_2 {
     public static final a_2 a = new a_2();
 
-    public Modifier a(Modifier modifier, V.d_2 alignment) {
+    public Modifier a(Modifier modifier, V.BiasAlignment alignment) {
         return modifier.then(new ui.AlignElement(alignment));
     }
 }

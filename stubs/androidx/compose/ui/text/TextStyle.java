@@ -4,9 +4,9 @@ package androidx.compose.ui.text;
 import java.util.Objects;
 
 public final class TextStyle {
-    public final F0.s_2 fontFamily;
+    public final F0.FontFamily fontFamily;
 
-    public TextStyle(F0.s_2 fontFamily) {
+    public TextStyle(F0.FontFamily fontFamily) {
         this.fontFamily = fontFamily;
     }
 

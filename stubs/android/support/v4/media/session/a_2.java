@@ -23,7 +23,7 @@ public final class a_2 {
         if ((changed & 11) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            new app.timer.ScreenContentLambda(0, navigator).invoke(B.l_2.a, composer, 6);
+            new app.timer.ScreenContentLambda(0, navigator).invoke(B.ColumnScopeInstance.INSTANCE, composer, 6);
         }
         ScopeUpdateRecord scope = impl.endRestartGroup();
         if (scope != null) {

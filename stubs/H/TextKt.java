@@ -8,9 +8,9 @@ import runtime.ComposerImpl;
 import runtime.ComposerLocalScope;
 import ui.Modifier;
 
-public final class e_2 {
-    public static void a(String text, Modifier modifier, long color, long fontSize, Object fontStyle, F0.z_2 fontWeight,
-            F0.s_2 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+public final class TextKt {
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, F0.z_2 fontWeight,
+            F0.FontFamily fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         if ((defaults & 2) != 0) {
