@@ -11,7 +11,7 @@ public final class E_2 {
         boolean changedKeys = impl.changed(arrangement);
         Object policy = impl.rememberedValue();
         if (changedKeys || policy == runtime.ComposerConstants.EMPTY) {
-            policy = new G_2(arrangement, V.a_2.i);
+            policy = new G_2(arrangement, V.Alignment.Center);
             impl.updateRememberedValue(policy);
         }
         impl.end(false);

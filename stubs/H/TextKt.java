@@ -27,7 +27,7 @@ public final class TextKt {
         }
         ComposerImpl impl = (ComposerImpl) composer;
         int keyHash = impl.currentCompoundKeyHash;
-        Modifier materialized = V.m_2.b(composer, modifier.then(new ui.TextElement(text, color, fontSize, fontWeight, fontFamily)));
+        Modifier materialized = V.ComposedModifierKt.materialize(composer, modifier.then(new ui.TextElement(text, color, fontSize, fontWeight, fontFamily)));
         ComposerLocalScope locals = impl.currentCompositionLocalScope();
         impl.startReusableNode();
         if (impl.inserting) {

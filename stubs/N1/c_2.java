@@ -1,4 +1,4 @@
-// Stand-in for Compose's content colour (y: the LocalContentColor value) and colorResource (g).
+// Stand-in for Compose's content colour (getContentColor: the LocalContentColor value) and colorResource.
 package N1;
 
 import android.content.Context;
@@ -6,12 +6,12 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class c_2 {
-    public static long y(Composer composer) {
+    public static long getContentColor(Composer composer) {
         return ((Long) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.contentColor)).longValue();
     }
 
-    public static long g(int resId, Composer composer) {
+    public static long colorResource(int resId, Composer composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
-        return c0.E_2.c(context.getResources().getColor(resId, context.getTheme()));
+        return c0.E_2.Color(context.getResources().getColor(resId, context.getTheme()));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a merged class: Compose's painterResource (w) and sp (q), and Play services' SafeParcelReader
-// (C = object header -> end position, A = skip field, g = read parcelable field, j = check end).
+// Stand-in for a merged class: Compose's painterResource and sp (getSp), and Play services' SafeParcelReader
+// (validateObjectHeader, skipUnknownField, createParcelable, ensureAtEnd).
 package N2;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class a_2 {
-    public static h0.b w(int resId, Composer composer) {
+    public static h0.b painterResource(int resId, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
         impl.startReplaceableGroup(-1635149474);
@@ -26,7 +26,7 @@ public final class a_2 {
         return (h0.b) painter;
     }
 
-    public static long q(float value) {
+    public static long getSp(float value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 4294967295L);
     }
 
@@ -34,7 +34,7 @@ public final class a_2 {
         return (header & -65536) != -65536 ? (header >> 16) & 65535 : parcel.readInt();
     }
 
-    public static int C(Parcel parcel) {
+    public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = size(parcel, header);
         int start = parcel.dataPosition();
@@ -48,11 +48,11 @@ public final class a_2 {
         return end;
     }
 
-    public static void A(Parcel parcel, int header) {
+    public static void skipUnknownField(Parcel parcel, int header) {
         parcel.setDataPosition(parcel.dataPosition() + size(parcel, header));
     }
 
-    public static Parcelable g(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static Parcelable createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
         int size = size(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
@@ -63,7 +63,7 @@ public final class a_2 {
         return result;
     }
 
-    public static void j(Parcel parcel, int end) {
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new IllegalStateException("Overread allowed size end=" + end);
         }

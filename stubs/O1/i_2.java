@@ -1,5 +1,6 @@
-// Stand-in for Play services' SafeParcelWriter (x, u, y) merged with Compose's stringResource (r) (outside code).
-// Field header: low 16 bits = field id, high 16 bits = 0xFFFF, then an int with the field's byte size.
+// Stand-in for Play services' SafeParcelWriter (beginObjectHeader, finishObjectHeader, writeParcelable) merged with Compose's
+// stringResource (outside code). Field header: low 16 bits = field id, high 16 bits = 0xFFFF, then an int with the field's
+// byte size.
 package O1;
 
 import android.content.Context;
@@ -11,13 +12,13 @@ import runtime.Composer;
 
 public final class i_2 {
     // Starts a field (or the object) with a size to be filled in by y; returns where its data starts.
-    public static int x(Parcel parcel, int id) {
+    public static int beginObjectHeader(Parcel parcel, int id) {
         parcel.writeInt(id | 0xFFFF0000);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
-    public static void y(Parcel parcel, int start) {
+    public static void finishObjectHeader(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
@@ -25,16 +26,16 @@ public final class i_2 {
     }
 
     // A null value writes nothing.
-    public static void u(Parcel parcel, int id, Parcelable value, int flags) {
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         if (value == null) {
             return;
         }
-        int start = x(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         value.writeToParcel(parcel, flags);
-        y(parcel, start);
+        finishObjectHeader(parcel, start);
     }
 
-    public static String r(int id, Composer composer) {
+    public static String stringResource(int id, Composer composer) {
         Context context = (Context) ((runtime.ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id);
     }

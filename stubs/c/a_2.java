@@ -1,5 +1,5 @@
-// Stand-in for Compose's Image(painter, ...) (b) - the app carries its own copy of Image's body as
-// NavigationLauncher.ShowLabel, so this hands on to it - and, merged here, the random item position (i).
+// Stand-in for Compose's Image(painter, ...) - the app carries its own copy of Image's body as
+// NavigationLauncher.ShowLabel, so this hands on to it - and, merged here, the random item position (randomPoint).
 package c;
 
 import kotlin.Pair;
@@ -9,7 +9,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 public final class a_2 {
-    public static void b(h0.b painter, String contentDescription, Modifier modifier, V.BiasAlignment alignment, r0.h_2 contentScale,
+    public static void Image(h0.b painter, String contentDescription, Modifier modifier, V.BiasAlignment alignment, r0.h_2 contentScale,
             float alpha, c0.k_2 colorFilter, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = V.i_2.a;
@@ -18,7 +18,7 @@ public final class a_2 {
                 composer, changed, defaults);
     }
 
-    public static Pair i(int areaWidthPx, int areaHeightPx, float sizeDp, N0.Density density) {
+    public static Pair randomPoint(int areaWidthPx, int areaHeightPx, float sizeDp, N0.Density density) {
         return NavigationLauncher.randomPoint(areaWidthPx, areaHeightPx, sizeDp, density);
     }
 }

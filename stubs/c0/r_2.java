@@ -2,5 +2,5 @@
 package c0;
 
 public final class r_2 {
-    public static final long c = E_2.c(4278190080L);
+    public static final long c = E_2.Color(4278190080L);
 }

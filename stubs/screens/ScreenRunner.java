@@ -10,6 +10,6 @@ public abstract class ScreenRunner {
     }
 
     public static final Painter painterResource(int id, Object composer) {
-        return N2.a_2.w(id, (Composer) composer);
+        return N2.a_2.painterResource(id, (Composer) composer);
     }
 }

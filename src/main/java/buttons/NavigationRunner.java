@@ -10,9 +10,9 @@ import node.NodeOps;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import runtime.ComposerLocalScope;
-import ui.Alignments;
 import ui.Modifier;
-import ui.ModifierMaterializer;
+import V.Alignment;
+import V.ComposedModifierKt;
 
 public abstract class NavigationRunner {
     public static final void render(float height, float width, float corner, Modifier modifier, Object content, Object composer, int changed) {
@@ -20,11 +20,11 @@ public abstract class NavigationRunner {
         impl.startReplaceableGroup(-1160645745);
         D.b cornerSize = new D.b(corner);
         Modifier shape = androidx.compose.foundation.a_2.a(new androidx.compose.foundation.layout.SizeElement(width, height),
-                c0.E_2.c(4279592384L), new D.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
+                c0.E_2.Color(4279592384L), new D.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
         Modifier sized = (Modifier) shape.then((Modifier) modifier);
-        MeasurePolicy policy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.defaultAlignment, false);
+        MeasurePolicy policy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TopStart, false);
         ComposerLocalScope locals = impl.currentCompositionLocalScope();
-        Modifier materialized = ModifierMaterializer.materialize(impl, sized);
+        Modifier materialized = ComposedModifierKt.materialize(impl, sized);
         impl.startReusableNode();
         if (impl.inserting) {
             impl.createNode(NodeOps.constructor);

@@ -14,7 +14,7 @@ public abstract class ContentLambdas {
             if ((((Number) changed).intValue() & 81) == 16 && impl.getSkipping()) {
                 impl.skipToGroupEnd();
             } else {
-                H.TextKt.Text("OK", null, c0.E_2.c(4294967295L), theme.Colors.textSize, null, null, theme.TextStyles.fontFamily,
+                H.TextKt.Text("OK", null, c0.E_2.Color(4294967295L), theme.Colors.textSize, null, null, theme.TextStyles.fontFamily,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1575936, 0, 130994);
             }
             return Unit.INSTANCE;

@@ -14,8 +14,8 @@ public final class IntentParcelable extends I2.a_2 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = O1.i_2.x(parcel, 20293);
-        O1.i_2.u(parcel, 1, intent, i);
-        O1.i_2.y(parcel, start);
+        int start = O1.i_2.beginObjectHeader(parcel, 20293);
+        O1.i_2.writeParcelable(parcel, 1, intent, i);
+        O1.i_2.finishObjectHeader(parcel, start);
     }
 }

@@ -15,18 +15,18 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
             case 0:
-                int end = N2.a_2.C(parcel);
+                int end = N2.a_2.validateObjectHeader(parcel);
                 Intent intent = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     // The low 16 bits hold the field id; field 1 is the intent.
                     if ((readInt & 0xFFFF) != 1) {
-                        N2.a_2.A(parcel, readInt);
+                        N2.a_2.skipUnknownField(parcel, readInt);
                     } else {
-                        intent = (Intent) N2.a_2.g(parcel, readInt, Intent.CREATOR);
+                        intent = (Intent) N2.a_2.createParcelable(parcel, readInt, Intent.CREATOR);
                     }
                 }
-                N2.a_2.j(parcel, end);
+                N2.a_2.ensureAtEnd(parcel, end);
                 return new IntentParcelable(intent);
             default:
                 return new BinderParcelable(parcel.readStrongBinder());

@@ -6,23 +6,23 @@ import composition.ComposerConstants;
 import composition.GroupComposer;
 import runtime.Composer;
 
-import ui.Alignments;
 import ui.HorizontalAlignment;
+import V.Alignment;
 
 public abstract class ScrollStateDefaults {
 	public static final StackMeasurePolicy defaultState;
 
 	static {
 
-		defaultState = new StackMeasurePolicy(Arrangements.TOP, Alignments.START);
+		defaultState = new StackMeasurePolicy(Arrangements.TOP, Alignment.Start);
 	}
 
 	public static StackMeasurePolicy rememberScrollState(VerticalArrangement saver, Composer $composer) {
-		HorizontalAlignment alignment = Alignments.CENTER;
+		HorizontalAlignment alignment = Alignment.CenterHorizontally;
 		StackMeasurePolicy policy;
 		// The default arrangement and alignment reuse the shared static policy. Any other pair is
 		// remembered so it survives recomposition, and made anew when the arrangement changes.
-		if (Intrinsics.areEqual(saver, Arrangements.TOP) && alignment.equals(Alignments.START)) {
+		if (Intrinsics.areEqual(saver, Arrangements.TOP) && alignment.equals(Alignment.Start)) {
 			GroupComposer composer = (GroupComposer) $composer;
 			// Each branch opens a group with its own key, so switching branches keeps the
 			// composer's groups consistent.

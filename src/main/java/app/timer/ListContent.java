@@ -105,7 +105,7 @@ public final class ListContent implements Function3 {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 Pair bounds = (Pair) item;
-                h0.b painter = N2.a_2.w(((Number) drawables.get(indexCounter % drawables.size())).intValue(),
+                h0.b painter = N2.a_2.painterResource(((Number) drawables.get(indexCounter % drawables.size())).intValue(),
                         composerImpl);
                 String description = StringDecoder.decode(-8827454475844L);
                 float padding = this.padding;
@@ -117,7 +117,7 @@ public final class ListContent implements Function3 {
                 MutableIntState gameCountState = tapCount;
                 MediaPlayer mediaPlayer = this.player;
                 N0.Density itemDensity = this.density;
-                c.a_2.b(painter, description,
+                c.a_2.Image(painter, description,
                         android.support.v4.media.session.a_2.b(margin, isVisible,
                                 new TapAction(sizeState, vib, gameTapState, mediaPlayer, gameCountState, items,
                                         indexCounter, widthState, heightState, padding, itemDensity), 6),
@@ -125,20 +125,20 @@ public final class ListContent implements Function3 {
                 indexCounter = idx;
             }
             composerImpl.end(false);
-            h0.b buttonPainter = N2.a_2.w(2131230900, composerImpl);
+            h0.b buttonPainter = N2.a_2.painterResource(2131230900, composerImpl);
             V.i_2 baseModifier = V.i_2.a;
             Modifier buttonSize = androidx.compose.foundation.layout.b.e(50);
             A_2 onTap = this.onTap;
             Modifier buttonModifier = android.support.v4.media.session.a_2.b(buttonSize, false, new NavigatorCallback(onTap, 5), 7);
             r0.h_2 contentScale = r0.i_2.c;
-            c.a_2.b(buttonPainter, StringDecoder.decode(-8848929312324L), buttonModifier, null, contentScale, 0.0F,
+            c.a_2.Image(buttonPainter, StringDecoder.decode(-8848929312324L), buttonModifier, null, contentScale, 0.0F,
                     null, composerImpl, 24632, 104);
             String timerText = StringDecoder.decode(-8853224279620L) + sizeState.getIntValue() + "s";
             long timerSize = Colors.timerTextSize;
             F0.FontFamily fontFamily = TextStyles.fontFamily;
             z_2 fontWeight = z_2.j;
-            long textColor = N1.c_2.y(composerImpl);
-            V.BiasAlignment timerAlignment = V.a_2.f;
+            long textColor = N1.c_2.getContentColor(composerImpl);
+            V.BiasAlignment timerAlignment = V.Alignment.TopCenter;
             androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
             Modifier timerAligned = boxScopeInstance.a(baseModifier, timerAlignment);
             float textPadding = 16;
@@ -147,11 +147,11 @@ public final class ListContent implements Function3 {
                     0, 130960);
             String scoreText = StringDecoder.decode(-8883289050692L) + tapCount.getIntValue();
             // the score grows once the time is up
-            long scoreSize = sizeState.getIntValue() == 0 ? N2.a_2.q(34) : Colors.scoreTextSize;
+            long scoreSize = sizeState.getIntValue() == 0 ? N2.a_2.getSp(34) : Colors.scoreTextSize;
             composerImpl.startReplaceableGroup(113673839);
-            long scoreColor = N1.c_2.g(2131099737, composerImpl);
+            long scoreColor = N1.c_2.colorResource(2131099737, composerImpl);
             composerImpl.end(false);
-            long backgroundColor = E_2.c(3290958867L);
+            long backgroundColor = E_2.Color(3290958867L);
             float cornerRadius = 20;
             int shapeDefault = D.e_2.a;
             D.b cornerSize = new D.b(cornerRadius);
@@ -163,9 +163,9 @@ public final class ListContent implements Function3 {
             K_2 borderBrush = new K_2(borderColor);
             Modifier border = background.then(new BorderModifierNodeElement(2, borderBrush, borderShape));
             int remainingSeconds = sizeState.getIntValue();
-            V.BiasAlignment centerAlignment = V.a_2.i;
+            V.BiasAlignment centerAlignment = V.Alignment.Center;
             H.TextKt.Text(scoreText, androidx.compose.foundation.layout.b.c(
-                    boxScopeInstance.a(border, remainingSeconds == 0 ? centerAlignment : V.a_2.l), textPadding),
+                    boxScopeInstance.a(border, remainingSeconds == 0 ? centerAlignment : V.Alignment.TopEnd), textPadding),
                     scoreColor, scoreSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 1769472, 0, 130960);
             sizeState.getClass();

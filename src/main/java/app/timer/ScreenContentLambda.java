@@ -50,12 +50,12 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.c(Modifiers.screenModifier, 25);
                         B.b topArrangement = B.e_2.f;
                         StringDecoder.decode(-3527464832580L);
-                        B.r_2 columnPolicy = B.p_2.a(topArrangement, V.a_2.p, composer, 6);
+                        B.r_2 columnPolicy = B.p_2.a(topArrangement, V.Alignment.CenterHorizontally, composer, 6);
                         StringDecoder.decode(-3776572935748L);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int columnKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope columnLocals = composerImpl.currentCompositionLocalScope();
-                        Modifier columnModifier = V.m_2.b(composer, paddedModifier);
+                        Modifier columnModifier = V.ComposedModifierKt.materialize(composer, paddedModifier);
                         t0.j_2.d.getClass();
                         t0.n_2 nodeFactory = t0.i_2.b;
                         StringDecoder.decode(-4021386071620L);
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function3 {
                         StringDecoder.decode(-4639861362244L);
                         int firstRowKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope firstRowLocals = composerImpl.currentCompositionLocalScope();
-                        Modifier firstRowModifier = V.m_2.b(composer, firstRowClickable);
+                        Modifier firstRowModifier = V.ComposedModifierKt.materialize(composer, firstRowClickable);
                         StringDecoder.decode(-4884674498116L);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -101,16 +101,16 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         J.ComposeFunctions.set(composer, setModifier, firstRowModifier);
                         StringDecoder.decode(-5155257437764L);
-                        String firstRowText = O1.i_2.r(2131689631, composer);
-                        long textColor = N1.c_2.y(composer);
+                        String firstRowText = O1.i_2.stringResource(2131689631, composer);
+                        long textColor = N1.c_2.getContentColor(composer);
                         long textSize = Colors.rowTextSize;
                         F0.FontFamily fontFamily = TextStyles.fontFamily;
                         H.TextKt.Text(firstRowText, null, textColor, textSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1575936, 0, 130994);
-                        h0.b arrowPainter = N2.a_2.w(2131230807, composer);
+                        h0.b arrowPainter = N2.a_2.painterResource(2131230807, composer);
                         String arrowDescription = StringDecoder.decode(-5266926587460L);
                         float arrowSize = 30;
-                        c.a_2.b(arrowPainter, arrowDescription, androidx.compose.foundation.layout.b.e(arrowSize), null,
+                        c.a_2.Image(arrowPainter, arrowDescription, androidx.compose.foundation.layout.b.e(arrowSize), null,
                                 null, 0.0F, null, composer, 440, 120);
                         composerImpl.end(true);
                         Modifier secondRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function3 {
                         StringDecoder.decode(-5498854821444L);
                         int secondRowKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope secondRowLocals = composerImpl.currentCompositionLocalScope();
-                        Modifier secondRowModifier = V.m_2.b(composer, secondRowClickable);
+                        Modifier secondRowModifier = V.ComposedModifierKt.materialize(composer, secondRowClickable);
                         StringDecoder.decode(-5743667957316L);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -135,10 +135,10 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         J.ComposeFunctions.set(composer, setModifier, secondRowModifier);
                         StringDecoder.decode(-6014250896964L);
-                        H.TextKt.Text(O1.i_2.r(2131689625, composer), null, N1.c_2.y(composer), textSize, null, null,
+                        H.TextKt.Text(O1.i_2.stringResource(2131689625, composer), null, N1.c_2.getContentColor(composer), textSize, null, null,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0,
                                 130994);
-                        c.a_2.b(N2.a_2.w(2131230807, composer), StringDecoder.decode(-6125920046660L),
+                        c.a_2.Image(N2.a_2.painterResource(2131230807, composer), StringDecoder.decode(-6125920046660L),
                                 androidx.compose.foundation.layout.b.e(arrowSize), null, null, 0.0F, null, composer,
                                 440, 120);
                         composerImpl.end(true);
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function3 {
                         StringDecoder.decode(-6357848280644L);
                         int thirdRowKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope thirdRowLocals = composerImpl.currentCompositionLocalScope();
-                        Modifier thirdRowModifier = V.m_2.b(composer, thirdRowClickable);
+                        Modifier thirdRowModifier = V.ComposedModifierKt.materialize(composer, thirdRowClickable);
                         StringDecoder.decode(-6602661416516L);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -164,10 +164,10 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         J.ComposeFunctions.set(composer, setModifier, thirdRowModifier);
                         StringDecoder.decode(-6873244356164L);
-                        H.TextKt.Text(O1.i_2.r(2131689632, composer), null, N1.c_2.y(composer), textSize, null, null,
+                        H.TextKt.Text(O1.i_2.stringResource(2131689632, composer), null, N1.c_2.getContentColor(composer), textSize, null, null,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0,
                                 130994);
-                        c.a_2.b(N2.a_2.w(2131230807, composer), StringDecoder.decode(-6984913505860L),
+                        c.a_2.Image(N2.a_2.painterResource(2131230807, composer), StringDecoder.decode(-6984913505860L),
                                 androidx.compose.foundation.layout.b.e(arrowSize), null, null, 0.0F, null, composer,
                                 440, 120);
                         composerImpl.end(true);
@@ -188,12 +188,12 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.c(Modifiers.screenModifier, 25);
                         B.b topArrangement = B.e_2.f;
                         StringDecoder.decode(-21768190938692L);
-                        B.r_2 columnPolicy = B.p_2.a(topArrangement, V.a_2.p, composer, 6);
+                        B.r_2 columnPolicy = B.p_2.a(topArrangement, V.Alignment.CenterHorizontally, composer, 6);
                         StringDecoder.decode(-22017299041860L);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int columnKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope columnLocals = composerImpl.currentCompositionLocalScope();
-                        Modifier columnModifier = V.m_2.b(composer, paddedModifier);
+                        Modifier columnModifier = V.ComposedModifierKt.materialize(composer, paddedModifier);
                         t0.j_2.d.getClass();
                         t0.n_2 nodeFactory = t0.i_2.b;
                         StringDecoder.decode(-22262112177732L);
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements Function3 {
                         StringDecoder.decode(-22880587468356L);
                         int soundRowKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope soundRowLocals = composerImpl.currentCompositionLocalScope();
-                        Modifier soundRowModifier = V.m_2.b(composer, soundRowClickable);
+                        Modifier soundRowModifier = V.ComposedModifierKt.materialize(composer, soundRowClickable);
                         StringDecoder.decode(-23125400604228L);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -240,18 +240,18 @@ public final class ScreenContentLambda implements Function3 {
                         J.ComposeFunctions.set(composer, setModifier, soundRowModifier);
                         StringDecoder.decode(-23395983543876L);
                         String soundRowText = StringDecoder.decode(-23507652693572L);
-                        long textColor = N1.c_2.y(composer);
+                        long textColor = N1.c_2.getContentColor(composer);
                         long textSize = Colors.rowTextSize;
                         F0.FontFamily fontFamily = TextStyles.fontFamily;
                         H.TextKt.Text(soundRowText, null, textColor, textSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1575942, 0, 130994);
                         // the selector image reflects whether the option is switched on
-                        h0.b soundSelector = N2.a_2.w(
+                        h0.b soundSelector = N2.a_2.painterResource(
                                 ((Boolean) settings.soundEnabled.getValue()).booleanValue() ? 2131230903 : 2131230902,
                                 composer);
                         String soundSelectorDescription = StringDecoder.decode(-23524832562756L);
                         float selectorSize = 40;
-                        c.a_2.b(soundSelector, soundSelectorDescription,
+                        c.a_2.Image(soundSelector, soundSelectorDescription,
                                 androidx.compose.foundation.layout.b.e(selectorSize), null, null, 0.0F, null, composer,
                                 440, 120);
                         composerImpl.end(true);
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function3 {
                         StringDecoder.decode(-23756760796740L);
                         int vibrateRowKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope vibrateRowLocals = composerImpl.currentCompositionLocalScope();
-                        Modifier vibrateRowModifier = V.m_2.b(composer, vibrateRowClickable);
+                        Modifier vibrateRowModifier = V.ComposedModifierKt.materialize(composer, vibrateRowClickable);
                         StringDecoder.decode(-24001573932612L);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -277,10 +277,10 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         J.ComposeFunctions.set(composer, setModifier, vibrateRowModifier);
                         StringDecoder.decode(-24272156872260L);
-                        H.TextKt.Text(StringDecoder.decode(-24383826021956L), null, N1.c_2.y(composer), textSize, null, null,
+                        H.TextKt.Text(StringDecoder.decode(-24383826021956L), null, N1.c_2.getContentColor(composer), textSize, null, null,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0,
                                 130994);
-                        c.a_2.b(N2.a_2.w(
+                        c.a_2.Image(N2.a_2.painterResource(
                                 ((Boolean) settings.vibrateEnabled.getValue()).booleanValue() ? 2131230903 : 2131230902,
                                 composer), StringDecoder.decode(-24426775694916L),
                                 androidx.compose.foundation.layout.b.e(selectorSize), null, null, 0.0F, null, composer,

@@ -50,7 +50,7 @@ public final class SuspendListFiller extends SuspendLambda implements Function2<
                 T.s_2 list = this.list;
                 list.clear();
                 for (int i = 0; i < 8; i++) {
-                    list.add(c.a_2.i(countA.getIntValue(), countB.getIntValue(), scale, density));
+                    list.add(c.a_2.randomPoint(countA.getIntValue(), countB.getIntValue(), scale, density));
                 }
             }
         }

@@ -88,7 +88,7 @@ public final class TapAction implements Function0 {
             tapCount.setIntValue(tapCount.getIntValue() + 1);
 
             // move the tapped item to a new position
-            Pair cellBounds = c.a_2.i(width.getIntValue(), height.getIntValue(), scale, density);
+            Pair cellBounds = c.a_2.randomPoint(width.getIntValue(), height.getIntValue(), scale, density);
             results.set(index, cellBounds);
         }
 

@@ -42,7 +42,7 @@ public final class TitleText implements Function3 {
                 }
                 // Skips the text when nothing changed and the composer allows skipping.
                 if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-                    text = O1.i_2.r(2131689643, composer);
+                    text = O1.i_2.stringResource(2131689643, composer);
                     fontSize = Colors.textSize;
                     color = ContentColors.contentColor(composer);
                     fontFamily = TextStyles.fontFamily;
@@ -60,7 +60,7 @@ public final class TitleText implements Function3 {
                     changed = (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) | changed;
                 }
                 if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-                    String title = O1.i_2.r(2131689632, composer);
+                    String title = O1.i_2.stringResource(2131689632, composer);
                     Locale locale = Locale.ROOT;
                     text = title.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(text, StringLookup.get(-2385003531844L));
@@ -84,14 +84,14 @@ public final class TitleText implements Function3 {
                     long labelSize = Colors.textSize;
                     long labelColor = ContentColors.contentColor(composer);
                     F0.FontFamily labelFont = TextStyles.fontFamily;
-                    Modifier modifier = columnScope.align(V.i_2.a, V.a_2.i);
+                    Modifier modifier = columnScope.align(V.i_2.a, V.Alignment.Center);
                     H.TextKt.Text(StringLookup.get(-2552507256388L), modifier, labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130992);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
-        H.TextKt.Text(text, columnScope.align(V.i_2.a, V.a_2.i), color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130992);
+        H.TextKt.Text(text, columnScope.align(V.i_2.a, V.Alignment.Center), color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130992);
         return Unit.INSTANCE;
     }
 }

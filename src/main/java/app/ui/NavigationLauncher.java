@@ -317,7 +317,7 @@ public abstract class NavigationLauncher {
             filterValue = filter;
         } else {
             if (alignmentDefault != 0) {
-                alignmentValue = V.a_2.i;
+                alignmentValue = V.Alignment.Center;
             }
             if (scaleDefault != 0) {
                 scaleValue = r0.i_2.b;
@@ -343,7 +343,7 @@ public abstract class NavigationLauncher {
             Modifier painted = androidx.compose.ui.draw.a_2.a(clipped, image, alignmentValue, scaleValue, 1.0F, null);
             E_2 measurePolicy = E_2.a;
             int compositeKeyHash = impl.currentCompoundKeyHash;
-            Modifier materialized = V.m_2.b(impl, painted);
+            Modifier materialized = V.ComposedModifierKt.materialize(impl, painted);
             ComposerLocalScope locals = impl.currentCompositionLocalScope();
             t0.n_2 nodeFactory = t0.i_2.b;
             // Node emission must keep this order: start, create or reuse, set policy, locals and
@@ -734,7 +734,7 @@ public abstract class NavigationLauncher {
      */
     public static final void setForegroundColor(Spannable spannable, long color, int start, int end) {
         if (color != 16) {
-            spannable.setSpan(new ForegroundColorSpan(c0.E_2.z(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(c0.E_2.toArgb(color)), start, end, 33);
         }
     }
 

@@ -151,10 +151,10 @@ import strings.StringDecoder;
 
 import styles.ScreenModifiers;
 
-import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
-import ui.ModifierMaterializer;
+import V.Alignment;
+import V.ComposedModifierKt;
 
 
 public abstract class ActionLauncher implements BarcodeWriter {
@@ -207,11 +207,11 @@ public abstract class ActionLauncher implements BarcodeWriter {
             BackHandlers.backHandler(false, new NoArgAction(1, activity), composerImplStartRestartGroup, 0);
             Modifier paddedModifier = androidx.compose.foundation.layout.b.c(ScreenModifiers.base, 20);
             StringDecoder.decode(-17679382072900L);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             StringDecoder.decode(-17855475732036L);
             int compositeKeyHash = composerImplStartRestartGroup.currentCompoundKeyHash;
             ComposerLocalScope localScope = composerImplStartRestartGroup.currentCompositionLocalScope();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImplStartRestartGroup, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composerImplStartRestartGroup, paddedModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             StringDecoder.decode(-18100288867908L);
@@ -237,14 +237,14 @@ public abstract class ActionLauncher implements BarcodeWriter {
             Painter iconPainter = ScreenRunner.painterResource(2131230884, composerImplStartRestartGroup);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier iconModifier = boxScope.align(android.support.v4.media.session.a_2.b(androidx.compose.foundation.layout.b.e(50), false,
-                    new MessageAction(messageState, 7), 7), Alignments.iconAlignment);
+                    new MessageAction(messageState, 7), 7), Alignment.TopEnd);
             ContentScale iconScale = ContentScales.iconScale;
             Images.image(iconPainter, StringDecoder.decode(-18478245989956L), iconModifier, null, iconScale, 0.0F, null, composerImplStartRestartGroup, 24632, 104);
             Painter imagePainter = ScreenRunner.painterResource(2131230862, composerImplStartRestartGroup);
             float imageSize = 200;
-            Modifier imageModifier = boxScope.align(androidx.compose.foundation.layout.b.e(imageSize), Alignments.imageAlignment);
+            Modifier imageModifier = boxScope.align(androidx.compose.foundation.layout.b.e(imageSize), Alignment.Center);
             Images.image(imagePainter, StringDecoder.decode(-18482540957252L), imageModifier, null, null, 0.0F, null, composerImplStartRestartGroup, 56, 120);
-            NavigationRunner.render(70, imageSize, 40, android.support.v4.media.session.a_2.b(boxScope.align(emptyModifier, Alignments.buttonAlignment), false,
+            NavigationRunner.render(70, imageSize, 40, android.support.v4.media.session.a_2.b(boxScope.align(emptyModifier, Alignment.BottomCenter), false,
                     new MessageAction(messageState, 8), 7), ContentLambdas.buttonContent, composerImplStartRestartGroup, 25014);
             composerImplStartRestartGroup.endGroup(true);
         } else {

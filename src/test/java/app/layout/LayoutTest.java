@@ -83,7 +83,7 @@ public class LayoutTest {
         Child wide = new Child();
         wide.width = 90;
         wide.height = 35;
-        StackMeasurePolicy policy = new StackMeasurePolicy(Arrangements.TOP, ui.Alignments.CENTER);
+        StackMeasurePolicy policy = new StackMeasurePolicy(Arrangements.TOP, V.Alignment.CenterHorizontally);
         new StateRecordLambda(new placement.MeasuredItem[]{narrow, wide}, policy, 90, new int[]{0, 20})
                 .invoke(new placement.PlaceScope(90, false));
         assertArrayEquals(new int[]{15, 0}, narrow.at);

@@ -121,8 +121,8 @@ public class HelpersTest {
     public void spansFollowTheTextUnitType() {
         android.text.SpannableString text = new android.text.SpannableString("abc");
         N0.Density density = ActionLauncher.createDensity(org.robolectric.RuntimeEnvironment.getApplication());
-        app.ui.NavigationLauncher.setFontSize(text, N2.a_2.q(12), density, 0, 1);
-        app.ui.NavigationLauncher.setForegroundColor(text, c0.E_2.c(0xFF112233L), 0, 3);
+        app.ui.NavigationLauncher.setFontSize(text, N2.a_2.getSp(12), density, 0, 1);
+        app.ui.NavigationLauncher.setForegroundColor(text, c0.E_2.Color(0xFF112233L), 0, 3);
         app.ui.NavigationLauncher.setForegroundColor(text, 16, 0, 3);
         assertEquals(1, text.getSpans(0, 3, android.text.style.AbsoluteSizeSpan.class).length);
         android.text.style.ForegroundColorSpan[] colors = text.getSpans(0, 3, android.text.style.ForegroundColorSpan.class);

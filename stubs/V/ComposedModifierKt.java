@@ -4,8 +4,8 @@ package V;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class m_2 {
-    public static Modifier b(Composer composer, Modifier modifier) {
+public final class ComposedModifierKt {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 }
