@@ -7,6 +7,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerLocalScope;
 import ui.Modifier;
+import node.NodeOps;
 
 public final class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, F0.z_2 fontWeight,
@@ -31,15 +32,15 @@ public final class TextKt {
         ComposerLocalScope locals = impl.currentCompositionLocalScope();
         impl.startReusableNode();
         if (impl.inserting) {
-            impl.createNode(t0.i_2.b);
+            impl.createNode(NodeOps.constructor);
         } else {
             impl.useNode();
         }
-        J.ComposeFunctions.set(composer, t0.i_2.e, y.E_2.a);
-        J.ComposeFunctions.set(composer, t0.i_2.d, locals);
-        J.ComposeFunctions.set(composer, t0.i_2.c, materialized);
+        J.ComposeFunctions.set(composer, NodeOps.setMeasurePolicy, y.E_2.a);
+        J.ComposeFunctions.set(composer, NodeOps.setCompositionLocals, locals);
+        J.ComposeFunctions.set(composer, NodeOps.setModifier, materialized);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-            E.a_2.p(keyHash, impl, keyHash, t0.i_2.f);
+            E.a_2.p(keyHash, impl, keyHash, NodeOps.setCompositeKeyHash);
         }
         impl.end(true);
     }

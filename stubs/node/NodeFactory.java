@@ -3,7 +3,7 @@ package node;
 
 import kotlin.jvm.functions.Function0;
 
-public class NodeFactory implements Function0 {
+public final class NodeFactory implements Function0 {
     @Override
     public final Object invoke() {
         return new UiNode();

@@ -1,10 +1,10 @@
-// Stand-in for ComposeUiNode.Companion members (readable names); the same objects as t0.i_2's.
+// Stand-in for ComposeUiNode.Companion members (readable names): the node constructor and the setters.
 package node;
 
 public final class NodeOps {
-    public static final NodeFactory constructor = t0.i_2.b;
-    public static final NodeSetter setModifier = t0.i_2.c;
-    public static final NodeSetter setCompositionLocals = t0.i_2.d;
-    public static final NodeSetter setMeasurePolicy = t0.i_2.e;
-    public static final NodeSetter setCompositeKeyHash = t0.i_2.f;
+    public static final NodeFactory constructor = new NodeFactory();
+    public static final NodeSetter setModifier = new NodeSetter(0);
+    public static final NodeSetter setCompositionLocals = new NodeSetter(1);
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(2);
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(3);
 }

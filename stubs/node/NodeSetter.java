@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
-public class NodeSetter implements Function2 {
+public final class NodeSetter implements Function2 {
     public final int kind;
 
     public NodeSetter(int kind) {

@@ -4,8 +4,8 @@ package node;
 import java.util.ArrayList;
 import ui.Modifier;
 
-public final class UiNode implements t0.j_2 {
-    public static final Object Companion = t0.j_2.d;
+public final class UiNode implements t0.ComposeUiNode {
+    public static final Object Companion = t0.ComposeUiNode.Companion;
     public Modifier modifier;
     public Object measurePolicy;
     public runtime.ComposerLocalScope locals;

@@ -9,6 +9,9 @@ import B.G_2;
 
 
 import actions.MenuAction;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerLocalScope;
@@ -56,8 +59,8 @@ public final class ScreenContentLambda implements Function3 {
                         int columnKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope columnLocals = composerImpl.currentCompositionLocalScope();
                         Modifier columnModifier = V.ComposedModifierKt.materialize(composer, paddedModifier);
-                        t0.j_2.d.getClass();
-                        t0.n_2 nodeFactory = t0.i_2.b;
+                        t0.ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = NodeOps.constructor;
                         StringDecoder.decode(-4021386071620L);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -65,15 +68,15 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
                         J.ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-                        t0.h_2 setLocals = t0.i_2.d;
+                        NodeSetter setLocals = NodeOps.setCompositionLocals;
                         J.ComposeFunctions.set(composer, setLocals, columnLocals);
-                        t0.h_2 setKeyHash = t0.i_2.f;
+                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             E.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
+                        NodeSetter setModifier = NodeOps.setModifier;
                         J.ComposeFunctions.set(composer, setModifier, columnModifier);
                         StringDecoder.decode(-4291969011268L);
                         Modifier rowModifier = Modifiers.rowModifier;
@@ -194,8 +197,8 @@ public final class ScreenContentLambda implements Function3 {
                         int columnKeyHash = composerImpl.currentCompoundKeyHash;
                         ComposerLocalScope columnLocals = composerImpl.currentCompositionLocalScope();
                         Modifier columnModifier = V.ComposedModifierKt.materialize(composer, paddedModifier);
-                        t0.j_2.d.getClass();
-                        t0.n_2 nodeFactory = t0.i_2.b;
+                        t0.ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = NodeOps.constructor;
                         StringDecoder.decode(-22262112177732L);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -203,15 +206,15 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
                         J.ComposeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-                        t0.h_2 setLocals = t0.i_2.d;
+                        NodeSetter setLocals = NodeOps.setCompositionLocals;
                         J.ComposeFunctions.set(composer, setLocals, columnLocals);
-                        t0.h_2 setKeyHash = t0.i_2.f;
+                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             E.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
+                        NodeSetter setModifier = NodeOps.setModifier;
                         J.ComposeFunctions.set(composer, setModifier, columnModifier);
                         StringDecoder.decode(-22532695117380L);
                         Modifier rowModifier = Modifiers.rowModifier;

@@ -50,6 +50,9 @@ import c0.k_2;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import app.state.ActionHandler;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
 
 import screen.ScreenRunner;
 import sound.SoundManager;
@@ -345,7 +348,7 @@ public abstract class NavigationLauncher {
             int compositeKeyHash = impl.currentCompoundKeyHash;
             Modifier materialized = V.ComposedModifierKt.materialize(impl, painted);
             ComposerLocalScope locals = impl.currentCompositionLocalScope();
-            t0.n_2 nodeFactory = t0.i_2.b;
+            NodeFactory nodeFactory = NodeOps.constructor;
             // Node emission must keep this order: start, create or reuse, set policy, locals and
             // modifier, then close with end(true). impl.inserting true means a new node is being inserted.
             impl.startReusableNode();
@@ -354,10 +357,10 @@ public abstract class NavigationLauncher {
             } else {
                 impl.useNode();
             }
-            ComposeFunctions.set(impl, t0.i_2.e, measurePolicy);
-            ComposeFunctions.set(impl, t0.i_2.d, locals);
-            ComposeFunctions.set(impl, t0.i_2.c, materialized);
-            t0.h_2 keyHashSetter = t0.i_2.f;
+            ComposeFunctions.set(impl, NodeOps.setMeasurePolicy, measurePolicy);
+            ComposeFunctions.set(impl, NodeOps.setCompositionLocals, locals);
+            ComposeFunctions.set(impl, NodeOps.setModifier, materialized);
+            NodeSetter keyHashSetter = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                 E.a_2.p(compositeKeyHash, impl, compositeKeyHash, keyHashSetter);

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposeUiNode interface (obfuscated name); d = its companion (holder of the node factory/setters).
 package t0;
 
-public interface j_2 {
-    Object d = new Object();
+public interface ComposeUiNode {
+    Object Companion = new Object();
 }
