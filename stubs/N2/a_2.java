@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class a_2 {
-    public static h0.b painterResource(int resId, Composer composer) {
+    public static h0.BitmapPainter painterResource(int resId, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
         impl.startReplaceableGroup(-1635149474);
@@ -19,11 +19,11 @@ public final class a_2 {
         if (changed || painter == runtime.ComposerConstants.EMPTY) {
             // Throws Resources.NotFoundException for an unknown id, as painterResource does.
             context.getResources().getValue(resId, new TypedValue(), true);
-            painter = new h0.b(resId);
+            painter = new h0.BitmapPainter(resId);
             impl.updateRememberedValue(painter);
         }
         impl.end(false);
-        return (h0.b) painter;
+        return (h0.BitmapPainter) painter;
     }
 
     public static long getSp(float value) {

@@ -4,7 +4,7 @@ package R;
 import runtime.Composer;
 
 public final class c_2 {
-    public static b c(int key, Composer composer, Object block) {
-        return (b) composition.ComposableLambdas.composableLambda(key, (runtime.ComposerImpl) composer, block);
+    public static ComposableLambdaImpl c(int key, Composer composer, Object block) {
+        return (ComposableLambdaImpl) composition.ComposableLambdas.composableLambda(key, (runtime.ComposerImpl) composer, block);
     }
 }

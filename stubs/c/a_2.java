@@ -9,7 +9,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 public final class a_2 {
-    public static void Image(h0.b painter, String contentDescription, Modifier modifier, V.BiasAlignment alignment, r0.h_2 contentScale,
+    public static void Image(h0.BitmapPainter painter, String contentDescription, Modifier modifier, V.BiasAlignment alignment, r0.ContentScale contentScale,
             float alpha, c0.k_2 colorFilter, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = V.i_2.a;

@@ -7,7 +7,7 @@ public final class ComposableLambdas {
         composer.startReplaceableGroup(key);
         Object lambda = composer.rememberedValue();
         if (lambda == ComposerConstants.EMPTY) {
-            lambda = new R.b(key, true, block);
+            lambda = new R.ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
             ((composables.ComposableBlock) lambda).update(block);

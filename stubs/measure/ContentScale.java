@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentScale (readable name); r0.h_2 extends it.
+// Stand-in for Compose's ContentScale (readable name); r0.ContentScale extends it.
 package measure;
 
 public interface ContentScale {

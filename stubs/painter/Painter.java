@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter (readable name); h0.b extends it.
+// Stand-in for Compose's Painter (readable name); h0.BitmapPainter extends it.
 package painter;
 
 public abstract class Painter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode interface (obfuscated name); d = its companion (holder of the node factory/setters).
+// Stand-in for Compose's ComposeUiNode interface; Companion is its companion object.
 package t0;
 
 public interface ComposeUiNode {

@@ -2,13 +2,13 @@
 package ui;
 
 public final class PainterElement implements Modifier {
-    public final h0.b painter;
+    public final h0.BitmapPainter painter;
     public final V.BiasAlignment alignment;
-    public final r0.h_2 contentScale;
+    public final r0.ContentScale contentScale;
     public final float alpha;
     public final c0.k_2 colorFilter;
 
-    public PainterElement(h0.b painter, V.BiasAlignment alignment, r0.h_2 contentScale, float alpha, c0.k_2 colorFilter) {
+    public PainterElement(h0.BitmapPainter painter, V.BiasAlignment alignment, r0.ContentScale contentScale, float alpha, c0.k_2 colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;

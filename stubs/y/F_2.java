@@ -7,17 +7,17 @@ import runtime.Composer;
 import ui.Modifier;
 
 public final class F_2 implements Function2 {
-    public final h0.b a;
+    public final h0.BitmapPainter a;
     public final String b;
     public final Modifier c;
     public final V.BiasAlignment d;
-    public final r0.h_2 e;
+    public final r0.ContentScale e;
     public final float f;
     public final c0.k_2 g;
     public final int h;
     public final int i;
 
-    public F_2(h0.b a, String b, Modifier c, V.BiasAlignment d, r0.h_2 e, float f, c0.k_2 g, int h, int i) {
+    public F_2(h0.BitmapPainter a, String b, Modifier c, V.BiasAlignment d, r0.ContentScale e, float f, c0.k_2 g, int h, int i) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,8 @@
 package app.timer;
 
-import R.b;
+import R.ComposableLambdaImpl;
+
 
 public abstract class LabelComposable {
-    public static final b COMPOSABLE = new b(166264295, false, TitleText.LABEL);
+    public static final ComposableLambdaImpl COMPOSABLE = new ComposableLambdaImpl(166264295, false, TitleText.LABEL);
 }

@@ -39,7 +39,7 @@ import x4.A_2;
 public final class ListContent implements Function3 {
     public final MutableIntState widthPx;
     public final MutableIntState heightPx;
-    public final T.s_2 items;
+    public final T.SnapshotStateList items;
     public final MutableIntState selected;
     public final MutableIntState tapCount;
     public final float padding;
@@ -49,7 +49,7 @@ public final class ListContent implements Function3 {
     public final N0.Density density;
     public final A_2 onTap;
 
-    public ListContent(MutableIntState widthPx, MutableIntState heightPx, T.s_2 items, MutableIntState selected, MutableIntState tapCount, float padding, Vibrator vibrator, TapState settings, MediaPlayer player, N0.Density density, A_2 onTap) {
+    public ListContent(MutableIntState widthPx, MutableIntState heightPx, T.SnapshotStateList items, MutableIntState selected, MutableIntState tapCount, float padding, Vibrator vibrator, TapState settings, MediaPlayer player, N0.Density density, A_2 onTap) {
         this.widthPx = widthPx;
         this.heightPx = heightPx;
         this.items = items;
@@ -87,7 +87,7 @@ public final class ListContent implements Function3 {
                     2131230863, 2131230874, 2131230898, 2131230899});
             ComposerImpl composerImpl = (ComposerImpl) composer_2;
             composerImpl.startReplaceableGroup(1743604538);
-            T.s_2 items = this.items;
+            T.SnapshotStateList items = this.items;
             // one clickable image per stored position, cycling through the drawables
             ListIterator listIterator = items.listIterator();
             int indexCounter = 0;
@@ -105,7 +105,7 @@ public final class ListContent implements Function3 {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 Pair bounds = (Pair) item;
-                h0.b painter = N2.a_2.painterResource(((Number) drawables.get(indexCounter % drawables.size())).intValue(),
+                h0.BitmapPainter painter = N2.a_2.painterResource(((Number) drawables.get(indexCounter % drawables.size())).intValue(),
                         composerImpl);
                 String description = StringDecoder.decode(-8827454475844L);
                 float padding = this.padding;
@@ -125,12 +125,12 @@ public final class ListContent implements Function3 {
                 indexCounter = idx;
             }
             composerImpl.end(false);
-            h0.b buttonPainter = N2.a_2.painterResource(2131230900, composerImpl);
+            h0.BitmapPainter buttonPainter = N2.a_2.painterResource(2131230900, composerImpl);
             V.i_2 baseModifier = V.i_2.a;
             Modifier buttonSize = androidx.compose.foundation.layout.b.e(50);
             A_2 onTap = this.onTap;
             Modifier buttonModifier = android.support.v4.media.session.a_2.b(buttonSize, false, new NavigatorCallback(onTap, 5), 7);
-            r0.h_2 contentScale = r0.i_2.c;
+            r0.ContentScale contentScale = r0.ContentScales.Crop;
             c.a_2.Image(buttonPainter, StringDecoder.decode(-8848929312324L), buttonModifier, null, contentScale, 0.0F,
                     null, composerImpl, 24632, 104);
             String timerText = StringDecoder.decode(-8853224279620L) + sizeState.getIntValue() + "s";

@@ -1,7 +1,8 @@
 package app.timer;
 
-import R.b;
+import R.ComposableLambdaImpl;
+
 
 public abstract class NavHostComposable {
-    public static final b COMPOSABLE = new b(1692239279, false, NavHostContent.HOST);
+    public static final ComposableLambdaImpl COMPOSABLE = new ComposableLambdaImpl(1692239279, false, NavHostContent.HOST);
 }

@@ -1,7 +1,8 @@
 package app.timer;
 
-import R.b;
+import R.ComposableLambdaImpl;
+
 
 public abstract class NavHostContentComposable {
-    public static final b COMPOSABLE = new b(568160180, false, NavHostContent.CONTENT);
+    public static final ComposableLambdaImpl COMPOSABLE = new ComposableLambdaImpl(568160180, false, NavHostContent.CONTENT);
 }

@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function3 {
                         F0.FontFamily fontFamily = TextStyles.fontFamily;
                         H.TextKt.Text(firstRowText, null, textColor, textSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1575936, 0, 130994);
-                        h0.b arrowPainter = N2.a_2.painterResource(2131230807, composer);
+                        h0.BitmapPainter arrowPainter = N2.a_2.painterResource(2131230807, composer);
                         String arrowDescription = StringDecoder.decode(-5266926587460L);
                         float arrowSize = 30;
                         c.a_2.Image(arrowPainter, arrowDescription, androidx.compose.foundation.layout.b.e(arrowSize), null,
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements Function3 {
                         H.TextKt.Text(soundRowText, null, textColor, textSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1575942, 0, 130994);
                         // the selector image reflects whether the option is switched on
-                        h0.b soundSelector = N2.a_2.painterResource(
+                        h0.BitmapPainter soundSelector = N2.a_2.painterResource(
                                 ((Boolean) settings.soundEnabled.getValue()).booleanValue() ? 2131230903 : 2131230902,
                                 composer);
                         String soundSelectorDescription = StringDecoder.decode(-23524832562756L);

@@ -13,11 +13,11 @@ import J.MutableIntState;
 public final class SuspendListFiller extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableIntState countA;
     public final MutableIntState countB;
-    public final T.s_2 list;
+    public final T.SnapshotStateList list;
     public final float scale;
     public final N0.Density density;
 
-    public SuspendListFiller(MutableIntState countA, MutableIntState countB, T.s_2 list, float scale, N0.Density density, Continuation continuation) {
+    public SuspendListFiller(MutableIntState countA, MutableIntState countB, T.SnapshotStateList list, float scale, N0.Density density, Continuation continuation) {
         super(2, continuation);
         this.countA = countA;
         this.countB = countB;
@@ -47,7 +47,7 @@ public final class SuspendListFiller extends SuspendLambda implements Function2<
             MutableIntState countB = this.countB;
             if (countB.getIntValue() > 0) {
                 // refill the list with 8 freshly computed positions
-                T.s_2 list = this.list;
+                T.SnapshotStateList list = this.list;
                 list.clear();
                 for (int i = 0; i < 8; i++) {
                     list.add(c.a_2.randomPoint(countA.getIntValue(), countB.getIntValue(), scale, density));

@@ -21,14 +21,14 @@ public final class TapAction implements Function0 {
     public final TapState settings;
     public final MediaPlayer player;
     public final MutableIntState tapCount;
-    public final T.s_2 results;
+    public final T.SnapshotStateList results;
     public final int index;
     public final MutableIntState width;
     public final MutableIntState height;
     public final float scale;
     public final N0.Density density;
 
-    public TapAction(MutableIntState remaining, Vibrator vibrator, TapState settings, MediaPlayer player, MutableIntState tapCount, T.s_2 results, int index, MutableIntState width, MutableIntState height, float scale, N0.Density density) {
+    public TapAction(MutableIntState remaining, Vibrator vibrator, TapState settings, MediaPlayer player, MutableIntState tapCount, T.SnapshotStateList results, int index, MutableIntState width, MutableIntState height, float scale, N0.Density density) {
         this.remaining = remaining;
         this.vibrator = vibrator;
         this.settings = settings;
@@ -55,7 +55,7 @@ public final class TapAction implements Function0 {
         MutableIntState tapCount = this.tapCount;
         Intrinsics.checkNotNullParameter(tapCount, tapCountCheck);
         String resultsCheck = StringDecoder.decode(-9093742448196L);
-        T.s_2 results = this.results;
+        T.SnapshotStateList results = this.results;
         Intrinsics.checkNotNullParameter(results, resultsCheck);
         StringDecoder.decode(-9136692121156L);
         MutableIntState width = this.width;

@@ -1,7 +1,8 @@
 package app.timer;
 
-import R.b;
+import R.ComposableLambdaImpl;
+
 
 public abstract class TitleComposable {
-    public static final b COMPOSABLE = new b(-2051204516, false, TitleText.TITLE);
+    public static final ComposableLambdaImpl COMPOSABLE = new ComposableLambdaImpl(-2051204516, false, TitleText.TITLE);
 }

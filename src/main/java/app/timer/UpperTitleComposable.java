@@ -1,7 +1,8 @@
 package app.timer;
 
-import R.b;
+import R.ComposableLambdaImpl;
+
 
 public abstract class UpperTitleComposable {
-    public static final b COMPOSABLE = new b(781001895, false, TitleText.UPPER_TITLE);
+    public static final ComposableLambdaImpl COMPOSABLE = new ComposableLambdaImpl(781001895, false, TitleText.UPPER_TITLE);
 }

@@ -19,8 +19,8 @@ import N0.Density;
 
 
 import R.c_2;
+import T.SnapshotStateList;
 
-import T.s_2;
 
 import T1.v_2;
 
@@ -148,10 +148,10 @@ public abstract class NavigationLauncher {
             impl.startReplaceableGroup(546813337);
             Object cachedLaps = impl.rememberedValue();
             if (cachedLaps == emptySentinel) {
-                cachedLaps = new s_2();
+                cachedLaps = new SnapshotStateList();
                 impl.updateRememberedValue(cachedLaps);
             }
-            final s_2 laps = (s_2) cachedLaps;
+            final SnapshotStateList laps = (SnapshotStateList) cachedLaps;
             impl.end(false);
             impl.startReplaceableGroup(546815557);
             Object cachedTaps = impl.rememberedValue();
@@ -255,11 +255,11 @@ public abstract class NavigationLauncher {
     }
 
     public static final void ShowLabel(
-            final h0.b image,
+            final h0.BitmapPainter image,
             final String label,
             final Modifier style,
             V.BiasAlignment alignment,
-            r0.h_2 scale,
+            r0.ContentScale scale,
             float f,
             k_2 filter,
             Composer composer,
@@ -268,7 +268,7 @@ public abstract class NavigationLauncher {
     ) {
         int dirty;
         V.BiasAlignment alignmentValue;
-        r0.h_2 scaleValue;
+        r0.ContentScale scaleValue;
         k_2 filterValue;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1142754848);
@@ -323,7 +323,7 @@ public abstract class NavigationLauncher {
                 alignmentValue = V.Alignment.Center;
             }
             if (scaleDefault != 0) {
-                scaleValue = r0.i_2.b;
+                scaleValue = r0.ContentScales.Fit;
             }
             impl.startReplaceableGroup(1040258775);
             // A label field equal to 32 means the label changed, which forces a fresh semantics

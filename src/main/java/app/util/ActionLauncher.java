@@ -99,7 +99,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import measure.ContentScale;
-import measure.ContentScales;
 import measure.MeasurePolicy;
 
 import messages.MessageState;
@@ -155,6 +154,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import V.Alignment;
 import V.ComposedModifierKt;
+import r0.ContentScales;
 
 
 public abstract class ActionLauncher implements BarcodeWriter {
@@ -238,7 +238,7 @@ public abstract class ActionLauncher implements BarcodeWriter {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier iconModifier = boxScope.align(android.support.v4.media.session.a_2.b(androidx.compose.foundation.layout.b.e(50), false,
                     new MessageAction(messageState, 7), 7), Alignment.TopEnd);
-            ContentScale iconScale = ContentScales.iconScale;
+            ContentScale iconScale = ContentScales.Crop;
             Images.image(iconPainter, StringDecoder.decode(-18478245989956L), iconModifier, null, iconScale, 0.0F, null, composerImplStartRestartGroup, 24632, 104);
             Painter imagePainter = ScreenRunner.painterResource(2131230862, composerImplStartRestartGroup);
             float imageSize = 200;

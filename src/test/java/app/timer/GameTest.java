@@ -50,7 +50,7 @@ public class GameTest {
             Vibrator vibrator = context.getSystemService(Vibrator.class);
             J.MutableIntState remaining = J.ComposeFunctions.mutableIntStateOf(30);
             J.MutableIntState taps = J.ComposeFunctions.mutableIntStateOf(0);
-            T.s_2 items = new T.s_2();
+            T.SnapshotStateList items = new T.SnapshotStateList();
             items.add(new Pair(0F, 0F));
             settings.TapState settings = new settings.TapState();
             N0.Density density = app.util.ActionLauncher.createDensity(context);
@@ -87,7 +87,7 @@ public class GameTest {
             N0.Density density = app.util.ActionLauncher.createDensity(activity);
             J.MutableIntState remaining = J.ComposeFunctions.mutableIntStateOf(30);
             J.MutableIntState taps = J.ComposeFunctions.mutableIntStateOf(4);
-            T.s_2 items = new T.s_2();
+            T.SnapshotStateList items = new T.SnapshotStateList();
             items.add(new Pair(0F, 0F));
             items.add(new Pair(10F, 10F));
             nav.Navigator navigator = new nav.Navigator();

@@ -1,10 +1,10 @@
-// Stand-in for Compose's Painter (obfuscated name) as painterResource() makes it: it keeps the drawable's resource id.
+// Stand-in for Compose's Painter as painterResource() makes it: it keeps the drawable's resource id.
 package h0;
 
-public class b extends painter.Painter {
+public class BitmapPainter extends painter.Painter {
     public final int resId;
 
-    public b(int resId) {
+    public BitmapPainter(int resId) {
         this.resId = resId;
     }
 
