@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class E_2 {
-    public static G_2 a(b arrangement, Composer composer) {
+    public static G_2 a(HorizontalOrVertical arrangement, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-837807694);
         boolean changedKeys = impl.changed(arrangement);

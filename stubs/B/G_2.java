@@ -4,7 +4,7 @@ package B;
 public final class G_2 extends r_2 {
     public final V.BiasAlignment c;
 
-    public G_2(b arrangement, V.BiasAlignment alignment) {
+    public G_2(HorizontalOrVertical arrangement, V.BiasAlignment alignment) {
         super(arrangement, null);
         this.c = alignment;
     }

@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class p_2 {
-    public static r_2 a(b arrangement, ui.HorizontalAlignment alignment, Composer composer, int changed) {
+    public static r_2 a(HorizontalOrVertical arrangement, ui.HorizontalAlignment alignment, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(1089876336);
         boolean changedKeys = impl.changed(arrangement) | impl.changed(alignment);

@@ -13,10 +13,10 @@ import placement.MeasuredItem;
 import placement.PlaceScope;
 
 public class r_2 implements measure.MeasurePolicy {
-    public final b a;
+    public final HorizontalOrVertical a;
     public final ui.HorizontalAlignment b;
 
-    public r_2(b arrangement, ui.HorizontalAlignment alignment) {
+    public r_2(HorizontalOrVertical arrangement, ui.HorizontalAlignment alignment) {
         this.a = arrangement;
         this.b = alignment;
     }
@@ -51,7 +51,7 @@ public class r_2 implements measure.MeasurePolicy {
         }
         int mainSize = Math.max(used, mainMin);
         int[] positions = new int[n];
-        a.a(scope, mainSize, sizes, positions);
+        a.arrange(scope, mainSize, sizes, positions);
         int layoutCross = crossSize;
         Function1 place = new Function1() {
             @Override

@@ -23,10 +23,10 @@ public final class j_2 {
 
     public static void a(Modifier modifier, Object alignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        N0.Density density = (N0.Density) impl.consume(u0.c0_2.f);
+        N0.Density density = (N0.Density) impl.consume(u0.CompositionLocalsKt.LocalDensity);
         android.util.DisplayMetrics metrics = ((android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2))
                 .getResources().getDisplayMetrics();
-        B.o_2 scope = new B.o_2(density, N0.Constraints.create(0, metrics.widthPixels, 0, metrics.heightPixels));
+        B.BoxWithConstraintsScope scope = new B.BoxWithConstraintsScope(density, N0.Constraints.create(0, metrics.widthPixels, 0, metrics.heightPixels));
         buttons.NavigationRunner.render(0, metrics.widthPixels / density.getDensity(), 0, modifier,
                 (Function3) (box, c, flags) -> content.invoke(scope, c, 6), composer, changed);
     }

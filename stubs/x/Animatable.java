@@ -12,10 +12,10 @@ public final class Animatable {
         this.targetValue = initialValue;
     }
 
-    public static Object animateTo(Animatable animatable, Object targetValue, e_2 spec, kotlin.coroutines.Continuation continuation) {
+    public static Object animateTo(Animatable animatable, Object targetValue, TweenSpec spec, kotlin.coroutines.Continuation continuation) {
         animatable.targetValue = targetValue;
         animatable.value = targetValue;
-        return kotlinx.coroutines.DelayKt.delay(spec.a + spec.b, continuation);
+        return kotlinx.coroutines.DelayKt.delay(spec.durationMillis + spec.delay, continuation);
     }
 
     public void stop() {

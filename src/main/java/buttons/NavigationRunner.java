@@ -18,9 +18,9 @@ public abstract class NavigationRunner {
     public static final void render(float height, float width, float corner, Modifier modifier, Object content, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1160645745);
-        D.b cornerSize = new D.b(corner);
+        D.DpCornerSize cornerSize = new D.DpCornerSize(corner);
         Modifier shape = androidx.compose.foundation.a_2.a(new androidx.compose.foundation.layout.SizeElement(width, height),
-                c0.E_2.Color(4279592384L), new D.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
+                c0.E_2.Color(4279592384L), new D.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
         Modifier sized = (Modifier) shape.then((Modifier) modifier);
         MeasurePolicy policy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TopStart, false);
         ComposerLocalScope locals = impl.currentCompositionLocalScope();

@@ -5,9 +5,9 @@ import ui.Modifier;
 
 public final class BackgroundElement implements Modifier {
     public final long color;
-    public final D.d_2 shape;
+    public final D.RoundedCornerShape shape;
 
-    public BackgroundElement(long color, D.d_2 shape) {
+    public BackgroundElement(long color, D.RoundedCornerShape shape) {
         this.color = color;
         this.shape = shape;
     }

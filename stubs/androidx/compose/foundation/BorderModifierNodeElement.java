@@ -6,9 +6,9 @@ import ui.Modifier;
 public final class BorderModifierNodeElement implements Modifier {
     public final float width;
     public final c0.E_2 brush;
-    public final D.d_2 shape;
+    public final D.RoundedCornerShape shape;
 
-    public BorderModifierNodeElement(float width, c0.E_2 brush, D.d_2 shape) {
+    public BorderModifierNodeElement(float width, c0.E_2 brush, D.RoundedCornerShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

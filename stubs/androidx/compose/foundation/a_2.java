@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import ui.Modifier;
 
 public final class a_2 {
-    public static Modifier a(Modifier modifier, long color, D.d_2 shape) {
+    public static Modifier a(Modifier modifier, long color, D.RoundedCornerShape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class DeepLinkHandler implements b1.a_2 {
+public final class DeepLinkHandler implements b1.Consumer {
 	public final BrowserController browser;
 	
 	public DeepLinkHandler(BrowserController browser){

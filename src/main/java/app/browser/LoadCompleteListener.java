@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class LoadCompleteListener implements b1.a_2 {
+public final class LoadCompleteListener implements b1.Consumer {
 	public final Ref.BooleanRef loaded;
 	public final BrowserController controller;
 	public final CancellableContinuationImpl continuation;

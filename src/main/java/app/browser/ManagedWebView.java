@@ -38,9 +38,9 @@ public final class ManagedWebView extends WebView {
 	public boolean desktopMode;
 	public boolean downloadEnabled;
 	public boolean loaded;
-	public b1.a_2 onVisibleListener;
-	public b1.a_2 onLoadListener;
-	public b1.a_2 onRedirectListener;
+	public b1.Consumer onVisibleListener;
+	public b1.Consumer onLoadListener;
+	public b1.Consumer onRedirectListener;
 	public static final Regex userAgentPattern;
 	static{
 		StringLookup.get(-49384830651972L);
@@ -189,7 +189,7 @@ public final class ManagedWebView extends WebView {
 		setupUserAgent(this);
 	}
 	
-	public final void setOnVisibleListener(final b1.a_2 onVisibleListener){
+	public final void setOnVisibleListener(final b1.Consumer onVisibleListener){
 		this.onVisibleListener = onVisibleListener;
 		if(this.visible && onVisibleListener != null) {
 			String url = this.getUrl();
@@ -198,7 +198,7 @@ public final class ManagedWebView extends WebView {
 		
 	}
 	
-	public final void setOnLoadListener(final b1.a_2 onLoadListener){
+	public final void setOnLoadListener(final b1.Consumer onLoadListener){
 		this.onLoadListener = onLoadListener;
 		if(this.loaded && onLoadListener != null) {
 			String url = this.getUrl();
@@ -207,7 +207,7 @@ public final class ManagedWebView extends WebView {
 		
 	}
 	
-	public final void setOnRedirectListener(final b1.a_2 onRedirectListener){
+	public final void setOnRedirectListener(final b1.Consumer onRedirectListener){
 		this.onRedirectListener = onRedirectListener;
 	}
 	

@@ -16,7 +16,7 @@ public final class PageWebClient extends WebViewClient {
 	public final void onPageCommitVisible(WebView view, String url){
 		ManagedWebView host = this.host;
 		host.visible = true;
-		b1.a_2 listener = host.onVisibleListener;
+		b1.Consumer listener = host.onVisibleListener;
 		if(listener != null) {
 			listener.accept(url);
 		}
@@ -26,7 +26,7 @@ public final class PageWebClient extends WebViewClient {
 	public final void onPageFinished(WebView view, String url){
 		ManagedWebView host = this.host;
 		host.loaded = true;
-		b1.a_2 listener = host.onLoadListener;
+		b1.Consumer listener = host.onLoadListener;
 		if(listener != null) {
 			listener.accept(url);
 		}
@@ -35,7 +35,7 @@ public final class PageWebClient extends WebViewClient {
 	// Every navigation is shown to the redirect listener as a Uri; the page itself keeps loading in the view.
 	@Override
 	public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request){
-		b1.a_2 listener = this.host.onRedirectListener;
+		b1.Consumer listener = this.host.onRedirectListener;
 		if(listener != null && request != null) {
 			listener.accept(request.getUrl());
 		}

@@ -65,7 +65,7 @@ public final class ListContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object composer, Object changed) {
-        B.o_2 boxScope = (B.o_2) arg1;
+        B.BoxWithConstraintsScope boxScope = (B.BoxWithConstraintsScope) arg1;
         Composer composer_2 = (Composer) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(boxScope, StringDecoder.decode(-8720080293444L));
@@ -74,9 +74,9 @@ public final class ListContent implements Function3 {
                 && (skippingComposer = (ComposerImpl) composer_2).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            long constraints = boxScope.b;
+            long constraints = boxScope.constraints;
             boolean hasBoundedWidth = N0.Constraints.getHasBoundedWidth(constraints);
-            N0.Density boxDensity = boxScope.a;
+            N0.Density boxDensity = boxScope.density;
             int maxWidth = (int) (hasBoundedWidth ? boxDensity.toDp(N0.Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY);
             MutableIntState widthState = this.widthPx;
             widthState.setIntValue(maxWidth);
@@ -154,12 +154,12 @@ public final class ListContent implements Function3 {
             long backgroundColor = E_2.Color(3290958867L);
             float cornerRadius = 20;
             int shapeDefault = D.e_2.a;
-            D.b cornerSize = new D.b(cornerRadius);
+            D.DpCornerSize cornerSize = new D.DpCornerSize(cornerRadius);
             Modifier background = androidx.compose.foundation.a_2.a(baseModifier, backgroundColor,
-                    new D.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
+                    new D.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
             long borderColor = c0.r_2.c;
-            D.b borderCorner = new D.b(cornerRadius);
-            D.d_2 borderShape = new D.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
+            D.DpCornerSize borderCorner = new D.DpCornerSize(cornerRadius);
+            D.RoundedCornerShape borderShape = new D.RoundedCornerShape(borderCorner, borderCorner, borderCorner, borderCorner);
             K_2 borderBrush = new K_2(borderColor);
             Modifier border = background.then(new BorderModifierNodeElement(2, borderBrush, borderShape));
             int remainingSeconds = sizeState.getIntValue();

@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function3 {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.c(Modifiers.screenModifier, 25);
-                        B.b topArrangement = B.e_2.f;
+                        B.HorizontalOrVertical topArrangement = B.Arrangement.Top;
                         StringDecoder.decode(-3527464832580L);
                         B.r_2 columnPolicy = B.p_2.a(topArrangement, V.Alignment.CenterHorizontally, composer, 6);
                         StringDecoder.decode(-3776572935748L);
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function3 {
                         A_2 navigator;
                         Modifier firstRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
                                 new NavigatorCallback(navigator = (A_2) this.receiver, 2), 7);
-                        B.b rowArrangement = B.e_2.e;
+                        B.HorizontalOrVertical rowArrangement = B.Arrangement.SpaceBetween;
                         StringDecoder.decode(-4412228095556L);
                         G_2 firstRowPolicy = E_2.a(rowArrangement, composer);
                         StringDecoder.decode(-4639861362244L);
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function3 {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.c(Modifiers.screenModifier, 25);
-                        B.b topArrangement = B.e_2.f;
+                        B.HorizontalOrVertical topArrangement = B.Arrangement.Top;
                         StringDecoder.decode(-21768190938692L);
                         B.r_2 columnPolicy = B.p_2.a(topArrangement, V.Alignment.CenterHorizontally, composer, 6);
                         StringDecoder.decode(-22017299041860L);
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements Function3 {
                         TapState settings;
                         Modifier soundRowClickable = android.support.v4.media.session.a_2.b(rowModifier, false,
                                 new TapCallback(settings = (TapState) this.receiver, 0), 7);
-                        B.b rowArrangement = B.e_2.e;
+                        B.HorizontalOrVertical rowArrangement = B.Arrangement.SpaceBetween;
                         StringDecoder.decode(-22652954201668L);
                         G_2 soundRowPolicy = E_2.a(rowArrangement, composer);
                         StringDecoder.decode(-22880587468356L);

@@ -117,7 +117,7 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
                     this.first = first;
                     this.second = second;
                     this.state = 2;
-                    if (x.Animatable.animateTo((x.Animatable) list.get(first.element), new Float(1.0f), x.e_2.g(300, 0, 6), this) == coroutineState) {
+                    if (x.Animatable.animateTo((x.Animatable) list.get(first.element), new Float(1.0f), x.TweenSpec.tween(300, 0, 6), this) == coroutineState) {
                         return coroutineState;
                     }
                     step = 2;
@@ -126,7 +126,7 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
                     this.first = first;
                     this.second = second;
                     this.state = 3;
-                    if (x.Animatable.animateTo((x.Animatable) list.get(second.element), new Float(-1.0f), x.e_2.g(300, 0, 6), this) == coroutineState) {
+                    if (x.Animatable.animateTo((x.Animatable) list.get(second.element), new Float(-1.0f), x.TweenSpec.tween(300, 0, 6), this) == coroutineState) {
                         return coroutineState;
                     }
                     step = 3;

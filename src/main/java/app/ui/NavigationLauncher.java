@@ -89,8 +89,8 @@ import runtime.ComposerLocalScope;
 import runtime.CompositionLocal;
 import runtime.EmptySentinel;
 import runtime.ScopeUpdateRecord;
+import u0.CompositionLocalsKt;
 
-import u0.c0_2;
 import ui.Modifier;
 
 import x4.A_2;
@@ -171,7 +171,7 @@ public abstract class NavigationLauncher {
             final MutableIntState maxTaps = (MutableIntState) cachedMaxTaps;
             impl.end(false);
             float listHeight = 50;
-            CompositionLocal densityLocal = c0_2.f;
+            CompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
             StringLookup.a(-9467404602948L);
             final Density density = (Density) impl.consume(densityLocal);
             final SoundManager soundManager = (SoundManager) L1.h_2.F(Reflection.getOrCreateKotlinClass(SoundManager.class), null, null, impl, 30);

@@ -94,7 +94,7 @@ public class GameTest {
             ListContent content = new ListContent(J.ComposeFunctions.mutableIntStateOf(0), J.ComposeFunctions.mutableIntStateOf(0), items, remaining, taps, 50, null,
                     new settings.TapState(), null, density, navigator);
             u0.AndroidComposeView view = ScreensTest.compose(activity, (composer, changed) ->
-                    content.invoke(new B.o_2(density, N0.Constraints.create(0, 1000, 0, 800)), composer, 6));
+                    content.invoke(new B.BoxWithConstraintsScope(density, N0.Constraints.create(0, 1000, 0, 800)), composer, 6));
             java.util.List<Integer> pictures = new java.util.ArrayList<>();
             for (ui.PainterElement image : ScreensTest.of(view.getRoot(), ui.PainterElement.class)) {
                 pictures.add(image.painter.resId);
@@ -113,7 +113,7 @@ public class GameTest {
             assertEquals(70F, size.height, 0F);
             java.util.List<androidx.compose.foundation.BackgroundElement> shapes =
                     ScreensTest.of(view.getRoot(), androidx.compose.foundation.BackgroundElement.class);
-            assertEquals(40F, shapes.get(shapes.size() - 1).shape.a.a, 0F);
+            assertEquals(40F, shapes.get(shapes.size() - 1).shape.topStart.size, 0F);
             java.util.List<ui.ClickableElement> clicks = ScreensTest.of(view.getRoot(), ui.ClickableElement.class);
             assertEquals(clicksWhilePlaying + 1, clicks.size());
             assertTrue(clicks.get(clicks.size() - 1).click());

@@ -51,7 +51,7 @@ public class ScreensTest {
     static u0.AndroidComposeView compose(JokWoActivity activity, Function2 content) {
         u0.AndroidComposeView view = new u0.AndroidComposeView(activity);
         view.setContent(new runtime.ProvidedValue[]{
-                u0.c0_2.f.provides(app.util.ActionLauncher.createDensity(activity)),
+                u0.CompositionLocalsKt.LocalDensity.provides(app.util.ActionLauncher.createDensity(activity)),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2.provides(activity),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner.provides(activity),
                 backpress.BackDispatcherLocals.local.provides(activity),

@@ -23,7 +23,7 @@ public class JokWoActivity extends e.m_2 {
         composeView = new u0.AndroidComposeView(this);
         setContentView(composeView);
         composeView.setContent(new ProvidedValue[]{
-                u0.c0_2.f.provides(ActionLauncher.createDensity(this)),
+                u0.CompositionLocalsKt.LocalDensity.provides(ActionLauncher.createDensity(this)),
                 AndroidCompositionLocals_androidKt.b_2.provides(this),
                 AndroidCompositionLocals_androidKt.lifecycleOwner.provides(this),
                 backpress.BackDispatcherLocals.local.provides(this),

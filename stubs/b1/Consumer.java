@@ -1,6 +1,6 @@
 // Stand-in for androidx.core's Consumer.
 package b1;
 
-public interface a_2 {
+public interface Consumer {
     void accept(Object value);
 }

@@ -1,17 +1,17 @@
-// Stand-in for Compose's Arrangement object: f = Top/Start (packed at the start), e = SpaceBetween.
+// Stand-in for Compose's Arrangement object: Top (packed at the start) and SpaceBetween.
 package B;
 
-public final class e_2 implements b {
-    public static final e_2 e = new e_2(true);
-    public static final e_2 f = new e_2(false);
+public final class Arrangement implements HorizontalOrVertical {
+    public static final Arrangement SpaceBetween = new Arrangement(true);
+    public static final Arrangement Top = new Arrangement(false);
     public final boolean spaceBetween;
 
-    public e_2(boolean spaceBetween) {
+    public Arrangement(boolean spaceBetween) {
         this.spaceBetween = spaceBetween;
     }
 
     @Override
-    public void a(N0.Density density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(N0.Density density, int totalSize, int[] sizes, int[] outPositions) {
         int used = 0;
         for (int size : sizes) {
             used += size;
