@@ -5,7 +5,7 @@ import android.app.Application;
 
 public final class f_2 {
     private static K1.h_2 manager;
-    public static L1.k_2 q = L1.k_2.AUTO;
+    public static L1.FlushBehavior q = L1.FlushBehavior.AUTO;
     public static volatile Application g;
     public static volatile String j;
 
@@ -16,7 +16,7 @@ public final class f_2 {
         return manager;
     }
 
-    public static L1.k_2 p() {
+    public static L1.FlushBehavior p() {
         return q;
     }
 

@@ -7,15 +7,15 @@ import runtime.Composer;
 import ui.Modifier;
 
 public final class j_2 {
-    public static void q(b key, v_2 events) {
-        synchronized (i_2.a) {
-            java.util.Map store = (java.util.Map) i_2.a.e;
-            v_2 held = (v_2) store.get(key);
+    public static void q(AccessTokenAppIdPair key, SessionEventsState events) {
+        synchronized (AppEventQueue.appEventCollection) {
+            java.util.Map store = (java.util.Map) AppEventQueue.appEventCollection.e;
+            SessionEventsState held = (SessionEventsState) store.get(key);
             if (held == null) {
                 store.put(key, events);
             } else {
                 for (Object event : events.events) {
-                    held.a((f_2) event);
+                    held.addEvent((AppEvent) event);
                 }
             }
         }

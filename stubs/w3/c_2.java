@@ -1,5 +1,5 @@
 // Stand-in for a merged outside holder (outside code) of one object e: as a completer e is its d3.i_2 future (t(ex) fails it);
-// as an event store e maps L1.b keys to L1.v_2 states (m(key), k() the number of events held).
+// as an event store e maps L1.AccessTokenAppIdPair keys to L1.SessionEventsState states (m(key), k() the number of events held).
 package w3;
 
 import java.util.Map;
@@ -18,14 +18,14 @@ public class c_2 {
         }
     }
 
-    public synchronized L1.v_2 m(L1.b key) {
-        return (L1.v_2) ((Map) e).get(key);
+    public synchronized L1.SessionEventsState m(L1.AccessTokenAppIdPair key) {
+        return (L1.SessionEventsState) ((Map) e).get(key);
     }
 
     public synchronized int k() {
         int count = 0;
         for (Object state : ((Map) e).values()) {
-            count += ((L1.v_2) state).c();
+            count += ((L1.SessionEventsState) state).getAccumulatedEventCount();
         }
         return count;
     }

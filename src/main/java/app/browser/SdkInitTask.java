@@ -38,7 +38,7 @@ public final class SdkInitTask extends SuspendLambda implements Function2<Object
 			K1.FacebookSdk.sdkInitialize(applicationContext);
 			K1.FacebookSdk.fullyInitialized = true;
 			Application application = this.controller.rules.context.getApplication();
-			String ignoredTag = L1.l_2.c;
+			String ignoredTag = L1.AppEventsLoggerImpl.TAG;
 			H2.f_2.k(application, null);
 		} catch (Throwable ignored) {
 		}

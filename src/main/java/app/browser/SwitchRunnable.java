@@ -143,40 +143,40 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 2:
-                L1.b appIdKey = (L1.b) this.first;
-                L1.f_2 requestContext = (L1.f_2) this.second;
-                if (!g2.CrashShieldHandler.isObjectCrashing(L1.i_2.class)) {
+                L1.AccessTokenAppIdPair appIdKey = (L1.AccessTokenAppIdPair) this.first;
+                L1.AppEvent requestContext = (L1.AppEvent) this.second;
+                if (!g2.CrashShieldHandler.isObjectCrashing(L1.AppEventQueue.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(appIdKey, "$accessTokenAppId");
-                        w3.c_2 eventStore = L1.i_2.a;
+                        w3.c_2 eventStore = L1.AppEventQueue.appEventCollection;
                         synchronized (eventStore) {
-                            L1.v_2 pendingEvents = eventStore.m(appIdKey);
+                            L1.SessionEventsState pendingEvents = eventStore.m(appIdKey);
                             if (pendingEvents != null) {
-                                pendingEvents.a(requestContext);
+                                pendingEvents.addEvent(requestContext);
                             }
                         }
-                        String loggerName = L1.l_2.c;
-                        if (H2.f_2.p() != L1.k_2.EXPLICIT_ONLY && L1.i_2.a.k() > 100) {
-                            L1.i_2.d(L1.o_2.EVENT_THRESHOLD);
-                        } else if (L1.i_2.c == null) {
-                            L1.i_2.c = L1.i_2.b_2.schedule(L1.i_2.d, 15L, TimeUnit.SECONDS);
+                        String loggerName = L1.AppEventsLoggerImpl.TAG;
+                        if (H2.f_2.p() != L1.FlushBehavior.EXPLICIT_ONLY && L1.AppEventQueue.appEventCollection.k() > 100) {
+                            L1.AppEventQueue.flush(L1.FlushReason.EVENT_THRESHOLD);
+                        } else if (L1.AppEventQueue.scheduledFuture == null) {
+                            L1.AppEventQueue.scheduledFuture = L1.AppEventQueue.singleThreadExecutor.schedule(L1.AppEventQueue.flushRunnable, 15L, TimeUnit.SECONDS);
                         }
                         return;
                     } catch (Throwable throwable) {
-                        g2.CrashShieldHandler.handleThrowable(throwable, L1.i_2.class);
+                        g2.CrashShieldHandler.handleThrowable(throwable, L1.AppEventQueue.class);
                         return;
                     }
                 }
                 return;
             case 3:
-                L1.b appIdKey2 = (L1.b) this.first;
-                L1.v_2 accumulatedEvents = (L1.v_2) this.second;
-                if (!g2.CrashShieldHandler.isObjectCrashing(L1.i_2.class)) {
+                L1.AccessTokenAppIdPair appIdKey2 = (L1.AccessTokenAppIdPair) this.first;
+                L1.SessionEventsState accumulatedEvents = (L1.SessionEventsState) this.second;
+                if (!g2.CrashShieldHandler.isObjectCrashing(L1.AppEventQueue.class)) {
                     try {
                         L1.j_2.q(appIdKey2, accumulatedEvents);
                         return;
                     } catch (Throwable throwable) {
-                        g2.CrashShieldHandler.handleThrowable(throwable, L1.i_2.class);
+                        g2.CrashShieldHandler.handleThrowable(throwable, L1.AppEventQueue.class);
                         return;
                     }
                 } else {
@@ -184,7 +184,7 @@ public final class SwitchRunnable implements Runnable {
                 }
             case 4:
                 Context context = (Context) this.first;
-                L1.l_2 eventLogger = (L1.l_2) this.second;
+                L1.AppEventsLoggerImpl eventLogger = (L1.AppEventsLoggerImpl) this.second;
                 Bundle bundle = new Bundle();
                 String[] classNames = {"com.facebook.core.Core", "com.facebook.login.Login", "com.facebook.share.Share", "com.facebook.places.Places", "com.facebook.messenger.Messenger", "com.facebook.applinks.AppLinks", "com.facebook.marketing.Marketing", "com.facebook.gamingservices.GamingServices", "com.facebook.all.All", "com.android.billingclient.api.BillingClient", "com.android.vending.billing.IInAppBillingService"};
                 String[] flagKeys = {"core_lib_included", "login_lib_included", "share_lib_included", "places_lib_included", "messenger_lib_included", "applinks_lib_included", "marketing_lib_included", "gamingservices_lib_included", "all_lib_included", "billing_client_lib_included", "billing_service_lib_included"};
@@ -204,7 +204,7 @@ public final class SwitchRunnable implements Runnable {
                         SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0);
                         if (sharedPreferences.getInt("kitsBitmask", 0) != bitmask) {
                             sharedPreferences.edit().putInt("kitsBitmask", bitmask).apply();
-                            eventLogger.g(bundle, "fb_sdk_initialize");
+                            eventLogger.logEventImplicitly(bundle, "fb_sdk_initialize");
                             return;
                         }
                         return;
@@ -271,7 +271,7 @@ public final class SwitchRunnable implements Runnable {
                 Bundle bundle2 = (Bundle) this.second;
                 if (!g2.CrashShieldHandler.isObjectCrashing(O1.c_2.class)) {
                     try {
-                        new L1.l_2(K1.FacebookSdk.getApplicationContext(), null).d(bundle2, eventName);
+                        new L1.AppEventsLoggerImpl(K1.FacebookSdk.getApplicationContext(), null).logEvent(bundle2, eventName);
                         return;
                     } catch (Throwable throwable) {
                         g2.CrashShieldHandler.handleThrowable(throwable, O1.c_2.class);

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's FlushReason (outside code).
+package L1;
+
+public enum FlushReason {
+    EVENT_THRESHOLD
+}
