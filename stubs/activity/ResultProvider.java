@@ -2,5 +2,5 @@
 package activity;
 
 public interface ResultProvider {
-    void addCallback(androidx.lifecycle.LifecycleOwner owner, e.o_2 callback);
+    void addCallback(androidx.lifecycle.LifecycleOwner owner, e.OnBackPressedCallback callback);
 }

@@ -1,12 +1,13 @@
-// Stand-in name for androidx.activity's OnBackPressedCallback (e.o_2); e() (e.o_2's remove, f.c_2's dispose) removes it from its dispatcher.
+// Stand-in name for androidx.activity's OnBackPressedCallback as a disposable handle: dispose() removes it from its dispatcher.
 package backhandling;
 
-public abstract class BackCallbackState extends e.o_2 implements f.c_2 {
+public abstract class BackCallbackState extends e.OnBackPressedCallback implements f.DisposableHandle {
     public BackCallbackState(boolean enabled) {
         super(enabled);
     }
 
-    public final void setEnabled(boolean enabled) {
-        g(enabled);
+    @Override
+    public final void dispose() {
+        remove();
     }
 }

@@ -13,7 +13,7 @@ public final class BackCallbackHandler extends backhandling.BackCallbackState {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         new NoArgAction(3, onBack).invoke();
     }
 }

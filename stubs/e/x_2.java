@@ -17,7 +17,7 @@ import activity.ResultProvider;
 
 public class x_2 implements ResultProvider {
     public final Runnable fallback;
-    public final ArrayList<o_2> callbacks = new ArrayList<>();
+    public final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
     public OnBackInvokedDispatcher invoker;
     public OnBackInvokedCallback invokedCallback;
 
@@ -25,37 +25,37 @@ public class x_2 implements ResultProvider {
         this.fallback = fallback;
     }
 
-    public final void addCallback(o_2 callback) {
-        callback.f.add(add(callback));
+    public final void addCallback(OnBackPressedCallback callback) {
+        callback.cancellables.add(add(callback));
     }
 
     @Override
-    public final void addCallback(LifecycleOwner owner, o_2 callback) {
+    public final void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
         Cancel cancel = new Cancel(this, callback, lifecycle);
-        callback.f.add(cancel);
+        callback.cancellables.add(cancel);
         lifecycle.addObserver(cancel);
     }
 
-    public final void a(LifecycleOwner owner, o_2 callback) {
+    public final void a(LifecycleOwner owner, OnBackPressedCallback callback) {
         addCallback(owner, callback);
     }
 
-    public final Cancel add(o_2 callback) {
+    public final Cancel add(OnBackPressedCallback callback) {
         callbacks.add(callback);
-        callback.h = this::update;
+        callback.enabledChangedCallback = this::update;
         update();
         return new Cancel(this, callback, null);
     }
 
     public final void c() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            o_2 callback = callbacks.get(i);
-            if (callback.a) {
-                callback.b();
+            OnBackPressedCallback callback = callbacks.get(i);
+            if (callback.enabled) {
+                callback.handleOnBackPressed();
                 return;
             }
         }
@@ -69,8 +69,8 @@ public class x_2 implements ResultProvider {
 
     public final void update() {
         boolean enabled = false;
-        for (o_2 callback : callbacks) {
-            enabled |= callback.a;
+        for (OnBackPressedCallback callback : callbacks) {
+            enabled |= callback.enabled;
         }
         if (invoker == null) {
             return;
@@ -88,11 +88,11 @@ public class x_2 implements ResultProvider {
     // callback on ON_START, takes it out on ON_STOP and stops observing on ON_DESTROY.
     public static final class Cancel implements Runnable, LifecycleEventObserver {
         public final x_2 dispatcher;
-        public final o_2 callback;
+        public final OnBackPressedCallback callback;
         public final Lifecycle lifecycle;
         public Cancel current;
 
-        Cancel(x_2 dispatcher, o_2 callback, Lifecycle lifecycle) {
+        Cancel(x_2 dispatcher, OnBackPressedCallback callback, Lifecycle lifecycle) {
             this.dispatcher = dispatcher;
             this.callback = callback;
             this.lifecycle = lifecycle;
@@ -100,10 +100,10 @@ public class x_2 implements ResultProvider {
 
         @Override
         public void run() {
-            callback.f.remove(this);
+            callback.cancellables.remove(this);
             if (lifecycle == null) {
                 dispatcher.callbacks.remove(callback);
-                callback.h = null;
+                callback.enabledChangedCallback = null;
                 dispatcher.update();
                 return;
             }

@@ -4,7 +4,7 @@ package l1;
 
 public abstract class D_2 {
     public activity.OnBackPressedDispatcher g;
-    public e.o_2 h;
+    public e.OnBackPressedCallback h;
 
     public abstract boolean s(boolean allowStateLoss);
 

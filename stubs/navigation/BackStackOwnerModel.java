@@ -34,7 +34,7 @@ public final class BackStackOwnerModel extends ViewModel {
         }
 
         @Override
-        public final void b() {
+        public final void handleOnBackPressed() {
             ((state.BackStackOwner) model.backStackOwner.getValue()).close();
             model.backStackOwner.setValue(new state.BackStackOwner());
             model.state.enabled.setValue(Boolean.FALSE);

@@ -45,7 +45,7 @@ public class ScreenHost {
         }
 
         @Override
-        public final void b() {
+        public final void handleOnBackPressed() {
             host.popBackStack();
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import strings.StringLookup;
 
 // Back handling for several owners, chosen by type.
-public final class BackPressCallback extends e.o_2 {
+public final class BackPressCallback extends e.OnBackPressedCallback {
     public final int type;
     public final Object target;
 
@@ -29,7 +29,7 @@ public final class BackPressCallback extends e.o_2 {
     }
 
     @Override
-    public void a() {
+    public void handleOnBackCancelled() {
         switch (type) {
             case 2:
                 {
@@ -47,7 +47,7 @@ public final class BackPressCallback extends e.o_2 {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         switch (type) {
             case 0:
                 {
@@ -77,7 +77,7 @@ public final class BackPressCallback extends e.o_2 {
                 {
                     l1.D_2 fragmentManager = (l1.D_2) target;
                     fragmentManager.s(true);
-                    if (fragmentManager.h.a) {
+                    if (fragmentManager.h.enabled) {
                         fragmentManager.F();
                     } else {
                         fragmentManager.g.c();
@@ -98,25 +98,25 @@ public final class BackPressCallback extends e.o_2 {
     }
 
     @Override
-    public void c(e.b backEvent) {
+    public void handleOnBackProgressed(e.BackEventCompat backEvent) {
         switch (type) {
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(backEvent, "backEvent");
                     B4.e_2 handler = ((w4.e_2) target).f().a();
                     if (handler != null) {
-                        handler.c(backEvent.c);
+                        handler.c(backEvent.progress);
                     }
                     return;
                 }
             default:
-                super.c(backEvent);
+                super.handleOnBackProgressed(backEvent);
                 return;
         }
     }
 
     @Override
-    public void d(e.b backEvent) {
+    public void handleOnBackStarted(e.BackEventCompat backEvent) {
         switch (type) {
             case 2:
                 {
@@ -141,7 +141,7 @@ public final class BackPressCallback extends e.o_2 {
                     return;
                 }
             default:
-                super.d(backEvent);
+                super.handleOnBackStarted(backEvent);
                 return;
         }
     }

@@ -221,7 +221,7 @@ public final class ManagedWebView extends WebView {
 		this.chromeClient.permissionLauncher.b();
 		this.chromeClient.webContainer.removeAllViews();
 		this.chromeClient.customViewContainer.removeAllViews();
-		this.lifecycleObserver.e();
+		this.lifecycleObserver.remove();
 		super.destroy();
 	}
 	

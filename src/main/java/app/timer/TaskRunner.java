@@ -24,7 +24,7 @@ public final class TaskRunner implements DisposableEffectResult {
                 ((MediaPlayer) target).release();
                 return;
             case 1:
-                ((f.c_2) target).e();
+                ((f.DisposableHandle) target).dispose();
                 return;
             case 2:
                 {
