@@ -72,7 +72,7 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
 
     @Override
     public void onBackPressed() {
-        getOnBackPressedDispatcher().c();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

@@ -7,12 +7,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import activity.ComponentActivity;
+import activity.OnBackPressedDispatcher;
 
 public final class g_2 implements LifecycleEventObserver {
-    public final x_2 dispatcher;
+    public final OnBackPressedDispatcher dispatcher;
     public final ComponentActivity activity;
 
-    public g_2(x_2 dispatcher, ComponentActivity activity) {
+    public g_2(OnBackPressedDispatcher dispatcher, ComponentActivity activity) {
         this.dispatcher = dispatcher;
         this.activity = activity;
     }
@@ -20,7 +21,7 @@ public final class g_2 implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_CREATE) {
-            dispatcher.d(activity.getOnBackInvokedDispatcher());
+            dispatcher.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
         }
     }
 }

@@ -80,7 +80,7 @@ public final class BackPressCallback extends e.OnBackPressedCallback {
                     if (fragmentManager.h.enabled) {
                         fragmentManager.F();
                     } else {
-                        fragmentManager.g.c();
+                        fragmentManager.g.onBackPressed();
                     }
                     return;
                 }

@@ -63,7 +63,7 @@ public final class ManagedWebView extends WebView {
 		View customView = this.chromeClient.customViewContainer;
 		this.container.addView(customView);
 		customView.setVisibility(8);
-		context.c().a(context, this.lifecycleObserver);
+		context.c().addCallback(context, this.lifecycleObserver);
 		
 		this.setupView(this);
 		BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlushCookiesJob(2, null));

@@ -399,7 +399,7 @@ public final class SwitchRunnable implements Runnable {
                 }
             case 19:
                 e.m_2 completionHost = (e.m_2) this.first;
-                e.x_2 resultProvider = (e.x_2) this.second;
+                activity.OnBackPressedDispatcher resultProvider = (activity.OnBackPressedDispatcher) this.second;
                 int flags = e.m_2.w;
                 completionHost.e.a(new e.g_2(resultProvider, completionHost));
                 return;

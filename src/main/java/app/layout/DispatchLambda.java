@@ -28,7 +28,6 @@ import hostview.DragDropManager;
 
 import theme.ContentColors;
 
-import activity.ResultProvider;
 
 import backhandling.BackCallbackState;
 
@@ -65,6 +64,7 @@ import transitions.ExitSpec;
 import transitions.ItemContent;
 import transitions.ScaleSpec;
 import transitions.TransitionPhase;
+import activity.OnBackPressedDispatcher;
 
 // Синтетические лямбды Kotlin → Java: несколько function-реализаций
 // делят один класс, различаясь полем kind.
@@ -205,7 +205,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 			case 5:
 				{
 					EffectScope disposableEffectScope = (EffectScope)input;
-					ResultProvider activity = (ResultProvider)this.target;
+					OnBackPressedDispatcher activity = (OnBackPressedDispatcher)this.target;
 					BackCallbackState callback = (BackCallbackState)this.extra;
 					// Kind 5 adds the callback for the given lifecycle owner. The returned
 					// TaskRunner of kind 1 wraps the same callback.
