@@ -22,6 +22,7 @@ import creation.CreationExtras;
 
 public class ComponentActivity extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
         OnBackPressedDispatcherOwner {
+    public static int w;
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     public ViewModelStore viewModelStore;

@@ -23,11 +23,6 @@ public final class LifecycleRegistry extends Lifecycle {
         sync();
     }
 
-    // The obfuscated name of addObserver (ComponentActivity code merged into the app calls it).
-    public void a(LifecycleObserver observer) {
-        addObserver(observer);
-    }
-
     @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);

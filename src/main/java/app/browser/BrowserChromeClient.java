@@ -34,7 +34,7 @@ import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import activity.CompletionHost;
+import activity.ComponentActivity;
 import activity.ResultRegistry;
 import barcontrollers.Api30BarsController;
 import barcontrollers.Api35BarsController;
@@ -67,12 +67,12 @@ public final class BrowserChromeClient extends WebChromeClient {
         this.host = host;
         webContainer = new FrameLayout(host.getContext());
         customViewContainer = new FrameLayout(host.getContext());
-        CompletionHost completionhost = host.context;
-        ResultRegistry chooserRegistry = completionhost.resultRegistry;
+        ComponentActivity componentActivity = host.context;
+        ResultRegistry chooserRegistry = componentActivity.resultRegistry;
         String chooserKey = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(chooserKey, StringLookup.get(-30753262521924L));
         fileChooserLauncher = chooserRegistry.register(chooserKey, new ResultContract(2), new WebCallback(this, 0));
-        ResultRegistry permissionRegistry = completionhost.resultRegistry;
+        ResultRegistry permissionRegistry = componentActivity.resultRegistry;
         String permissionKey = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(permissionKey, StringLookup.get(-30813392064068L));
         permissionLauncher = permissionRegistry.register(permissionKey, new ResultContract(1), new WebCallback(this, 1));

@@ -25,9 +25,10 @@ import kotlinx.coroutines.Dispatchers;
 
 import download.DownloadSupport$AdvancedDownloadManager;
 import strings.StringLookup;
+import activity.ComponentActivity;
 
 public final class ManagedWebView extends WebView {
-	public final e.m_2 context;
+	public final ComponentActivity context;
 	public final Lazy snackbarHolder;
 	public final FrameLayout container;
 	public final PageWebClient webClient;
@@ -47,7 +48,7 @@ public final class ManagedWebView extends WebView {
 		userAgentPattern = new Regex(StringLookup.get(-49402010521156L));
 	}
 	
-	public ManagedWebView(e.m_2 context){
+	public ManagedWebView(ComponentActivity context){
 		super(context);
 		this.context = context;
 		this.container = new FrameLayout(context);
@@ -63,7 +64,7 @@ public final class ManagedWebView extends WebView {
 		View customView = this.chromeClient.customViewContainer;
 		this.container.addView(customView);
 		customView.setVisibility(8);
-		context.c().addCallback(context, this.lifecycleObserver);
+		context.getOnBackPressedDispatcher().addCallback(context, this.lifecycleObserver);
 		
 		this.setupView(this);
 		BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlushCookiesJob(2, null));

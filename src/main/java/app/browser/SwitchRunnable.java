@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import strings.StringLookup;
+import activity.ComponentActivity;
 
 // Runs one of several small tasks, chosen by type, on the two captured objects.
 public final class SwitchRunnable implements Runnable {
@@ -398,10 +399,10 @@ public final class SwitchRunnable implements Runnable {
                     return;
                 }
             case 19:
-                e.m_2 completionHost = (e.m_2) this.first;
-                activity.OnBackPressedDispatcher resultProvider = (activity.OnBackPressedDispatcher) this.second;
-                int flags = e.m_2.w;
-                completionHost.e.a(new e.g_2(resultProvider, completionHost));
+                ComponentActivity componentActivity = (ComponentActivity) this.first;
+                activity.OnBackPressedDispatcher dispatcher = (activity.OnBackPressedDispatcher) this.second;
+                int flags = ComponentActivity.w;
+                componentActivity.lifecycle.addObserver(new e.g_2(dispatcher, componentActivity));
                 return;
             case 20:
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.first;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import activity.ComponentActivity;
 
 public final class UrlRedirectRule implements Comparable {
 	public final Function1 matchHandler;
@@ -11,11 +12,11 @@ public final class UrlRedirectRule implements Comparable {
 	public final String pattern;
 	public final String fallbackUrl;
 	public final String targetUrl;
-	public final e.m_2 context;
+	public final ComponentActivity context;
 	public final Object defaultValue;
 	public final Object altValue;
 	
-	public UrlRedirectRule(e.m_2 context, final Function1 matchHandler, final Function2 resultHandler,
+	public UrlRedirectRule(ComponentActivity context, final Function1 matchHandler, final Function2 resultHandler,
 	                     final String pattern, final String fallbackUrl, final String targetUrl,
 	                     final Object defaultParam, final Object altParam){
 		this.context = context;

@@ -7,7 +7,6 @@ import composition.RememberedState;
 
 import android.app.Activity;
 
-import activity.CompletionHost;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -33,6 +32,7 @@ import navigation.QueryLambda;
 import sequences.FilteredIterator;
 import sequences.FilteredSequence;
 import sequences.MappedSequence;
+import activity.ComponentActivity;
 
 // Синтетические лямбды Kotlin → Java: несколько function-реализаций
 // делят один класс, различаясь полем kind.
@@ -60,7 +60,7 @@ public final class NoArgAction implements Function0 {
 				break;
 			case 1:
 				{
-					Activity host = (CompletionHost)target;
+					Activity host = (ComponentActivity)target;
 					// With no host, kind 1 does nothing and still returns Unit.
 					if (host != null) {
 						host.finish();

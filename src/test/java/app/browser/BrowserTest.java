@@ -125,7 +125,7 @@ public class BrowserTest {
         ManagedWebView web = new ManagedWebView(activity);
         WebView popup = new WebView(activity);
         web.chromeClient.webContainer.addView(popup);
-        activity.c().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(0, web.chromeClient.webContainer.getChildCount());
     }
 
@@ -261,7 +261,7 @@ public class BrowserTest {
         web.chromeClient.onShowCustomView(video, () -> { });
         assertEquals(video, web.chromeClient.customViewContainer.getChildAt(0));
         assertEquals(android.view.View.VISIBLE, web.chromeClient.customViewContainer.getVisibility());
-        activity.c().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(0, web.chromeClient.customViewContainer.getChildCount());
         assertEquals(android.view.View.GONE, web.chromeClient.customViewContainer.getVisibility());
     }

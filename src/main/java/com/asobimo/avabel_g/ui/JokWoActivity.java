@@ -9,10 +9,11 @@ import app.timer.ContentSwitch;
 import app.util.ActionLauncher;
 
 import runtime.ProvidedValue;
+import activity.ComponentActivity;
 
 // The launcher activity: keeps itself as the current context and composes the app's root (ContentSwitch variant 0)
 // with the locals the composables read.
-public class JokWoActivity extends e.m_2 {
+public class JokWoActivity extends ComponentActivity {
     public static Context currentContext;
     public u0.AndroidComposeView composeView;
 
