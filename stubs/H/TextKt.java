@@ -15,7 +15,7 @@ public final class TextKt {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         if ((defaults & 2) != 0) {
-            modifier = V.i_2.a;
+            modifier = V.EmptyModifier.INSTANCE;
         }
         if ((defaults & 4) != 0) {
             color = 16L;
@@ -40,7 +40,7 @@ public final class TextKt {
         J.ComposeFunctions.set(composer, NodeOps.setCompositionLocals, locals);
         J.ComposeFunctions.set(composer, NodeOps.setModifier, materialized);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-            E.a_2.p(keyHash, impl, keyHash, NodeOps.setCompositeKeyHash);
+            E.Updater.update(keyHash, impl, keyHash, NodeOps.setCompositeKeyHash);
         }
         impl.end(true);
     }

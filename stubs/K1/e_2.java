@@ -6,14 +6,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class e_2 {
     public final f_2 a;
-    public final a_2 b;
+    public final AccessToken b;
     public final AtomicBoolean c;
     public final Set d;
     public final Set e;
     public final Set f;
     public final h_2 g;
 
-    public e_2(f_2 a, a_2 b, AtomicBoolean c, Set d, Set e, Set f, h_2 g) {
+    public e_2(f_2 a, AccessToken b, AtomicBoolean c, Set d, Set e, Set f, h_2 g) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class h_2 {
     public static final H2.f_2 f = new H2.f_2();
-    public a_2 c;
+    public AccessToken c;
     public final AtomicBoolean d = new AtomicBoolean(false);
 
-    public void c(a_2 token, boolean saveToCache) {
+    public void c(AccessToken token, boolean saveToCache) {
         this.c = token;
     }
 }

@@ -4,7 +4,7 @@ package Q3;
 import android.os.Bundle;
 
 public final class y_2 {
-    public static Bundle h(String payload, K1.a_2 token, String appId) {
+    public static Bundle h(String payload, K1.AccessToken token, String appId) {
         Bundle request = new Bundle();
         request.putString("tree", payload);
         request.putString("app_id", appId);

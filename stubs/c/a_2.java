@@ -12,7 +12,7 @@ public final class a_2 {
     public static void Image(h0.BitmapPainter painter, String contentDescription, Modifier modifier, V.BiasAlignment alignment, r0.ContentScale contentScale,
             float alpha, c0.k_2 colorFilter, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
-            modifier = V.i_2.a;
+            modifier = V.EmptyModifier.INSTANCE;
         }
         NavigationLauncher.ShowLabel(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 composer, changed, defaults);

@@ -2,7 +2,7 @@
 package e4;
 
 public final class a_2 {
-    public static K1.a_2 j() {
+    public static K1.AccessToken j() {
         return K1.h_2.f.r().c;
     }
 }

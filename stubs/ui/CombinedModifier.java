@@ -24,7 +24,7 @@ public final class CombinedModifier implements Modifier {
         if (m instanceof CombinedModifier) {
             add(((CombinedModifier) m).outer, out);
             add(((CombinedModifier) m).inner, out);
-        } else if (m != null && !(m instanceof V.i_2)) {
+        } else if (m != null && !(m instanceof V.EmptyModifier)) {
             out.add(m);
         }
     }

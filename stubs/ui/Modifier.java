@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier under its readable name: then() chains two modifiers (the empty one, V.i_2, drops out).
+// Stand-in for Compose's Modifier under its readable name: then() chains two modifiers (the empty one, V.EmptyModifier, drops out).
 package ui;
 
 public interface Modifier {
     default Modifier then(Modifier other) {
-        return other instanceof V.i_2 ? this : new CombinedModifier(this, other);
+        return other instanceof V.EmptyModifier ? this : new CombinedModifier(this, other);
     }
 }

@@ -85,7 +85,7 @@ public final class SwitchRunnable implements Runnable {
                 Iterator updateIterator = ((ArrayList) requestQueue.h).iterator();
                 while (updateIterator.hasNext()) {
                     K1.e_2 pendingUpdate = (K1.e_2) updateIterator.next();
-                    K1.a_2 accessToken = pendingUpdate.b;
+                    K1.AccessToken accessToken = pendingUpdate.b;
                     K1.f_2 tokenUpdate = pendingUpdate.a;
                     AtomicBoolean permissionsFetched = pendingUpdate.c;
                     Set permissions = pendingUpdate.d;
@@ -100,10 +100,10 @@ public final class SwitchRunnable implements Runnable {
                     String graphDomain = (String) tokenUpdate.d;
                     try {
                         H2.f_2 settings = K1.h_2.f;
-                        K1.a_2 currentToken = settings.r().c;
+                        K1.AccessToken currentToken = settings.r().c;
                         if (currentToken != null) {
                             try {
-                                K1.a_2 latestToken = settings.r().c;
+                                K1.AccessToken latestToken = settings.r().c;
                                 if ((latestToken == null ? null : latestToken.m) == accessToken.m) {
                                     if (!permissionsFetched.get() && newToken == null && expiresAt == 0) {
                                         refreshing.set(false);
@@ -129,7 +129,7 @@ public final class SwitchRunnable implements Runnable {
                                         if (graphDomain == null) {
                                             graphDomain = accessToken.o;
                                         }
-                                        K1.a_2 refreshedToken = new K1.a_2(newToken, accessToken.l, accessToken.m, grantedPermissions, declined, expired, accessToken.j, expires, lastRefresh, dataAccessExpirationTime, graphDomain);
+                                        K1.AccessToken refreshedToken = new K1.AccessToken(newToken, accessToken.l, accessToken.m, grantedPermissions, declined, expired, accessToken.j, expires, lastRefresh, dataAccessExpirationTime, graphDomain);
                                         settings.r().c(refreshedToken, true);
                                     }
                                 }
@@ -282,27 +282,27 @@ public final class SwitchRunnable implements Runnable {
                     return;
                 }
             case 10:
-                O1.l_2 indexingScheduler = (O1.l_2) this.first;
+                O1.ViewIndexer indexingScheduler = (O1.ViewIndexer) this.first;
                 O1.k_2 indexingTask = (O1.k_2) this.second;
-                if (!g2.CrashShieldHandler.isObjectCrashing(O1.l_2.class)) {
+                if (!g2.CrashShieldHandler.isObjectCrashing(O1.ViewIndexer.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(indexingScheduler, "this$0");
                         try {
-                            Timer timer = indexingScheduler.c;
+                            Timer timer = indexingScheduler.indexingTimer;
                             if (timer != null) {
                                 timer.cancel();
                             }
-                            indexingScheduler.d = null;
+                            indexingScheduler.previousDigest = null;
                             Timer newTimer = new Timer();
                             newTimer.scheduleAtFixedRate(indexingTask, 0, 1000);
-                            indexingScheduler.c = newTimer;
+                            indexingScheduler.indexingTimer = newTimer;
                             return;
                         } catch (Exception ex) {
-                            LogInstrumentation.e(O1.l_2.e, "Error scheduling indexing job", ex);
+                            LogInstrumentation.e(O1.ViewIndexer.TAG, "Error scheduling indexing job", ex);
                             return;
                         }
                     } catch (Throwable throwable) {
-                        g2.CrashShieldHandler.handleThrowable(throwable, O1.l_2.class);
+                        g2.CrashShieldHandler.handleThrowable(throwable, O1.ViewIndexer.class);
                         return;
                     }
                 } else {
@@ -310,23 +310,23 @@ public final class SwitchRunnable implements Runnable {
                 }
             case 11:
                 String payload = (String) this.first;
-                O1.l_2 indexingScheduler2 = (O1.l_2) this.second;
-                if (!g2.CrashShieldHandler.isObjectCrashing(O1.l_2.class)) {
+                O1.ViewIndexer indexingScheduler2 = (O1.ViewIndexer) this.second;
+                if (!g2.CrashShieldHandler.isObjectCrashing(O1.ViewIndexer.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(indexingScheduler2, "this$0");
                         byte[] bytes = payload.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                         String hash = b2.K_2.w("MD5", bytes);
-                        Date tokenDate = K1.a_2.p;
-                        K1.a_2 token = e4.a_2.j();
-                        if (hash == null || !hash.equals(indexingScheduler2.d)) {
-                            String tag = O1.l_2.e;
-                            indexingScheduler2.b(Q3.y_2.h(payload, token, K1.FacebookSdk.getApplicationId()), hash);
+                        Date tokenDate = K1.AccessToken.p;
+                        K1.AccessToken token = e4.a_2.j();
+                        if (hash == null || !hash.equals(indexingScheduler2.previousDigest)) {
+                            String tag = O1.ViewIndexer.TAG;
+                            indexingScheduler2.sendToServer(Q3.y_2.h(payload, token, K1.FacebookSdk.getApplicationId()), hash);
                             return;
                         }
                         return;
                     } catch (Throwable throwable) {
-                        g2.CrashShieldHandler.handleThrowable(throwable, O1.l_2.class);
+                        g2.CrashShieldHandler.handleThrowable(throwable, O1.ViewIndexer.class);
                         return;
                     }
                 } else {

@@ -126,7 +126,7 @@ public final class ListContent implements Function3 {
             }
             composerImpl.end(false);
             h0.BitmapPainter buttonPainter = N2.a_2.painterResource(2131230900, composerImpl);
-            V.i_2 baseModifier = V.i_2.a;
+            V.EmptyModifier baseModifier = V.EmptyModifier.INSTANCE;
             Modifier buttonSize = androidx.compose.foundation.layout.b.e(50);
             A_2 onTap = this.onTap;
             Modifier buttonModifier = android.support.v4.media.session.a_2.b(buttonSize, false, new NavigatorCallback(onTap, 5), 7);

@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function3 {
                         J.ComposeFunctions.set(composer, setLocals, columnLocals);
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                            E.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                            E.Updater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         J.ComposeFunctions.set(composer, setModifier, columnModifier);
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function3 {
                         J.ComposeFunctions.set(composer, setMeasurePolicy, firstRowPolicy);
                         J.ComposeFunctions.set(composer, setLocals, firstRowLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
-                            E.a_2.p(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
+                            E.Updater.update(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
                         }
                         J.ComposeFunctions.set(composer, setModifier, firstRowModifier);
                         StringDecoder.decode(-5155257437764L);
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function3 {
                         J.ComposeFunctions.set(composer, setMeasurePolicy, secondRowPolicy);
                         J.ComposeFunctions.set(composer, setLocals, secondRowLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
-                            E.a_2.p(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
+                            E.Updater.update(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                         }
                         J.ComposeFunctions.set(composer, setModifier, secondRowModifier);
                         StringDecoder.decode(-6014250896964L);
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Function3 {
                         J.ComposeFunctions.set(composer, setMeasurePolicy, thirdRowPolicy);
                         J.ComposeFunctions.set(composer, setLocals, thirdRowLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thirdRowKeyHash)) {
-                            E.a_2.p(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setKeyHash);
+                            E.Updater.update(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setKeyHash);
                         }
                         J.ComposeFunctions.set(composer, setModifier, thirdRowModifier);
                         StringDecoder.decode(-6873244356164L);
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function3 {
                         J.ComposeFunctions.set(composer, setLocals, columnLocals);
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                            E.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                            E.Updater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         J.ComposeFunctions.set(composer, setModifier, columnModifier);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements Function3 {
                         J.ComposeFunctions.set(composer, setMeasurePolicy, soundRowPolicy);
                         J.ComposeFunctions.set(composer, setLocals, soundRowLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), soundRowKeyHash)) {
-                            E.a_2.p(soundRowKeyHash, composerImpl, soundRowKeyHash, setKeyHash);
+                            E.Updater.update(soundRowKeyHash, composerImpl, soundRowKeyHash, setKeyHash);
                         }
                         J.ComposeFunctions.set(composer, setModifier, soundRowModifier);
                         StringDecoder.decode(-23395983543876L);
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Function3 {
                         J.ComposeFunctions.set(composer, setMeasurePolicy, vibrateRowPolicy);
                         J.ComposeFunctions.set(composer, setLocals, vibrateRowLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), vibrateRowKeyHash)) {
-                            E.a_2.p(vibrateRowKeyHash, composerImpl, vibrateRowKeyHash, setKeyHash);
+                            E.Updater.update(vibrateRowKeyHash, composerImpl, vibrateRowKeyHash, setKeyHash);
                         }
                         J.ComposeFunctions.set(composer, setModifier, vibrateRowModifier);
                         StringDecoder.decode(-24272156872260L);

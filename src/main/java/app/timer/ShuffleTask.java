@@ -154,7 +154,7 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
                         this.second = null;
                         this.state = 5;
                         animatable.getClass();
-                        x.c_2 snap = new x.c_2(animatable, target, null);
+                        x.SnapToBlock snap = new x.SnapToBlock(animatable, target, null);
                         y_2 mutex = animatable.mutex;
                         mutex.getClass();
                         Object result = CoroutineScopeKt.coroutineScope(new x_2(1, mutex, snap, null), this);
@@ -174,7 +174,7 @@ public final class ShuffleTask extends SuspendLambda implements Function2<Object
                         this.first = null;
                         this.state = 6;
                         animatable.getClass();
-                        x.c_2 snap = new x.c_2(animatable, target, null);
+                        x.SnapToBlock snap = new x.SnapToBlock(animatable, target, null);
                         y_2 mutex = animatable.mutex;
                         mutex.getClass();
                         Object result = CoroutineScopeKt.coroutineScope(new x_2(1, mutex, snap, null), this);

@@ -84,14 +84,14 @@ public final class TitleText implements Function3 {
                     long labelSize = Colors.textSize;
                     long labelColor = ContentColors.contentColor(composer);
                     F0.FontFamily labelFont = TextStyles.fontFamily;
-                    Modifier modifier = columnScope.align(V.i_2.a, V.Alignment.Center);
+                    Modifier modifier = columnScope.align(V.EmptyModifier.INSTANCE, V.Alignment.Center);
                     H.TextKt.Text(StringLookup.get(-2552507256388L), modifier, labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130992);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
-        H.TextKt.Text(text, columnScope.align(V.i_2.a, V.Alignment.Center), color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130992);
+        H.TextKt.Text(text, columnScope.align(V.EmptyModifier.INSTANCE, V.Alignment.Center), color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130992);
         return Unit.INSTANCE;
     }
 }

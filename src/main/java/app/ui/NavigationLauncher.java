@@ -363,7 +363,7 @@ public abstract class NavigationLauncher {
             NodeSetter keyHashSetter = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-                E.a_2.p(compositeKeyHash, impl, compositeKeyHash, keyHashSetter);
+                E.Updater.update(compositeKeyHash, impl, compositeKeyHash, keyHashSetter);
             }
             impl.end(true);
         }

@@ -150,10 +150,10 @@ import strings.StringDecoder;
 
 import styles.ScreenModifiers;
 
-import ui.EmptyModifier;
 import ui.Modifier;
 import V.Alignment;
 import V.ComposedModifierKt;
+import V.EmptyModifier;
 import r0.ContentScales;
 
 

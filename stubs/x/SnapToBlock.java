@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 extends SuspendLambda implements Function1<Object, Object> {
+public final class SnapToBlock extends SuspendLambda implements Function1<Object, Object> {
     public final Animatable animatable;
     public final Object target;
 
-    public c_2(Animatable animatable, Object target, Continuation continuation) {
+    public SnapToBlock(Animatable animatable, Object target, Continuation continuation) {
         super(1, continuation);
         this.animatable = animatable;
         this.target = target;
@@ -18,12 +18,12 @@ public final class c_2 extends SuspendLambda implements Function1<Object, Object
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((c_2) create(null, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SnapToBlock) create(null, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new c_2(animatable, target, continuation);
+        return new SnapToBlock(animatable, target, continuation);
     }
 
     @Override

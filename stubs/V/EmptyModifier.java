@@ -3,8 +3,8 @@ package V;
 
 import ui.Modifier;
 
-public class i_2 implements Modifier {
-    public static final i_2 a = new i_2();
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
     public Modifier then(Modifier other) {

@@ -1,10 +1,10 @@
-// Stand-in for the Facebook SDK's AccessToken (outside code under an obfuscated name).
+// Stand-in for the Facebook SDK's AccessToken (outside code).
 package K1;
 
 import java.util.Date;
 import java.util.Set;
 
-public final class a_2 {
+public final class AccessToken {
     public static final Date p = new Date(Long.MAX_VALUE);
     public final Date e;
     public final Set f;
@@ -18,7 +18,7 @@ public final class a_2 {
     public final Date n;
     public final String o;
 
-    public a_2(String token, String applicationId, String userId, Set permissions, Set declinedPermissions, Set expiredPermissions,
+    public AccessToken(String token, String applicationId, String userId, Set permissions, Set declinedPermissions, Set expiredPermissions,
             Object source, Date expires, Date lastRefresh, Date dataAccessExpiration, String graphDomain) {
         this.i = token;
         this.l = applicationId;
