@@ -2,7 +2,7 @@
 // listener that resumes a cancellable continuation with the task's result or failure.
 package e0;
 
-public final class c_2 implements Y2.c_2 {
+public final class c_2 implements Y2.OnCompleteListener {
     public final int a;
     public final Object b;
 
@@ -12,16 +12,16 @@ public final class c_2 implements Y2.c_2 {
     }
 
     @Override
-    public void a(Y2.p_2 task) {
+    public void onComplete(Y2.Task task) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) b;
-        Exception failure = task.e();
+        Exception failure = task.getException();
         if (failure != null) {
             continuation.resumeWith(kotlin.ResultKt.createFailure(failure));
-        } else if (task.d) {
+        } else if (task.canceled) {
             continuation.resumeWith(kotlin.ResultKt.createFailure(
                     new java.util.concurrent.CancellationException("Task " + task + " was cancelled normally.")));
         } else {
-            continuation.resumeWith(task.f());
+            continuation.resumeWith(task.getResult());
         }
     }
 }

@@ -37,7 +37,7 @@ public final class DelayedRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                if (((Y2.i_2) this.target).b(new IOException("TIMEOUT"))) {
+                if (((Y2.TaskCompletionSource) this.target).trySetException(new IOException("TIMEOUT"))) {
                     LogInstrumentation.w("Rpc", "No response");
                 }
                 return;

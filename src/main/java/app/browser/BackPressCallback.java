@@ -33,11 +33,11 @@ public final class BackPressCallback extends e.OnBackPressedCallback {
         switch (type) {
             case 2:
                 {
-                    B4.d_2 registry = ((w4.e_2) target).f();
-                    B4.e_2 handler = registry.a();
-                    registry.b = null;
+                    B4.BackEventHandlers registry = ((w4.BackEventHandlersOwner) target).f();
+                    B4.BackEventHandler handler = registry.currentHandler();
+                    registry.inProgressHandler = null;
                     if (handler != null) {
-                        handler.b();
+                        handler.handleOnBackCancelled();
                     }
                     return;
                 }
@@ -86,11 +86,11 @@ public final class BackPressCallback extends e.OnBackPressedCallback {
                 }
             default:
                 {
-                    B4.d_2 registry = ((w4.e_2) target).f();
-                    B4.e_2 handler = registry.a();
-                    registry.b = null;
+                    B4.BackEventHandlers registry = ((w4.BackEventHandlersOwner) target).f();
+                    B4.BackEventHandler handler = registry.currentHandler();
+                    registry.inProgressHandler = null;
                     if (handler != null) {
-                        handler.d();
+                        handler.handleOnBackPressed();
                     }
                     return;
                 }
@@ -103,9 +103,9 @@ public final class BackPressCallback extends e.OnBackPressedCallback {
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(backEvent, "backEvent");
-                    B4.e_2 handler = ((w4.e_2) target).f().a();
+                    B4.BackEventHandler handler = ((w4.BackEventHandlersOwner) target).f().currentHandler();
                     if (handler != null) {
-                        handler.c(backEvent.progress);
+                        handler.handleOnBackProgressed(backEvent.progress);
                     }
                     return;
                 }
@@ -121,8 +121,8 @@ public final class BackPressCallback extends e.OnBackPressedCallback {
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(backEvent, "backEvent");
-                    B4.d_2 registry = ((w4.e_2) target).f();
-                    ArrayList handlers = registry.a;
+                    B4.BackEventHandlers registry = ((w4.BackEventHandlersOwner) target).f();
+                    ArrayList handlers = registry.handlers;
                     // Picks the last enabled handler.
                     ListIterator iterator = handlers.listIterator(handlers.size());
                     Object candidate;
@@ -132,11 +132,11 @@ public final class BackPressCallback extends e.OnBackPressedCallback {
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (!((B4.e_2) candidate).isEnabled());
-                    B4.e_2 handler = (B4.e_2) candidate;
-                    registry.b = handler;
+                    } while (!((B4.BackEventHandler) candidate).isEnabled());
+                    B4.BackEventHandler handler = (B4.BackEventHandler) candidate;
+                    registry.inProgressHandler = handler;
                     if (handler != null) {
-                        handler.a();
+                        handler.handleOnBackStarted();
                     }
                     return;
                 }

@@ -413,13 +413,13 @@ public final class SwitchRunnable implements Runnable {
                 handler.postDelayed(new t1.f_2(context2, 0), delay + 5000);
                 return;
             case 21:
-                Y2.i_2 callbackConsumer = (Y2.i_2) this.second;
+                Y2.TaskCompletionSource callbackConsumer = (Y2.TaskCompletionSource) this.second;
                 u3.o_2 suspendResult = (u3.o_2) this.first;
                 try {
-                    callbackConsumer.a(suspendResult.a());
+                    callbackConsumer.setResult(suspendResult.a());
                     return;
                 } catch (Exception ex) {
-                    callbackConsumer.a.j(ex);
+                    callbackConsumer.task.setException(ex);
                     return;
                 }
             default:

@@ -881,22 +881,22 @@ public abstract class NavigationLauncher {
      * CancellationException, then its result. An unfinished task suspends until the completion
      * callback resumes the continuation.
      */
-    public static final Object awaitTask(Y2.p_2 task, Continuation continuation) {
+    public static final Object awaitTask(Y2.Task task, Continuation continuation) {
         try {
             Object result;
-            if (task.g()) {
-                Exception failure = task.e();
+            if (task.isComplete()) {
+                Exception failure = task.getException();
                 if (failure != null) {
                     throw failure;
                 }
-                if (task.d) {
+                if (task.canceled) {
                     throw new CancellationException("Task " + task + " was cancelled normally.");
                 }
-                result = task.f();
+                result = task.getResult();
             } else {
                 CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
                 cancellable.initCancellability();
-                task.a(u4.a_2.e, new e0.c_2(18, cancellable));
+                task.addOnCompleteListener(u4.a_2.e, new e0.c_2(18, cancellable));
                 result = cancellable.getResult();
             }
             return result;

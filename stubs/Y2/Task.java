@@ -1,31 +1,31 @@
-// Stand-in for Play services' Task (outside code): g() complete, d cancelled, e() failure, f() result; a(executor, listener)
+// Stand-in for Play services' Task (outside code): isComplete, canceled, getException, getResult; addOnCompleteListener
 // runs the listener on the executor once the task completes.
 package Y2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public class p_2 {
+public class Task {
     private final Object lock = new Object();
     private final ArrayList<Runnable> listeners = new ArrayList<>();
     private boolean complete;
-    public volatile boolean d;
+    public volatile boolean canceled;
     private Object result;
     private Exception failure;
 
-    public boolean g() {
+    public boolean isComplete() {
         synchronized (lock) {
             return complete;
         }
     }
 
-    public Exception e() {
+    public Exception getException() {
         synchronized (lock) {
             return failure;
         }
     }
 
-    public Object f() {
+    public Object getResult() {
         synchronized (lock) {
             if (!complete) {
                 throw new IllegalStateException("Task is not yet complete");
@@ -37,8 +37,8 @@ public class p_2 {
         }
     }
 
-    public p_2 a(Executor executor, c_2 listener) {
-        Runnable call = () -> executor.execute(() -> listener.a(this));
+    public Task addOnCompleteListener(Executor executor, OnCompleteListener listener) {
+        Runnable call = () -> executor.execute(() -> listener.onComplete(this));
         synchronized (lock) {
             if (!complete) {
                 listeners.add(call);
@@ -49,20 +49,20 @@ public class p_2 {
         return this;
     }
 
-    public void j(Exception ex) {
-        if (!k(null, ex)) {
+    public void setException(Exception ex) {
+        if (!tryComplete(null, ex)) {
             throw new IllegalStateException("Task is already complete");
         }
     }
 
-    public void i(Object value) {
-        if (!k(value, null)) {
+    public void setResult(Object value) {
+        if (!tryComplete(value, null)) {
             throw new IllegalStateException("Task is already complete");
         }
     }
 
     // Completes once; false if it already was.
-    public boolean k(Object value, Exception ex) {
+    public boolean tryComplete(Object value, Exception ex) {
         ArrayList<Runnable> toRun;
         synchronized (lock) {
             if (complete) {

@@ -1,6 +1,6 @@
 // Stand-in for an owner of a back-event handler registry (outside code).
 package w4;
 
-public interface e_2 {
-    B4.d_2 f();
+public interface BackEventHandlersOwner {
+    B4.BackEventHandlers f();
 }
