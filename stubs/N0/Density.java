@@ -11,9 +11,9 @@ public interface Density extends density.PixelDensity {
     }
 
     default float spToPx(long textUnit) {
-        if (k_2.b(textUnit) != 4294967296L) {
+        if (TextUnitKt.getRawType(textUnit) != 4294967296L) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
-        return k_2.c(textUnit) * getFontScale() * getDensity();
+        return TextUnitKt.getValue(textUnit) * getFontScale() * getDensity();
     }
 }

@@ -24,9 +24,9 @@ public final class DensityImpl implements N0.Density {
 
     @Override
     public float spToPx(long textUnit) {
-        if (N0.k_2.b(textUnit) != 4294967296L) {
+        if (N0.TextUnitKt.getRawType(textUnit) != 4294967296L) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
-        return converter.convertSpToDp(N0.k_2.c(textUnit)) * density;
+        return converter.convertSpToDp(N0.TextUnitKt.getValue(textUnit)) * density;
     }
 }

@@ -13,8 +13,8 @@ public class c_2 {
 
     public void t(Exception ex) {
         d3.i_2 future = (d3.i_2) e;
-        if (Q0.h_2.j.d(future, null, new Q0.h_2.Failure(ex))) {
-            Q0.h_2.c(future);
+        if (Q0.AbstractFuture.j.d(future, null, new Q0.AbstractFuture.Failure(ex))) {
+            Q0.AbstractFuture.c(future);
         }
     }
 

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
+import l1.FragmentManager;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
 
-import l1.D_2;
 
 import n.y_2;
 
@@ -51,7 +51,7 @@ public final class DelayedRunnable implements Runnable {
             case 3:
                 throw null;
             case 4:
-                X2.a_2 wakeLock = (X2.a_2) this.target;
+                X2.WakeLock wakeLock = (X2.WakeLock) this.target;
                 synchronized (wakeLock.a) {
                     if (wakeLock.b()) {
                         LogInstrumentation.e("WakeLock", String.valueOf(wakeLock.j).concat(" ** IS FORCE-RELEASED ON TIMEOUT **"));
@@ -112,11 +112,11 @@ public final class DelayedRunnable implements Runnable {
                 transition.c.invoke();
                 return;
             case 7:
-                l1.l_2 dialog = (l1.l_2) this.target;
-                dialog.Z.onDismiss(dialog.h0);
+                l1.DialogFragment dialog = (l1.DialogFragment) this.target;
+                dialog.onDismissListener.onDismiss(dialog.dialog);
                 return;
             case 8:
-                ((D_2) this.target).s(true);
+                ((FragmentManager) this.target).execPendingActions(true);
                 return;
             case 9:
                 y_2 widget = (y_2) this.target;

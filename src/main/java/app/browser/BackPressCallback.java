@@ -22,7 +22,7 @@ public final class BackPressCallback extends e.OnBackPressedCallback {
         this.target = target;
     }
 
-    public BackPressCallback(l1.D_2 fragmentManager) {
+    public BackPressCallback(l1.FragmentManager fragmentManager) {
         super(false);
         this.type = 1;
         this.target = fragmentManager;
@@ -75,12 +75,12 @@ public final class BackPressCallback extends e.OnBackPressedCallback {
                 }
             case 1:
                 {
-                    l1.D_2 fragmentManager = (l1.D_2) target;
-                    fragmentManager.s(true);
-                    if (fragmentManager.h.enabled) {
-                        fragmentManager.F();
+                    l1.FragmentManager fragmentManager = (l1.FragmentManager) target;
+                    fragmentManager.execPendingActions(true);
+                    if (fragmentManager.onBackPressedCallback.enabled) {
+                        fragmentManager.popBackStackImmediate();
                     } else {
-                        fragmentManager.g.onBackPressed();
+                        fragmentManager.onBackPressedDispatcher.onBackPressed();
                     }
                     return;
                 }

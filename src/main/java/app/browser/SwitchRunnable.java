@@ -346,9 +346,9 @@ public final class SwitchRunnable implements Runnable {
                 Z1.a_2.j(label, buttonText, new float[0]);
                 return;
             case 15:
-                c3.p_2 singleProvider = (c3.p_2) this.first;
-                n3.a_2 deferredValue = (n3.a_2) this.second;
-                if (singleProvider.b == c3.p_2.d) {
+                c3.OptionalProvider singleProvider = (c3.OptionalProvider) this.first;
+                n3.Provider deferredValue = (n3.Provider) this.second;
+                if (singleProvider.b == c3.OptionalProvider.d) {
                     K1.u_2 holder;
                     synchronized (singleProvider) {
                         holder = singleProvider.a;
@@ -360,8 +360,8 @@ public final class SwitchRunnable implements Runnable {
                 }
                 throw new IllegalStateException("provide() can be called only once.");
             case 16:
-                c3.o_2 providerSet = (c3.o_2) this.first;
-                n3.a_2 deferredValue2 = (n3.a_2) this.second;
+                c3.LazySet providerSet = (c3.LazySet) this.first;
+                n3.Provider deferredValue2 = (n3.Provider) this.second;
                 synchronized (providerSet) {
                     if (providerSet.b == null) {
                         providerSet.a.add(deferredValue2);
@@ -387,10 +387,10 @@ public final class SwitchRunnable implements Runnable {
                     d3.i_2 future = (d3.i_2) completer.e;
                     Objects.requireNonNull(future);
                     if (result == null) {
-                        result = Q0.h_2.k;
+                        result = Q0.AbstractFuture.k;
                     }
-                    if (Q0.h_2.j.d(future, null, result)) {
-                        Q0.h_2.c(future);
+                    if (Q0.AbstractFuture.j.d(future, null, result)) {
+                        Q0.AbstractFuture.c(future);
                         return;
                     }
                     return;

@@ -746,11 +746,11 @@ public abstract class NavigationLauncher {
      * << 32) adds a relative size. Any other type adds nothing.
      */
     public static final void setFontSize(Spannable spannable, long fontSize, Density density, int start, int end) {
-        long type = N0.k_2.b(fontSize);
-        if (N0.l_2.a(type, 4294967296L)) {
+        long type = N0.TextUnitKt.getRawType(fontSize);
+        if (N0.TextUnitType.areEqual(type, 4294967296L)) {
             spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.spToPx(fontSize)), false), start, end, 33);
-        } else if (N0.l_2.a(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(N0.k_2.c(fontSize)), start, end, 33);
+        } else if (N0.TextUnitType.areEqual(type, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(N0.TextUnitKt.getValue(fontSize)), start, end, 33);
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class NavigationLauncher {
                 if (!g2.CrashShieldHandler.isObjectCrashing(observer)) {
                     try {
                         if (!observer.g.getAndSet(true)) {
-                            View rootView = V1.e_2.b((Activity) observer.e.get());
+                            View rootView = V1.AppEventUtility.getRootView((Activity) observer.e.get());
                             if (rootView != null) {
                                 ViewTreeObserver treeObserver = rootView.getViewTreeObserver();
                                 if (treeObserver.isAlive()) {
@@ -857,7 +857,7 @@ public abstract class NavigationLauncher {
                     if (!g2.CrashShieldHandler.isObjectCrashing(observer)) {
                         try {
                             if (observer.g.getAndSet(false)) {
-                                View rootView = V1.e_2.b((Activity) observer.e.get());
+                                View rootView = V1.AppEventUtility.getRootView((Activity) observer.e.get());
                                 if (rootView != null) {
                                     ViewTreeObserver treeObserver = rootView.getViewTreeObserver();
                                     if (treeObserver.isAlive()) {

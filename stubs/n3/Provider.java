@@ -1,6 +1,6 @@
 // Stand-in for Firebase's Provider (outside code): get() the provided value.
 package n3;
 
-public interface a_2 {
+public interface Provider {
     Object get();
 }

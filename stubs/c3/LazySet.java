@@ -4,7 +4,7 @@ package c3;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class o_2 {
+public class LazySet {
     public final Set a = ConcurrentHashMap.newKeySet();
     public volatile Set b;
 }

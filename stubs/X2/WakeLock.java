@@ -2,12 +2,12 @@
 // d() drops per-holder records, e() releases one hold.
 package X2;
 
-public abstract class a_2 {
+public abstract class WakeLock {
     public final Object a = new Object();
     public int c;
     public final String j;
 
-    public a_2(String j) {
+    public WakeLock(String j) {
         this.j = j;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose's TextUnitType equality.
 package N0;
 
-public final class l_2 {
-    public static boolean a(long type, long other) {
+public final class TextUnitType {
+    public static boolean areEqual(long type, long other) {
         return type == other;
     }
 }

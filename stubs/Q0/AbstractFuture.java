@@ -4,12 +4,12 @@ package Q0;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class h_2 {
+public abstract class AbstractFuture {
     public static final Cas j = new Cas();
     public static final Object k = new Object();
     public volatile Object a;
 
-    public static void c(h_2 future) {
+    public static void c(AbstractFuture future) {
         synchronized (future) {
             future.notifyAll();
         }
@@ -25,10 +25,10 @@ public abstract class h_2 {
     }
 
     public static final class Cas {
-        private static final AtomicReferenceFieldUpdater<h_2, Object> VALUE =
-                AtomicReferenceFieldUpdater.newUpdater(h_2.class, Object.class, "a");
+        private static final AtomicReferenceFieldUpdater<AbstractFuture, Object> VALUE =
+                AtomicReferenceFieldUpdater.newUpdater(AbstractFuture.class, Object.class, "a");
 
-        public boolean d(h_2 future, Object expect, Object update) {
+        public boolean d(AbstractFuture future, Object expect, Object update) {
             return VALUE.compareAndSet(future, expect, update);
         }
     }

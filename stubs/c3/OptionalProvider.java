@@ -1,8 +1,8 @@
 // Stand-in for Firebase's OptionalProvider (outside code): b the provider (d while none is set yet), a the handler waiting for it.
 package c3;
 
-public class p_2 {
-    public static final n3.a_2 d = () -> null;
+public class OptionalProvider {
+    public static final n3.Provider d = () -> null;
     public K1.u_2 a;
-    public volatile n3.a_2 b = d;
+    public volatile n3.Provider b = d;
 }

@@ -5,8 +5,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
-public abstract class e_2 {
-    public static View b(Activity activity) {
+public abstract class AppEventUtility {
+    public static View getRootView(Activity activity) {
         if (activity == null) {
             return null;
         }
