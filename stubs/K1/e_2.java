@@ -11,9 +11,9 @@ public final class e_2 {
     public final Set d;
     public final Set e;
     public final Set f;
-    public final h_2 g;
+    public final AccessTokenManager g;
 
-    public e_2(f_2 a, AccessToken b, AtomicBoolean c, Set d, Set e, Set f, h_2 g) {
+    public e_2(f_2 a, AccessToken b, AtomicBoolean c, Set d, Set e, Set f, AccessTokenManager g) {
         this.a = a;
         this.b = b;
         this.c = c;

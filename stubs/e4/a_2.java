@@ -3,6 +3,6 @@ package e4;
 
 public final class a_2 {
     public static K1.AccessToken j() {
-        return K1.h_2.f.r().c;
+        return K1.AccessTokenManager.Companion.getInstance().currentAccessToken;
     }
 }

@@ -30,7 +30,7 @@ public final class SdkInitTask extends SuspendLambda implements Function2<Object
 		try {
 			String appId = this.appId;
 			K1.FacebookSdk sdk = K1.FacebookSdk.INSTANCE;
-			b2.g_2.h(appId, "applicationId");
+			b2.Validate.notNullOrEmpty(appId, "applicationId");
 			K1.FacebookSdk.applicationId = appId;
 			K1.FacebookSdk.appClientToken = this.channel;
 			K1.FacebookSdk.enableAutoInit();
@@ -39,7 +39,7 @@ public final class SdkInitTask extends SuspendLambda implements Function2<Object
 			K1.FacebookSdk.fullyInitialized = true;
 			Application application = this.controller.rules.context.getApplication();
 			String ignoredTag = L1.AppEventsLoggerImpl.TAG;
-			H2.f_2.k(application, null);
+			H2.f_2.activateApp(application, null);
 		} catch (Throwable ignored) {
 		}
 		

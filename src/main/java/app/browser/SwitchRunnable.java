@@ -77,10 +77,10 @@ public final class SwitchRunnable implements Runnable {
                 Iterator pairIterator = arrayList.iterator();
                 while (pairIterator.hasNext()) {
                     Pair pair = (Pair) pairIterator.next();
-                    K1.B_2 callback = (K1.B_2) pair.first;
+                    K1.GraphRequestCallback callback = (K1.GraphRequestCallback) pair.first;
                     Object result = pair.second;
                     Intrinsics.checkNotNullExpressionValue(result, "pair.second");
-                    callback.a((K1.J_2) result);
+                    callback.onCompleted((K1.J_2) result);
                 }
                 Iterator updateIterator = ((ArrayList) requestQueue.h).iterator();
                 while (updateIterator.hasNext()) {
@@ -91,19 +91,19 @@ public final class SwitchRunnable implements Runnable {
                     Set permissions = pendingUpdate.d;
                     Set declinedPermissions = pendingUpdate.e;
                     Set expiredPermissions = pendingUpdate.f;
-                    K1.h_2 tokenManager = pendingUpdate.g;
+                    K1.AccessTokenManager tokenManager = pendingUpdate.g;
                     Intrinsics.checkNotNullParameter(tokenManager, "this$0");
-                    AtomicBoolean refreshing = tokenManager.d;
+                    AtomicBoolean refreshing = tokenManager.tokenRefreshInProgress;
                     String newToken = (String) tokenUpdate.c;
                     int expiresAt = tokenUpdate.a;
                     Long dataAccessExpiration = (Long) tokenUpdate.e;
                     String graphDomain = (String) tokenUpdate.d;
                     try {
-                        H2.f_2 settings = K1.h_2.f;
-                        K1.AccessToken currentToken = settings.r().c;
+                        H2.f_2 settings = K1.AccessTokenManager.Companion;
+                        K1.AccessToken currentToken = settings.getInstance().currentAccessToken;
                         if (currentToken != null) {
                             try {
-                                K1.AccessToken latestToken = settings.r().c;
+                                K1.AccessToken latestToken = settings.getInstance().currentAccessToken;
                                 if ((latestToken == null ? null : latestToken.m) == accessToken.m) {
                                     if (!permissionsFetched.get() && newToken == null && expiresAt == 0) {
                                         refreshing.set(false);
@@ -130,7 +130,7 @@ public final class SwitchRunnable implements Runnable {
                                             graphDomain = accessToken.o;
                                         }
                                         K1.AccessToken refreshedToken = new K1.AccessToken(newToken, accessToken.l, accessToken.m, grantedPermissions, declined, expired, accessToken.j, expires, lastRefresh, dataAccessExpirationTime, graphDomain);
-                                        settings.r().c(refreshedToken, true);
+                                        settings.getInstance().setCurrentAccessToken(refreshedToken, true);
                                     }
                                 }
                             } catch (Throwable throwable) {
@@ -157,7 +157,7 @@ public final class SwitchRunnable implements Runnable {
                             }
                         }
                         String loggerName = L1.AppEventsLoggerImpl.TAG;
-                        if (H2.f_2.p() != L1.FlushBehavior.EXPLICIT_ONLY && L1.AppEventQueue.appEventCollection.k() > 100) {
+                        if (H2.f_2.getFlushBehavior() != L1.FlushBehavior.EXPLICIT_ONLY && L1.AppEventQueue.appEventCollection.k() > 100) {
                             L1.AppEventQueue.flush(L1.FlushReason.EVENT_THRESHOLD);
                         } else if (L1.AppEventQueue.scheduledFuture == null) {
                             L1.AppEventQueue.scheduledFuture = L1.AppEventQueue.singleThreadExecutor.schedule(L1.AppEventQueue.flushRunnable, 15L, TimeUnit.SECONDS);
@@ -316,7 +316,7 @@ public final class SwitchRunnable implements Runnable {
                         Intrinsics.checkNotNullParameter(indexingScheduler2, "this$0");
                         byte[] bytes = payload.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
-                        String hash = b2.K_2.w("MD5", bytes);
+                        String hash = b2.Utility.hashWithAlgorithm("MD5", bytes);
                         Date tokenDate = K1.AccessToken.p;
                         K1.AccessToken token = e4.a_2.j();
                         if (hash == null || !hash.equals(indexingScheduler2.previousDigest)) {
@@ -342,7 +342,7 @@ public final class SwitchRunnable implements Runnable {
                 String label = (String) this.first;
                 String buttonText = (String) this.second;
                 Intrinsics.checkNotNullParameter(buttonText, "$buttonText");
-                HashSet registered = Z1.f_2.i;
+                HashSet registered = Z1.SuggestedEventsManager.eventNames;
                 Z1.a_2.j(label, buttonText, new float[0]);
                 return;
             case 15:

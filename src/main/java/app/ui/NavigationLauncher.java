@@ -25,8 +25,8 @@ import T.SnapshotStateList;
 import T1.v_2;
 
 import V.g_2;
+import Z1.ViewObserver;
 
-import Z1.e_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -783,13 +783,13 @@ public abstract class NavigationLauncher {
     public static void attachLayoutListener(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         int hash = activity.hashCode();
-        HashMap observerMap = e_2.h;
+        HashMap observerMap = ViewObserver.observers;
         HashMap observers;
-        if (!g2.CrashShieldHandler.isObjectCrashing(e_2.class)) {
+        if (!g2.CrashShieldHandler.isObjectCrashing(ViewObserver.class)) {
             try {
-                observers = e_2.h;
+                observers = ViewObserver.observers;
             } catch (Throwable throwable) {
-                g2.CrashShieldHandler.handleThrowable(throwable, e_2.class);
+                g2.CrashShieldHandler.handleThrowable(throwable, ViewObserver.class);
                 observers = null;
             }
         } else {
@@ -799,23 +799,23 @@ public abstract class NavigationLauncher {
         Integer key = hash;
         Object existing = observers.get(key);
         if (existing == null) {
-            existing = new e_2(activity);
+            existing = new ViewObserver(activity);
             observers.put(key, existing);
         }
 
-        e_2 observer = (e_2) existing;
-        if (!g2.CrashShieldHandler.isObjectCrashing(e_2.class)) {
+        ViewObserver observer = (ViewObserver) existing;
+        if (!g2.CrashShieldHandler.isObjectCrashing(ViewObserver.class)) {
             try {
                 // Throwables here are handed to g2.CrashShieldHandler.a instead of propagating to the caller.
                 if (!g2.CrashShieldHandler.isObjectCrashing(observer)) {
                     try {
-                        if (!observer.g.getAndSet(true)) {
-                            View rootView = V1.AppEventUtility.getRootView((Activity) observer.e.get());
+                        if (!observer.isTracking.getAndSet(true)) {
+                            View rootView = V1.AppEventUtility.getRootView((Activity) observer.activityWeakReference.get());
                             if (rootView != null) {
                                 ViewTreeObserver treeObserver = rootView.getViewTreeObserver();
                                 if (treeObserver.isAlive()) {
                                     treeObserver.addOnGlobalLayoutListener(observer);
-                                    observer.a();
+                                    observer.process();
                                 }
                             }
                         }
@@ -824,7 +824,7 @@ public abstract class NavigationLauncher {
                     }
                 }
             } catch (Throwable throwable) {
-                g2.CrashShieldHandler.handleThrowable(throwable, e_2.class);
+                g2.CrashShieldHandler.handleThrowable(throwable, ViewObserver.class);
             }
         }
     }
@@ -836,13 +836,13 @@ public abstract class NavigationLauncher {
     public static void detachLayoutListener(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         int hash = activity.hashCode();
-        HashMap observerMap = e_2.h;
+        HashMap observerMap = ViewObserver.observers;
         HashMap observers;
-        if (!g2.CrashShieldHandler.isObjectCrashing(e_2.class)) {
+        if (!g2.CrashShieldHandler.isObjectCrashing(ViewObserver.class)) {
             try {
-                observers = e_2.h;
+                observers = ViewObserver.observers;
             } catch (Throwable throwable) {
-                g2.CrashShieldHandler.handleThrowable(throwable, e_2.class);
+                g2.CrashShieldHandler.handleThrowable(throwable, ViewObserver.class);
                 observers = null;
             }
         } else {
@@ -850,14 +850,14 @@ public abstract class NavigationLauncher {
         }
 
         int key = hash;
-        e_2 observer = (e_2) observers.remove(Integer.valueOf(key));
+        ViewObserver observer = (ViewObserver) observers.remove(Integer.valueOf(key));
         if (observer != null) {
-            if (!g2.CrashShieldHandler.isObjectCrashing(e_2.class)) {
+            if (!g2.CrashShieldHandler.isObjectCrashing(ViewObserver.class)) {
                 try {
                     if (!g2.CrashShieldHandler.isObjectCrashing(observer)) {
                         try {
-                            if (observer.g.getAndSet(false)) {
-                                View rootView = V1.AppEventUtility.getRootView((Activity) observer.e.get());
+                            if (observer.isTracking.getAndSet(false)) {
+                                View rootView = V1.AppEventUtility.getRootView((Activity) observer.activityWeakReference.get());
                                 if (rootView != null) {
                                     ViewTreeObserver treeObserver = rootView.getViewTreeObserver();
                                     if (treeObserver.isAlive()) {
@@ -870,7 +870,7 @@ public abstract class NavigationLauncher {
                         }
                     }
                 } catch (Throwable throwable) {
-                    g2.CrashShieldHandler.handleThrowable(throwable, e_2.class);
+                    g2.CrashShieldHandler.handleThrowable(throwable, ViewObserver.class);
                 }
             }
         }

@@ -1,11 +1,12 @@
-// Stand-in for the Facebook SDK's Utility (outside code): w(algorithm, bytes) = lower-case hex digest, null if the algorithm is missing.
+// Stand-in for the Facebook SDK's Utility (outside code): hashWithAlgorithm(algorithm, bytes) = lower-case hex digest, null if
+// the algorithm is missing.
 package b2;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public final class K_2 {
-    public static String w(String algorithm, byte[] bytes) {
+public final class Utility {
+    public static String hashWithAlgorithm(String algorithm, byte[] bytes) {
         MessageDigest digest;
         try {
             digest = MessageDigest.getInstance(algorithm);
