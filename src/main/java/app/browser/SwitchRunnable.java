@@ -72,7 +72,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 1:
                 ArrayList arrayList = (ArrayList) this.first;
-                K1.I_2 requestQueue = (K1.I_2) this.second;
+                K1.GraphRequestBatch requestQueue = (K1.GraphRequestBatch) this.second;
                 Intrinsics.checkNotNullParameter(requestQueue, "$requests");
                 Iterator pairIterator = arrayList.iterator();
                 while (pairIterator.hasNext()) {
@@ -82,54 +82,54 @@ public final class SwitchRunnable implements Runnable {
                     Intrinsics.checkNotNullExpressionValue(result, "pair.second");
                     callback.onCompleted((K1.J_2) result);
                 }
-                Iterator updateIterator = ((ArrayList) requestQueue.h).iterator();
+                Iterator updateIterator = ((ArrayList) requestQueue.callbacks).iterator();
                 while (updateIterator.hasNext()) {
-                    K1.e_2 pendingUpdate = (K1.e_2) updateIterator.next();
-                    K1.AccessToken accessToken = pendingUpdate.b;
-                    K1.f_2 tokenUpdate = pendingUpdate.a;
-                    AtomicBoolean permissionsFetched = pendingUpdate.c;
-                    Set permissions = pendingUpdate.d;
-                    Set declinedPermissions = pendingUpdate.e;
-                    Set expiredPermissions = pendingUpdate.f;
-                    K1.AccessTokenManager tokenManager = pendingUpdate.g;
+                    K1.TokenRefreshRequest pendingUpdate = (K1.TokenRefreshRequest) updateIterator.next();
+                    K1.AccessToken accessToken = pendingUpdate.accessToken;
+                    K1.RefreshResult tokenUpdate = pendingUpdate.refreshResult;
+                    AtomicBoolean permissionsFetched = pendingUpdate.permissionsCallSucceeded;
+                    Set permissions = pendingUpdate.permissions;
+                    Set declinedPermissions = pendingUpdate.declinedPermissions;
+                    Set expiredPermissions = pendingUpdate.expiredPermissions;
+                    K1.AccessTokenManager tokenManager = pendingUpdate.accessTokenManager;
                     Intrinsics.checkNotNullParameter(tokenManager, "this$0");
                     AtomicBoolean refreshing = tokenManager.tokenRefreshInProgress;
-                    String newToken = (String) tokenUpdate.c;
-                    int expiresAt = tokenUpdate.a;
-                    Long dataAccessExpiration = (Long) tokenUpdate.e;
-                    String graphDomain = (String) tokenUpdate.d;
+                    String newToken = (String) tokenUpdate.accessToken;
+                    int expiresAt = tokenUpdate.expiresAt;
+                    Long dataAccessExpiration = (Long) tokenUpdate.dataAccessExpirationTime;
+                    String graphDomain = (String) tokenUpdate.graphDomain;
                     try {
                         H2.f_2 settings = K1.AccessTokenManager.Companion;
                         K1.AccessToken currentToken = settings.getInstance().currentAccessToken;
                         if (currentToken != null) {
                             try {
                                 K1.AccessToken latestToken = settings.getInstance().currentAccessToken;
-                                if ((latestToken == null ? null : latestToken.m) == accessToken.m) {
+                                if ((latestToken == null ? null : latestToken.userId) == accessToken.userId) {
                                     if (!permissionsFetched.get() && newToken == null && expiresAt == 0) {
                                         refreshing.set(false);
                                     } else {
-                                        Date expires = accessToken.e;
-                                        int newExpiresAt = tokenUpdate.a;
+                                        Date expires = accessToken.expires;
+                                        int newExpiresAt = tokenUpdate.expiresAt;
                                         if (newExpiresAt != 0) {
-                                            expires = new Date(tokenUpdate.a * 1000L);
+                                            expires = new Date(tokenUpdate.expiresAt * 1000L);
                                         } else {
-                                            int newExpiresIn = tokenUpdate.b;
+                                            int newExpiresIn = tokenUpdate.expiresIn;
                                             if (newExpiresIn != 0) {
-                                                expires = new Date(new Date().getTime() + (tokenUpdate.b * 1000L));
+                                                expires = new Date(new Date().getTime() + (tokenUpdate.expiresIn * 1000L));
                                             }
                                         }
                                         if (newToken == null) {
-                                            newToken = accessToken.i;
+                                            newToken = accessToken.token;
                                         }
-                                        Set grantedPermissions = permissionsFetched.get() ? permissions : accessToken.f;
-                                        Set declined = permissionsFetched.get() ? declinedPermissions : accessToken.g;
-                                        Set expired = permissionsFetched.get() ? expiredPermissions : accessToken.h;
+                                        Set grantedPermissions = permissionsFetched.get() ? permissions : accessToken.permissions;
+                                        Set declined = permissionsFetched.get() ? declinedPermissions : accessToken.declinedPermissions;
+                                        Set expired = permissionsFetched.get() ? expiredPermissions : accessToken.expiredPermissions;
                                         Date lastRefresh = new Date();
-                                        Date dataAccessExpirationTime = dataAccessExpiration != null ? new Date(dataAccessExpiration.longValue() * 1000) : accessToken.n;
+                                        Date dataAccessExpirationTime = dataAccessExpiration != null ? new Date(dataAccessExpiration.longValue() * 1000) : accessToken.dataAccessExpirationTime;
                                         if (graphDomain == null) {
-                                            graphDomain = accessToken.o;
+                                            graphDomain = accessToken.graphDomain;
                                         }
-                                        K1.AccessToken refreshedToken = new K1.AccessToken(newToken, accessToken.l, accessToken.m, grantedPermissions, declined, expired, accessToken.j, expires, lastRefresh, dataAccessExpirationTime, graphDomain);
+                                        K1.AccessToken refreshedToken = new K1.AccessToken(newToken, accessToken.applicationId, accessToken.userId, grantedPermissions, declined, expired, accessToken.source, expires, lastRefresh, dataAccessExpirationTime, graphDomain);
                                         settings.getInstance().setCurrentAccessToken(refreshedToken, true);
                                     }
                                 }
@@ -239,7 +239,7 @@ public final class SwitchRunnable implements Runnable {
                     cacheItem.g.set(true);
                     return;
                 } else {
-                    M3.s_2.b(new File(cacheRequest.a + cacheRequest.b, fileName));
+                    M3.FileUtils.deleteRecursively(new File(cacheRequest.a + cacheRequest.b, fileName));
                     return;
                 }
             case 7:
@@ -317,7 +317,7 @@ public final class SwitchRunnable implements Runnable {
                         byte[] bytes = payload.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                         String hash = b2.Utility.hashWithAlgorithm("MD5", bytes);
-                        Date tokenDate = K1.AccessToken.p;
+                        Date tokenDate = K1.AccessToken.MAX_DATE;
                         K1.AccessToken token = e4.a_2.j();
                         if (hash == null || !hash.equals(indexingScheduler2.previousDigest)) {
                             String tag = O1.ViewIndexer.TAG;
