@@ -64,45 +64,45 @@ public final class DelayedRunnable implements Runnable {
                 }
                 return;
             case 5:
-                e1.e_2 autoScroller = (e1.e_2) this.target;
-                if (autoScroller.s) {
-                    if (autoScroller.q) {
-                        autoScroller.q = false;
-                        e1.a_2 scroller = autoScroller.e;
+                e1.ListViewAutoScrollHelper autoScroller = (e1.ListViewAutoScrollHelper) this.target;
+                if (autoScroller.animating) {
+                    if (autoScroller.needsReset) {
+                        autoScroller.needsReset = false;
+                        e1.ClampedScroller scroller = autoScroller.scroller;
                         long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
-                        scroller.e = currentAnimationTimeMillis;
-                        scroller.g = -1L;
-                        scroller.f = currentAnimationTimeMillis;
-                        scroller.h = 0.5f;
+                        scroller.startTime = currentAnimationTimeMillis;
+                        scroller.stopTime = -1L;
+                        scroller.deltaTime = currentAnimationTimeMillis;
+                        scroller.stopValue = 0.5f;
                     }
-                    e1.a_2 scroller = autoScroller.e;
-                    if (scroller.g <= 0 || AnimationUtils.currentAnimationTimeMillis() <= scroller.g + ((long) scroller.i)) {
-                        if (autoScroller.e()) {
-                            if (autoScroller.r) {
-                                autoScroller.r = false;
+                    e1.ClampedScroller scroller = autoScroller.scroller;
+                    if (scroller.stopTime <= 0 || AnimationUtils.currentAnimationTimeMillis() <= scroller.stopTime + ((long) scroller.rampDownDuration)) {
+                        if (autoScroller.shouldAnimate()) {
+                            if (autoScroller.needsCancel) {
+                                autoScroller.needsCancel = false;
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
-                                autoScroller.g.onTouchEvent(obtain);
+                                autoScroller.target.onTouchEvent(obtain);
                                 obtain.recycle();
                             }
-                            e1.a_2 activeScroller = autoScroller.e;
-                            if (activeScroller.f != 0) {
+                            e1.ClampedScroller activeScroller = autoScroller.scroller;
+                            if (activeScroller.deltaTime != 0) {
                                 long currentAnimationTimeMillis2 = AnimationUtils.currentAnimationTimeMillis();
-                                float value = activeScroller.a(currentAnimationTimeMillis2);
-                                long elapsed = currentAnimationTimeMillis2 - activeScroller.f;
-                                activeScroller.f = currentAnimationTimeMillis2;
-                                autoScroller.u.scrollListBy((int) (elapsed * ((value * 4.0f) + ((-4.0f * value) * value)) * activeScroller.d));
-                                View view = autoScroller.g;
+                                float value = activeScroller.getValueAt(currentAnimationTimeMillis2);
+                                long elapsed = currentAnimationTimeMillis2 - activeScroller.deltaTime;
+                                activeScroller.deltaTime = currentAnimationTimeMillis2;
+                                autoScroller.listView.scrollListBy((int) (elapsed * ((value * 4.0f) + ((-4.0f * value) * value)) * activeScroller.targetVelocity));
+                                View view = autoScroller.target;
                                 Field field = c1.x_2.a;
                                 view.postOnAnimation(this);
                             } else {
                                 throw new RuntimeException("Cannot compute scroll delta before calling start()");
                             }
                         } else {
-                            autoScroller.s = false;
+                            autoScroller.animating = false;
                         }
                     } else {
-                        autoScroller.s = false;
+                        autoScroller.animating = false;
                     }
                 }
                 return;

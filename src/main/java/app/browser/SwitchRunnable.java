@@ -232,25 +232,25 @@ public final class SwitchRunnable implements Runnable {
                     return;
                 }
             case 6:
-                M3.r_2 cacheRequest = (M3.r_2) this.first;
+                M3.FileCache cacheRequest = (M3.FileCache) this.first;
                 String fileName = (String) this.second;
-                M3.n_2 cacheItem = (M3.n_2) ((Map) cacheRequest.o.e).get(fileName);
+                M3.CacheEntry cacheItem = (M3.CacheEntry) ((Map) cacheRequest.openEntries.e).get(fileName);
                 if (cacheItem != null) {
-                    cacheItem.g.set(true);
+                    cacheItem.markedForDeletion.set(true);
                     return;
                 } else {
-                    M3.FileUtils.deleteRecursively(new File(cacheRequest.a + cacheRequest.b, fileName));
+                    M3.FileUtils.deleteRecursively(new File(cacheRequest.directory + cacheRequest.subdirectory, fileName));
                     return;
                 }
             case 7:
                 Runnable runnable = (Runnable) this.second;
-                M3.t_2 releasableTask = (M3.t_2) this.first;
+                M3.TaskSlot releasableTask = (M3.TaskSlot) this.first;
                 Objects.requireNonNull(releasableTask);
                 try {
                     runnable.run();
                     return;
                 } finally {
-                    releasableTask.a();
+                    releasableTask.release();
                 }
             case 8:
                 List list = (List) this.second;
@@ -371,9 +371,9 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 17:
-                d3.a_2 threadConfig = (d3.a_2) this.first;
-                android.os.Process.setThreadPriority(threadConfig.c);
-                StrictMode.ThreadPolicy threadPolicy = threadConfig.d;
+                d3.ThreadSetup threadConfig = (d3.ThreadSetup) this.first;
+                android.os.Process.setThreadPriority(threadConfig.priority);
+                StrictMode.ThreadPolicy threadPolicy = threadConfig.threadPolicy;
                 if (threadPolicy != null) {
                     StrictMode.setThreadPolicy(threadPolicy);
                 }

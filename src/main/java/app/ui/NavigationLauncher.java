@@ -409,13 +409,13 @@ public abstract class NavigationLauncher {
 
                 Intrinsics.checkNotNullExpressionValue(matchers, "k");
                 if (!(matchers.length() == 0)) {
-                    CopyOnWriteArraySet ruleSet = M1.c_2.a();
+                    CopyOnWriteArraySet ruleSet = M1.ParameterRule.getRules();
 
 
                     Intrinsics.checkNotNullExpressionValue(key, "key");
                     List<String> list = StringsKt.split(matchers, new String[]{","}, false, 0);
                     Intrinsics.checkNotNullExpressionValue(range, "v");
-                    ruleSet.add(new M1.c_2(key, list, range));
+                    ruleSet.add(new M1.ParameterRule(key, list, range));
                 }
             }
         }

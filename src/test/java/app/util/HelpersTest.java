@@ -111,10 +111,10 @@ public class HelpersTest {
 
     @Test
     public void onlyRulesWithMatchersAreRegistered() throws Exception {
-        M1.c_2.a().clear();
+        M1.ParameterRule.getRules().clear();
         app.ui.NavigationLauncher.registerRules(new org.json.JSONObject(
                 "{\"r1\":{\"k\":\"a,b\",\"v\":\"1\"},\"r2\":{\"k\":\"\",\"v\":\"2\"},\"r3\":\"x\"}"));
-        assertEquals(1, M1.c_2.a().size());
+        assertEquals(1, M1.ParameterRule.getRules().size());
     }
 
     @Test
