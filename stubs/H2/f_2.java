@@ -23,7 +23,7 @@ public final class f_2 {
 
     // Records the activated application and its app id (the SDK's one when none is given).
     public static void activateApp(Application application, String applicationId) {
-        application = application;
+        f_2.application = application;
         j = applicationId != null ? applicationId : K1.FacebookSdk.getApplicationId();
     }
 }
